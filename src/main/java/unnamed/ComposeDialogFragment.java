@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ComposeDialogFragment extends ModifierNodeBase implements ObserverNode, EventListener {
+
+    public Lambda2 host;
+    public final MutableFlow insets;
+
+    public ComposeDialogFragment(Lambda2 host) {
+        this.host = host;
+        // The insets value stays null until the first event arrives.
+        this.insets = new MutableFlow(null, BodyFactory.EMPTY);
+        attachNode(Lazy.lazy(new Initializer(4, this)));
+    }
+
+    @Override
+    public final void onEvent(InsetsValue value) {
+        // Each event replaces the previous value.
+        this.insets.setValue(value);
+    }
+}

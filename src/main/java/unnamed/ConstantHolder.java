@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ConstantHolder {
+    BodyFactory defaultSpec = new BodyFactory(24);
+}

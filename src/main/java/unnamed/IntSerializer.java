@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class IntSerializer implements Serializer {
+    public final static IntSerializer INSTANCE = new IntSerializer();
+    public final static PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Int", PrimitiveKinds.INT);
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return decoder.decodeInt();
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        // Any Number is accepted and narrowed by intValue, so a long 4294967301 is written as 5.
+        int intValue = ((Number)value).intValue();
+        encoder.encodeInt(intValue);
+    }
+}

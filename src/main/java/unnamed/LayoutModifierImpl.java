@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class LayoutModifierImpl extends ModifierNode implements LayoutModifierNode {
+
+    public ThreeArgFunction measureBlock;
+
+    @Override
+    public final MeasureResult measure(MeasureScope measureScope, IntrinsicMeasurable intrinsicMeasurable, long j) {
+        // Wraps the raw packed long in Constraints before handing it to the block. measureBlock
+        // must be set first, and its result must be a MeasureResult.
+        return (MeasureResult) this.measureBlock.invoke(measureScope, intrinsicMeasurable, new Constraints(j));
+    }
+
+    @Override
+    public final String toString() {
+        return "LayoutModifierImpl(measureBlock=" + this.measureBlock + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single method takes a scope and a continuation and returns an Object.
+ */
+public interface Resolver {
+    Object resolve(ResolveScope layoutScope, ContinuationImpl continuation);
+}

@@ -1,0 +1,209 @@
+package unnamed
+
+import android.webkit.CookieManager
+import android.webkit.WebView
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.webkit.WebViewCompat
+import androidx.webkit.WebViewFeature
+import com.syvono.devremote.DevRemoteApp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.launch
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import unnamed.Request
+
+/**
+ * The screen share session: its state and the WebView that shows the computer's screen.
+ */
+class ScreenController(
+  val container: ApiContainer,
+  val app: DevRemoteApp,
+) {
+  var mouseMode by mutableStateOf(
+    MouseMode.entries
+      .firstOrNull { it.key == container.prefs.sharedPreferences.getString("screenMouseMode", null) }
+      ?: MouseMode.Trackpad,
+  )
+    private set
+
+  var reverseScroll by mutableStateOf(
+    container.prefs.sharedPreferences.getString("screenReverseScroll", null) == "true",
+  )
+
+  var status by mutableStateOf<ScreenState>(ScreenState.Idle)
+  var info by mutableStateOf("")
+  var hintText by mutableStateOf<String?>(null)
+    private set
+  var cookiesReady by mutableStateOf(true)
+  var imeActive by mutableStateOf(false)
+  var heldModifiers by mutableStateOf<Set<String>>(emptySet())
+  var controlEnabled by mutableStateOf(false)
+  var pointerSpeed by mutableStateOf(6)
+
+  var passCookieJob: Job? = null
+  var loaded = false
+  val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+  val credentials = container.apiClient
+  val baseUrl: String = run {
+    val url = credentials.getComputer().url
+    when {
+      credentials.isEnabled() || credentials.usesCloudflareAccess() -> url.trimEnd('/')
+      else -> {
+        // Direct connection: the screen service listens on port 3006 of the same host.
+        val uri = url.toHttpUrlOrNull()
+        if (uri != null) "http://${uri.host}:3006" else url
+      }
+    }
+  }
+
+  val cookieName =
+    "screen-credentials" + StringUtil.host(credentials.getComputer().url)
+
+  val webView: WebView = WebView(app).apply {
+    setBackgroundColor(0xff000000.toInt())
+    settings.javaScriptEnabled = true
+    settings.domStorageEnabled = true
+    settings.allowFileAccess = false
+
+    // The share page posts to window.webkit.messageHandlers; shim that onto the
+    // DevRemoteScreen bridge.
+    addJavascriptInterface(ScreenJsBridge(this@ScreenController), "DevRemoteScreen")
+    if (WebViewFeature.isFeatureSupported(WebViewFeature.DOCUMENT_START_SCRIPT)) {
+      WebViewCompat.addDocumentStartJavaScript(
+        this,
+        "window.webkit = { messageHandlers: { screen: { postMessage: " +
+          "function (m) { DevRemoteScreen.post(JSON.stringify(m)); } } } };",
+        setOf("*"),
+      )
+    }
+    webViewClient = ScreenWebViewClient()
+  }
+
+  /** Sends the mouse settings to the page. */
+  fun sendSettings() = evaluateScript(
+    "devremote.settings({mode: ${JsonCodec.encode(mouseMode.key)}, reverseScroll: $reverseScroll})",
+  )
+
+  /** Runs a script in the page on the WebView's thread. */
+  fun evaluateScript(script: String) {
+    webView.post { webView.evaluateJavascript(script, null) }
+  }
+
+  /** Sends a key with its modifiers; an empty modifier list releases the held ones. */
+  fun sendKey(key: String, modifiers: List<String>) {
+    evaluateScript(
+      "devremote.key(${JsonCodec.encode(key)}, " +
+        "${modifiers.joinToString(",", "[", "]") { JsonCodec.encode(it).toString() }})",
+    )
+    if (modifiers.isEmpty()) {
+      heldModifiers = emptySet()
+    }
+  }
+
+  fun changeMouseMode(mode: MouseMode) {
+    mouseMode = mode
+    container.prefs.putString("screenMouseMode", mode.key)
+    sendSettings()
+    setHint(
+      if (mode == MouseMode.Trackpad) "Trackpad: slide to move the pointer, tap to click"
+      else "Touch: tap where you want to click",
+    )
+  }
+
+  fun setHint(text: String) {
+    hintText = text
+    scope.launch {
+      delay(2_000)
+      if (hintText == text) hintText = null
+    }
+  }
+
+  suspend fun checkStatus() {
+    status = ScreenState.Idle
+    val ac = credentials
+    // The status endpoint is behind the same auth as the page, so it needs the same credentials.
+    try {
+      val builder = Request.Builder().url("$baseUrl/__screen/status")
+      if (ac.usesCloudflareAccess()) {
+        ac.readCloudflareToken()?.let { builder.header("Cookie", "CF_Authorization=$it") }
+      }
+      if (ac.isEnabled()) {
+        builder.header("Authorization", "Bearer ${ac.readBearerToken().orEmpty()}")
+        // Computers that need a PIN also take it as a header.
+        val machine = ac.getComputer()
+        val pass = ac.fetchSessionToken()
+        if (machine.needsPass && pass != null) {
+          builder.header("X-DevRemote-Pass", pass)
+        }
+      }
+      val capturing = container.httpClient.newCall(builder.build()).await().use {
+        JsonParser.parse(
+          JsonParser.parser.parse(it.body.string()), "screenSharing",
+        )?.asString == "true"
+      }
+      if (!capturing) {
+        status = ScreenState.Unsupported
+        return
+      }
+    } catch (e: Exception) {
+      currentCoroutineContext().ensureActive()
+      status = ScreenState.Error("Can't reach the computer's screen service. Is DevRemote running there?")
+      return
+    }
+
+    loadScreen()
+  }
+
+  suspend fun loadScreen() {
+    val ac = credentials
+    val screenHost = baseUrl.toHttpUrl().host
+    val cookies = CookieManager.getInstance()
+
+    // The WebView sends no Authorization header, so the credentials go in as cookies
+    // before the first load.
+    if (ac.usesCloudflareAccess()) {
+      ac.readCloudflareToken()?.let {
+        cookies.setCookie(baseUrl, "CF_Authorization=$it; Path=/; Secure")
+      }
+    }
+
+    if (ac.isEnabled()) {
+      setPassCookie(cookies)
+      passCookieJob?.cancel()
+      passCookieJob = scope.launch {
+        cookies.flush()
+      }
+    }
+
+    status = ScreenState.Loading
+    loaded = false
+    webView.loadUrl("$baseUrl/__screen/?token=${ac.readBearerToken().orEmpty()}")
+
+    if (screenHost.isEmpty()) {
+      status = ScreenState.Error("No address for this computer.")
+    }
+  }
+
+  /** Fresh PIN from the session endpoint, as a cookie on the page's host. */
+  private suspend fun setPassCookie(cookies: CookieManager) {
+    val token = try {
+      credentials.fetchSessionToken()
+    } catch (_: Throwable) {
+      // Without a token the page is loaded anyway.
+      null
+    }
+    if (token != null) {
+      cookies.setCookie(baseUrl, "__dr_pass=$token; Path=/; Secure")
+    }
+  }
+
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+
+class ScreenStatusLoader(val container: ApiContainer) {
+  var stats by mutableStateOf<MacSystemStats?>(null)
+    private set
+  var error by mutableStateOf<String?>(null)
+    private set
+  var isLoading by mutableStateOf(false)
+    private set
+
+  suspend fun loadStatus() {
+    isLoading = true
+    try {
+      val repository = container.sessionRepository
+      stats = MacSystemStats.parseMacStats(
+        repository.send(MacSystemStats.SESSION_PATH, repository.client, 30L).body,
+      )
+      error = null
+    } catch (e: Exception) {
+      currentCoroutineContext().ensureActive()
+      error = e.message
+    } finally {
+      isLoading = false
+    }
+  }
+}

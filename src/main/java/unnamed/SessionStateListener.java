@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SessionStateListener extends BaseListener {
+   void onSessionState(SessionState state);
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import java.util.LinkedHashMap
+import java.util.LinkedHashSet
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+
+suspend fun SourcesCoroutine(taskSources: TaskSources, sources: LinkedHashSet<String>?, enabled: Boolean): Any? =
+    (TaskSources.loaderOf(taskSources).load(sources, enabled) as PendingLoad).await()
+
+suspend fun SourcesCoroutine(store: RemoteTaskStore, source: SourceSpec, enabled: Boolean) {
+    // Sends only this source's flag under "tasksSources", as a nested partial config.
+    store.saveTasksConfig(JsonMap(LinkedHashMap<String, JsonElement>().also { config ->
+        config["tasksSources"] = JsonMap(LinkedHashMap<String, JsonElement>().also { sources ->
+            sources[source.id] = DySourceFlag(enabled, false)
+        })
+    }))
+}
+
+suspend fun SourcesCoroutine(target: ShellTarget, enabled: Boolean) {
+    val channel = try {
+        target.services.apiClient.openChannel("shell")
+    } catch (e: Exception) {
+        // Rethrows if cancelled, so a cancellation is never shown as a terminal error.
+        currentCoroutineContext().ensureActive()
+        // Show the failure in red on the terminal
+        target.handler.post(Logger2Message(16, target, ErrorUtil.concat("\r\n\u001b[31m", e.message, "\u001b[0m\r\n")))
+        // Without a channel, the existing connection is left untouched.
+        return
+    }
+    target.connection = target.services.connections.connect(channel, ShellCallback(target, enabled))
+}

@@ -1,0 +1,474 @@
+package unnamed;
+
+import com.syvono.devremote.feature.tasks.TaskItem$Companion;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Immutable task record. Equality and hashing cover every field. The two constructors differ only
+ * in how absent optional fields are handled.
+ */
+public final class TaskItem {
+    public static final TaskItem$Companion Companion = new TaskItem$Companion();
+    public final String id;
+    public final String source;
+    public final String sourceKey;
+    public final String title;
+    public final String details;
+    public final String requester;
+    public final String sourceLabel;
+    public final String quote;
+    public final String link;
+    public final String projectPath;
+    public final Double projectConfidence;
+    public final String priority;
+    public final String due;
+    public final String receivedAt;
+    public final String status;
+    public final String sessionId;
+    public final String snoozedUntil;
+    public final String doneAt;
+    public final String doneReason;
+    public final Boolean autoDone;
+    public final String chatJid;
+    public final String fromAddress;
+    public final String fromDomain;
+    public final String jiraProject;
+    public final String createdAt;
+    public final String updatedAt;
+
+    /**
+     * Stores the arguments unchecked. hashCode dereferences id, so id must not be null here.
+     */
+    public TaskItem(
+            final String id,
+            final String source,
+            final String sourceKey,
+            final String title,
+            final String details,
+            final String requester,
+            final String sourceLabel,
+            final String quote,
+            final String link,
+            final String projectPath,
+            final Double projectConfidence,
+            final String priority,
+            final String due,
+            final String receivedAt,
+            final String status,
+            final String sessionId,
+            final String snoozedUntil,
+            final String doneAt,
+            final String doneReason,
+            final Boolean autoDone,
+            final String chatJid,
+            final String fromAddress,
+            final String fromDomain,
+            final String jiraProject,
+            final String createdAt,
+            final String updatedAt) {
+        this.id = id;
+        this.source = source;
+        this.sourceKey = sourceKey;
+        this.title = title;
+        this.details = details;
+        this.requester = requester;
+        this.sourceLabel = sourceLabel;
+        this.quote = quote;
+        this.link = link;
+        this.projectPath = projectPath;
+        this.projectConfidence = projectConfidence;
+        this.priority = priority;
+        this.due = due;
+        this.receivedAt = receivedAt;
+        this.status = status;
+        this.sessionId = sessionId;
+        this.snoozedUntil = snoozedUntil;
+        this.doneAt = doneAt;
+        this.doneReason = doneReason;
+        this.autoDone = autoDone;
+        this.chatJid = chatJid;
+        this.fromAddress = fromAddress;
+        this.fromDomain = fromDomain;
+        this.jiraProject = jiraProject;
+        this.createdAt = createdAt;
+        this.updatedAt = updatedAt;
+    }
+
+    /** Deserialization constructor: each bit of {@code seen} marks a field present in the input. */
+    public TaskItem(
+            final int seen,
+            final String id,
+            final String source,
+            final String sourceKey,
+            final String title,
+            final String details,
+            final String requester,
+            final String sourceLabel,
+            final String quote,
+            final String link,
+            final String projectPath,
+            final Double projectConfidence,
+            final String priority,
+            final String due,
+            final String receivedAt,
+            final String status,
+            final String sessionId,
+            final String snoozedUntil,
+            final String doneAt,
+            final String doneReason,
+            final Boolean autoDone,
+            final String chatJid,
+            final String fromAddress,
+            final String fromDomain,
+            final String jiraProject,
+            final String createdAt,
+            final String updatedAt) {
+        // Bit n of seen is set when the n-th field in parameter order was present. The required
+        // mask 0x100487f is id through sourceLabel (bits 0-6), priority (bit 11), status (bit 14)
+        // and createdAt (bit 24). Its decimal form 16795775 is the same value, so every required
+        // bit must be set.
+        if (16795775 != (seen & 0x100487f)) {
+            MissingFields.fail(seen, 16795775, TaskItemSerializer.INSTANCE.getDescriptor());
+            // Never falls through: if fail returns, throwing null raises a NullPointerException.
+            throw null;
+        }
+        this.id = id;
+        this.source = source;
+        this.sourceKey = sourceKey;
+        this.title = title;
+        this.details = details;
+        this.requester = requester;
+        this.sourceLabel = sourceLabel;
+        // Optional fields whose bit is clear become null, whatever value was passed in.
+        this.quote = (seen & 0x80) == 0 ? null : quote;
+        this.link = (seen & 0x100) == 0 ? null : link;
+        this.projectPath = (seen & 0x200) == 0 ? null : projectPath;
+        this.projectConfidence = (seen & 0x400) == 0 ? null : projectConfidence;
+        this.priority = priority;
+        this.due = (seen & 0x1000) == 0 ? null : due;
+        this.receivedAt = (seen & 0x2000) == 0 ? null : receivedAt;
+        this.status = status;
+        this.sessionId = (seen & 0x8000) == 0 ? null : sessionId;
+        this.snoozedUntil = (seen & 0x10000) == 0 ? null : snoozedUntil;
+        this.doneAt = (seen & 0x20000) == 0 ? null : doneAt;
+        this.doneReason = (seen & 0x40000) == 0 ? null : doneReason;
+        this.autoDone = (seen & 0x80000) == 0 ? null : autoDone;
+        this.chatJid = (seen & 0x100000) == 0 ? null : chatJid;
+        this.fromAddress = (seen & 0x200000) == 0 ? null : fromAddress;
+        this.fromDomain = (seen & 0x400000) == 0 ? null : fromDomain;
+        this.jiraProject = (seen & 0x800000) == 0 ? null : jiraProject;
+        this.createdAt = createdAt;
+        this.updatedAt = (seen & 0x2000000) == 0 ? null : updatedAt;
+    }
+
+    public static TaskItem copy(
+            TaskItem taskItem,
+            String str,
+            String str2,
+            String str3,
+            String str4,
+            int i) {
+        // Each bit set in i keeps the existing value. A clear bit takes the argument. The bits sit
+        // at the same positions as in the deserialization mask. For example, i = 512 | 32768 |
+        // 65536 keeps projectPath, sessionId and snoozedUntil and replaces only status with str2.
+        // Every other field is always copied unchanged.
+        String str5 = (i & 512) != 0 ? taskItem.projectPath : str;
+        String str6 = (i & 16384) != 0 ? taskItem.status : str2;
+        String str7 = (i & 32768) != 0 ? taskItem.sessionId : str3;
+        String str8 = (i & 65536) != 0 ? taskItem.snoozedUntil : str4;
+        // Throws NullPointerException for a null taskItem even when i = 0 and no field was read
+        // above.
+        taskItem.getClass();
+        return new TaskItem(taskItem.id, taskItem.source, taskItem.sourceKey, taskItem.title, taskItem.details, taskItem.requester, taskItem.sourceLabel, taskItem.quote, taskItem.link, str5, taskItem.projectConfidence, taskItem.priority, taskItem.due, taskItem.receivedAt, str6, str7, str8, taskItem.doneAt, taskItem.doneReason, taskItem.autoDone, taskItem.chatJid, taskItem.fromAddress, taskItem.fromDomain, taskItem.jiraProject, taskItem.createdAt, taskItem.updatedAt);
+    }
+
+    /**
+     * Snoozed only while the parsed time is strictly after now. A time equal to now counts as
+     * expired. A null parse result means not snoozed.
+     */
+    public static boolean isSnoozed(TaskItem task) {
+        Instant instantNow = Instant.now();
+        Instant instantParse = InstantParser.parse(task.snoozedUntil);
+        return instantParse != null && instantParse.isAfter(instantNow);
+    }
+
+    /**
+     * Falls back to updatedAt when doneAt gives no instant. Returns null when neither parses.
+     */
+    public final Instant getDoneAt() {
+        Instant instantParse = InstantParser.parse(this.doneAt);
+        return instantParse == null ? InstantParser.parse(this.updatedAt) : instantParse;
+    }
+
+    /** Looks the source up by enum name; unknown sources map to {@link SourceType#Other}. */
+    public final SourceType getSourceType() {
+        String raw = this.source;
+        // Linear scan in ENTRIES order. The first constant whose name matches wins.
+        Iterator iterator = SourceType.ENTRIES.iterator();
+        Object candidate;
+        do {
+            if (!iterator.hasNext()) {
+                candidate = null;
+                break;
+            }
+            candidate = iterator.next();
+        } while (!IntParser.textEquals(((SourceType) candidate).name(), raw));
+        SourceType sourceType = (SourceType) candidate;
+        if (sourceType == null) {
+            return SourceType.Other;
+        }
+        return sourceType;
+    }
+
+    /**
+     * Falls back to createdAt when receivedAt gives no instant. Returns null when neither parses.
+     */
+    public final Instant getReceivedAt() {
+        Instant instantParse = InstantParser.parse(this.receivedAt);
+        return instantParse == null ? InstantParser.parse(this.createdAt) : instantParse;
+    }
+
+    public final ProjectCount getProjectRef() {
+        // Branches on ordinal, so reordering or inserting SourceType constants changes which field
+        // is used. A constant beyond ordinal 5 reaches the default branch.
+        switch (getSourceType().ordinal()) {
+            case 0:
+            case 2:
+            case 3:
+                // Ordinals 0, 2 and 3 pass chatJid as the first argument and sourceLabel as the
+                // second. With no chatJid there is no reference.
+                String str = this.chatJid;
+                return str != null ? new ProjectCount(str, this.sourceLabel) : null;
+            case 1:
+                String str2 = this.fromAddress;
+                if (str2 == null) {
+                    return null;
+                }
+                // The address fills both arguments.
+                return new ProjectCount(str2, str2);
+            case 4:
+                String str3 = this.jiraProject;
+                if (str3 == null) {
+                    return null;
+                }
+                // The second argument is a readable label built from the project key.
+                return new ProjectCount(str3, "Jira project ".concat(str3));
+            case 5:
+                return null;
+            default:
+                Errors.unexpected();
+                return null;
+        }
+    }
+
+    /**
+     * Compares all 26 fields in declaration order. Keep it in step with hashCode when adding a
+     * field.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TaskItem)) {
+            return false;
+        }
+        TaskItem taskItem = (TaskItem) obj;
+        if (!yv1.c(this.id, taskItem.id)) {
+            return false;
+        }
+        if (!yv1.c(this.source, taskItem.source)) {
+            return false;
+        }
+        if (!yv1.c(this.sourceKey, taskItem.sourceKey)) {
+            return false;
+        }
+        if (!yv1.c(this.title, taskItem.title)) {
+            return false;
+        }
+        if (!yv1.c(this.details, taskItem.details)) {
+            return false;
+        }
+        if (!yv1.c(this.requester, taskItem.requester)) {
+            return false;
+        }
+        if (!yv1.c(this.sourceLabel, taskItem.sourceLabel)) {
+            return false;
+        }
+        if (!yv1.c(this.quote, taskItem.quote)) {
+            return false;
+        }
+        if (!yv1.c(this.link, taskItem.link)) {
+            return false;
+        }
+        if (!yv1.c(this.projectPath, taskItem.projectPath)) {
+            return false;
+        }
+        if (!yv1.c(this.projectConfidence, taskItem.projectConfidence)) {
+            return false;
+        }
+        if (!yv1.c(this.priority, taskItem.priority)) {
+            return false;
+        }
+        if (!yv1.c(this.due, taskItem.due)) {
+            return false;
+        }
+        if (!yv1.c(this.receivedAt, taskItem.receivedAt)) {
+            return false;
+        }
+        if (!yv1.c(this.status, taskItem.status)) {
+            return false;
+        }
+        if (!yv1.c(this.sessionId, taskItem.sessionId)) {
+            return false;
+        }
+        if (!yv1.c(this.snoozedUntil, taskItem.snoozedUntil)) {
+            return false;
+        }
+        if (!yv1.c(this.doneAt, taskItem.doneAt)) {
+            return false;
+        }
+        if (!yv1.c(this.doneReason, taskItem.doneReason)) {
+            return false;
+        }
+        if (!yv1.c(this.autoDone, taskItem.autoDone)) {
+            return false;
+        }
+        if (!yv1.c(this.chatJid, taskItem.chatJid)) {
+            return false;
+        }
+        if (!yv1.c(this.fromAddress, taskItem.fromAddress)) {
+            return false;
+        }
+        if (!yv1.c(this.fromDomain, taskItem.fromDomain)) {
+            return false;
+        }
+        if (!yv1.c(this.jiraProject, taskItem.jiraProject)) {
+            return false;
+        }
+        if (!yv1.c(this.createdAt, taskItem.createdAt)) {
+            return false;
+        }
+        return yv1.c(this.updatedAt, taskItem.updatedAt);
+    }
+
+    /**
+     * Exact match against "high". Any other value, including null, is not high priority.
+     */
+    public final boolean isHighPriority() {
+        return yv1.c(this.priority, "high");
+    }
+
+    /**
+     * Exact match against "started". Any other value, including null, is not started.
+     */
+    public final boolean isStarted() {
+        return yv1.c(this.status, "started");
+    }
+
+    public final int hashCode() {
+        // Uses the usual multiply-by-31 chain over the fields in declaration order. id is hashed
+        // directly and throws on null. The other required fields go through combineHash.
+        int iCombineHash = ErrorUtil.combineHash(ErrorUtil.combineHash(ErrorUtil.combineHash(ErrorUtil.combineHash(ErrorUtil.combineHash(ErrorUtil.combineHash(this.id.hashCode() * 31, this.source, 31), this.sourceKey, 31), this.title, 31), this.details, 31), this.requester, 31), this.sourceLabel, 31);
+        String str = this.quote;
+        // Nullable fields contribute 0 when null, so hashing them never throws.
+        int iHashCode = (iCombineHash + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.link;
+        int iHashCode2 = (iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.projectPath;
+        int iHashCode3 = (iHashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        Double d = this.projectConfidence;
+        int iCombineHash2 = ErrorUtil.combineHash((iHashCode3 + (d == null ? 0 : d.hashCode())) * 31, this.priority, 31);
+        String str4 = this.due;
+        int iHashCode4 = (iCombineHash2 + (str4 == null ? 0 : str4.hashCode())) * 31;
+        String str5 = this.receivedAt;
+        int iCombineHash3 = ErrorUtil.combineHash((iHashCode4 + (str5 == null ? 0 : str5.hashCode())) * 31, this.status, 31);
+        String str6 = this.sessionId;
+        int iHashCode5 = (iCombineHash3 + (str6 == null ? 0 : str6.hashCode())) * 31;
+        String str7 = this.snoozedUntil;
+        int iHashCode6 = (iHashCode5 + (str7 == null ? 0 : str7.hashCode())) * 31;
+        String str8 = this.doneAt;
+        int iHashCode7 = (iHashCode6 + (str8 == null ? 0 : str8.hashCode())) * 31;
+        String str9 = this.doneReason;
+        int iHashCode8 = (iHashCode7 + (str9 == null ? 0 : str9.hashCode())) * 31;
+        Boolean bool = this.autoDone;
+        int iHashCode9 = (iHashCode8 + (bool == null ? 0 : bool.hashCode())) * 31;
+        String str10 = this.chatJid;
+        int iHashCode10 = (iHashCode9 + (str10 == null ? 0 : str10.hashCode())) * 31;
+        String str11 = this.fromAddress;
+        int iHashCode11 = (iHashCode10 + (str11 == null ? 0 : str11.hashCode())) * 31;
+        String str12 = this.fromDomain;
+        int iHashCode12 = (iHashCode11 + (str12 == null ? 0 : str12.hashCode())) * 31;
+        String str13 = this.jiraProject;
+        int iCombineHash4 = ErrorUtil.combineHash((iHashCode12 + (str13 == null ? 0 : str13.hashCode())) * 31, this.createdAt, 31);
+        String str14 = this.updatedAt;
+        return iCombineHash4 + (str14 != null ? str14.hashCode() : 0);
+    }
+
+    public final String toString() {
+        StringBuilder sbStartBuilder = PathBuilderKt.startBuilder("TaskItem(id=", this.id, ", source=", this.source, ", sourceKey=");
+        ErrorUtil.appendParts(sbStartBuilder, this.sourceKey, ", title=", this.title, ", details=");
+        ErrorUtil.appendParts(sbStartBuilder, this.details, ", requester=", this.requester, ", sourceLabel=");
+        ErrorUtil.appendParts(sbStartBuilder, this.sourceLabel, ", quote=", this.quote, ", link=");
+        ErrorUtil.appendParts(sbStartBuilder, this.link, ", projectPath=", this.projectPath, ", projectConfidence=");
+        sbStartBuilder.append(this.projectConfidence);
+        sbStartBuilder.append(", priority=");
+        sbStartBuilder.append(this.priority);
+        sbStartBuilder.append(", due=");
+        ErrorUtil.appendParts(sbStartBuilder, this.due, ", receivedAt=", this.receivedAt, ", status=");
+        ErrorUtil.appendParts(sbStartBuilder, this.status, ", sessionId=", this.sessionId, ", snoozedUntil=");
+        ErrorUtil.appendParts(sbStartBuilder, this.snoozedUntil, ", doneAt=", this.doneAt, ", doneReason=");
+        sbStartBuilder.append(this.doneReason);
+        sbStartBuilder.append(", autoDone=");
+        sbStartBuilder.append(this.autoDone);
+        sbStartBuilder.append(", chatJid=");
+        ErrorUtil.appendParts(sbStartBuilder, this.chatJid, ", fromAddress=", this.fromAddress, ", fromDomain=");
+        ErrorUtil.appendParts(sbStartBuilder, this.fromDomain, ", jiraProject=", this.jiraProject, ", createdAt=");
+        sbStartBuilder.append(this.createdAt);
+        sbStartBuilder.append(", updatedAt=");
+        sbStartBuilder.append(this.updatedAt);
+        sbStartBuilder.append(")");
+        return sbStartBuilder.toString();
+    }
+
+    /**
+     * Output depends on the device time zone, because both dates are formatted in the system
+     * default zone.
+     */
+    public static final String buildPrompt(TaskItem task) {
+        ZoneId zoneSystemDefault = ZoneId.systemDefault();
+        String str = task.link;
+        String str2 = task.quote;
+        SourceType sourceType = task.getSourceType();
+        // The zone is required. Formatting an Instant without one throws
+        // UnsupportedTemporalTypeException.
+        DateTimeFormatter dateTimeFormatterWithZone = DateTimeFormatter.ofPattern("d MMM yyyy, HH:mm").withZone(zoneSystemDefault);
+        Instant receivedAt = task.getReceivedAt();
+        // Fixed opening lines: a header with the source label, requester and, when known, the
+        // received time, then a blank line, the title, a blank line and the details. The header
+        // always ends with a colon.
+        ArrayList listMutableListOf = Capacity.toArrayList(new String[]{"Task from " + sourceType.label + " \u2014 " + task.requester + (receivedAt != null ? PathBuilderKt.joinWith(", ", dateTimeFormatterWithZone.format(receivedAt)) : "") + ":", "", task.title, "", task.details});
+        if (str2 != null && str2.length() != 0) {
+            // Each line of the quote gets a "> " prefix. For example, "a\nb" becomes "> a\n> b".
+            // Skipped when the quote is null or empty.
+            ListOps.addAll(listMutableListOf, Capacity.toList(new String[]{"", "Original message:", "> ".concat(IntParser.replace(str2, "\n", "\n> ", false))}));
+        }
+        // The link is shown only for Jira tasks. Links on other sources are left out.
+        if (str != null && str.length() != 0 && task.getSourceType() == SourceType.Jira) {
+            ListOps.addAll(listMutableListOf, Capacity.toList(new String[]{"", "Issue: ".concat(str)}));
+        }
+        // A due value that does not parse to an instant is dropped silently. When it parses, only
+        // the date part is shown.
+        Instant instantParse = InstantParser.parse(task.due);
+        if (instantParse != null) {
+            ListOps.addAll(listMutableListOf, Capacity.toList(new String[]{"", PathBuilderKt.joinWith("Due: ", DateTimeFormatter.ofPattern("d MMM yyyy").withZone(zoneSystemDefault).format(instantParse))}));
+        }
+        ListOps.addAll(listMutableListOf, Capacity.toList(new String[]{"", ErrorUtil.concatParts("Please work on this in this project: find the relevant code, make the change, run the checks or tests that apply, and finish with a short summary of what you changed and what I should reply to ", task.requester, ".")}));
+        // Lines are joined with "\n" and no trailing newline.
+        return ListUtils.joinToString(listMutableListOf, "\n", null, null, null, 62);
+    }
+}

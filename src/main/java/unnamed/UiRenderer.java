@@ -1,0 +1,691 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+/**
+ * Renders one of sixteen bodies picked by kind. The types of primary and secondary depend on kind,
+ * and the cast in each case must match what the constructor was given.
+ */
+public final class UiRenderer implements ThreeArgFunction {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+
+    /**
+     * This constructor always selects kind 9, so the string goes in primary and the context in
+     * secondary, as case 9 casts them.
+     */
+    public UiRenderer(Context context, String str) {
+        this.kind = 9;
+        this.secondary = context;
+        this.primary = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.kind;
+        // Only case 7 uses this; it stays null unless the payload there is a JsonMap.
+        JsonMap jsonMap = null;
+        DpDefaults dpDefaults = DpDefaults.instance;
+        // Sentinel meaning nothing has been remembered in a slot yet. Each remembered slot below
+        // is compared against it by identity to decide whether to build its value.
+        BodyFactory bodyFactory = RememberSentinel.empty;
+        Unit unit = Unit.INSTANCE;
+        Object obj4 = this.secondary;
+        Object obj5 = this.primary;
+        switch (i) {
+            case 0:
+                String str = (String) obj5;
+                Instant instant = (Instant) obj4;
+                MenuScope menuScope = (MenuScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                // Throws NullPointerException here if the receiver scope is null, before any group
+                // is touched.
+                menuScope.getClass();
+                // The body runs unless the composer agrees it can skip. The second argument is
+                // false only when flags & 17 equals 16. On skip the whole group is passed over
+                // with skipCurrentGroup.
+                if (composer.changedBits(intValue & 1, (intValue & 17) != 16)) {
+                    FillModifier fillWidth = PaddingKt.fillWidth;
+                    RowPolicy rowPolicy = ItemFactory.row(CommandIconKt.spread, Defaults.verticalCenter, composer, 6);
+                    int keyHash = Long.hashCode(composer.compositionKeyHash);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier rowModifier = FlowFactory.materialize(composer, fillWidth);
+                    UiNode.companion.getClass();
+                    NodeFactory nodeFactory = ThemeTokens.nodeFactory;
+                    // A node is created only while the composer is inserting. On recomposition the
+                    // existing node is reused, and the setters below update it.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    // Every node block in this class applies policy, locals, key hash, reuse hook
+                    // and modifier in this order; keep new blocks in the same order.
+                    NodeSetter.set(ThemeTokens.setPolicy, composer, rowPolicy);
+                    NodeSetter.set(ThemeTokens.setLocals, composer, localMap);
+                    Integer keyHashValue = Integer.valueOf(keyHash);
+                    NodeSetter.set(ThemeTokens.setKeyHash, composer, keyHashValue);
+                    NodeSetter.apply(composer, ThemeTokens.reuseHook);
+                    NodeSetter.set(ThemeTokens.setModifier, composer, rowModifier);
+                    TextKt.text(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    // A null instant throws here, after the first text is already emitted.
+                    instant.getClass();
+                    int delayBase = Delay.base;
+                    // Uses the device time zone and the default locale. For example, an instant
+                    // that falls on a Tuesday at 14:05 local time shows as "Tue 14:05".
+                    String strFormat = instant.atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("EEE HH:mm"));
+                    strFormat.getClass();
+                    TextKt.text(strFormat, null, ((ActionBarState) composer.consume(ActionBarStateKey.local)).subtle, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    // Closes the row node started above.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return unit;
+            case 1:
+                Request request = (Request) obj5;
+                MutableValue pairing = (MutableValue) obj4;
+                InsetValues insets = (InsetValues) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                insets.getClass();
+                // When bits 6 are clear the caller gave no information about insets, so compare
+                // them here: 4 marks changed, 2 marks unchanged.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= !composer2.changed(insets) ? 2 : 4;
+                }
+                // Uses mask 19 rather than 17 because the insets bits are now part of the flags.
+                if (composer2.changedBits(intValue2 & 1, (intValue2 & 19) != 18)) {
+                    Modifier paddedModifier = PaddingKt2.padAll(PaddingKt2.padding(PaddingKt.fillSize, insets), 32.0f);
+                    Alignment centered = Defaults.horizontalCenter;
+                    ErrorReporter reporter = new ErrorReporter(0);
+                    ColumnPolicy columnPolicy = ColumnFactory.column(new Spacing(16.0f, false, reporter), centered, composer2, 54);
+                    int keyHash2 = Long.hashCode(composer2.compositionKeyHash);
+                    CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
+                    Modifier columnModifier = FlowFactory.materialize(composer2, paddedModifier);
+                    UiNode.companion.getClass();
+                    NodeFactory nodeFactory2 = ThemeTokens.nodeFactory;
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    NodeSetter.set(ThemeTokens.setPolicy, composer2, columnPolicy);
+                    NodeSetter.set(ThemeTokens.setLocals, composer2, localMap2);
+                    Integer keyHashValue2 = Integer.valueOf(keyHash2);
+                    NodeSetter.set(ThemeTokens.setKeyHash, composer2, keyHashValue2);
+                    NodeSetter.apply(composer2, ThemeTokens.reuseHook);
+                    NodeSetter.set(ThemeTokens.setModifier, composer2, columnModifier);
+                    ImageVector imageVector = ZoomMapper.icon();
+                    LocalKey actionBarKey = ActionBarStateKey.local;
+                    IconKt.draw(432, 0, ((ActionBarState) composer2.consume(actionBarKey)).subtle, composer2, imageVector, PaddingKt.size(dpDefaults, 64.0f), null);
+                    // With no previous pairing, the first-time wording is shown; otherwise the
+                    // reconnect wording, which names the host.
+                    TextKt.text(request.previous == null ? "Connect your computer" : "Connect again", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((RepoState) composer2.consume(RepoStateKey.local)).title, composer2, 0, 0, 131070);
+                    TextKt.text(request.previous == null ? "Open Linkpad on your computer and go to Connect your phone." : ErrorUtil.concat("This phone isn't connected to ", request.hostName, " any more. Show a new code on the computer and scan it."), null, ((ActionBarState) composer2.consume(actionBarKey)).subtle, 0L, null, null, null, 0L, new Ignored(3), 0L, 0, false, 0, 0, null, composer2, 0, 0, 261114);
+                    RowPolicy rowPolicy2 = ItemFactory.row(CommandIconKt.start, Defaults.verticalCenter, composer2, 0);
+                    int keyHash3 = Long.hashCode(composer2.compositionKeyHash);
+                    CompositionLocalMap localMap3 = composer2.currentCompositionLocalMap();
+                    Modifier rowModifier2 = FlowFactory.materialize(composer2, dpDefaults);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    NodeSetter.set(ThemeTokens.setPolicy, composer2, rowPolicy2);
+                    NodeSetter.set(ThemeTokens.setLocals, composer2, localMap3);
+                    PathBuilderKt.setKeyHash(keyHash3, composer2, ThemeTokens.setKeyHash, composer2, ThemeTokens.reuseHook);
+                    NodeSetter.set(ThemeTokens.setModifier, composer2, rowModifier2);
+                    // Remembered without a key, so the callback built on the first composition is
+                    // reused for as long as this group stays in the composition.
+                    Object objRememberedValue = composer2.rememberedValue();
+                    if (objRememberedValue == bodyFactory) {
+                        objRememberedValue = new StateUpdater(pairing, 21);
+                        composer2.updateRemembered(objRememberedValue);
+                    }
+                    DialogHelper.button((Callback) objRememberedValue, null, false, null, null, null, null, null, ScaffoldColors.content, composer2, 805306374, 510);
+                    // Two group ends: the inner one closes the row, the outer one closes the
+                    // column.
+                    composer2.endGroup(true);
+                    composer2.endGroup(true);
+                } else {
+                    composer2.skipCurrentGroup();
+                }
+                return unit;
+            case 2:
+                ValueSource query = (MutableValue) obj5;
+                RemoteTaskStore store = (RemoteTaskStore) obj4;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Integer) obj3).intValue();
+                columnScope.getClass();
+                if (composer3.changedBits(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    String queryText = (String) query.getValue();
+                    CornerShape shape = TextStyleKt.rounded(14.0f);
+                    Modifier fieldModifier = PaddingKt2.padSymmetric(PaddingKt.fillWidth, 16.0f, 4.0f);
+                    // Non-short-circuit | makes both comparisons always run so each records its
+                    // value. With ||, a true first result would skip the second.
+                    boolean changed = composer3.changed(query) | composer3.changedObject(store);
+                    Object objRememberedValue2 = composer3.rememberedValue();
+                    // The callback is rebuilt whenever the query holder or the store changes, as
+                    // well as on the first composition.
+                    if (changed || objRememberedValue2 == bodyFactory) {
+                        objRememberedValue2 = new PairedCallback(8, store, query);
+                        composer3.updateRemembered(objRememberedValue2);
+                    }
+                    InputFieldKt.field(queryText, (Sink) objRememberedValue2, fieldModifier, false, false, null, null, ComposeAttachmentUtils.hint, ComposeAttachmentUtils.trailing, null, null, null, null, true, 0, 0, shape, null, composer3, 113246592, 12582912, 6159992);
+                } else {
+                    composer3.skipCurrentGroup();
+                }
+                return unit;
+            case 3:
+                Sink sink = (Sink) obj5;
+                Throwable error = (Throwable) obj;
+                // The sink held in primary receives the value held in secondary, together with the
+                // CallContext passed as obj3.
+                Callbacks.deliver(sink, obj4, (CallContext) obj3);
+                return unit;
+            case 4:
+                ArrayList arrayList = (ArrayList) obj5;
+                ArrayList arrayList2 = (ArrayList) obj4;
+                ColumnScope columnScope2 = (ColumnScope) obj;
+                Composer composer4 = (Composer) obj2;
+                int intValue4 = ((Integer) obj3).intValue();
+                columnScope2.getClass();
+                if (composer4.changedBits(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    ErrorReporter reporter2 = new ErrorReporter(1);
+                    RowPolicy rowPolicy3 = ItemFactory.row(new Spacing(10.0f, true, reporter2), Defaults.verticalCenter, composer4, 6);
+                    int keyHash4 = Long.hashCode(composer4.compositionKeyHash);
+                    CompositionLocalMap localMap4 = composer4.currentCompositionLocalMap();
+                    Modifier rowModifier3 = FlowFactory.materialize(composer4, dpDefaults);
+                    UiNode.companion.getClass();
+                    NodeFactory nodeFactory3 = ThemeTokens.nodeFactory;
+                    composer4.startNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(nodeFactory3);
+                    } else {
+                        composer4.useNode();
+                    }
+                    NodeSetter.set(ThemeTokens.setPolicy, composer4, rowPolicy3);
+                    NodeSetter.set(ThemeTokens.setLocals, composer4, localMap4);
+                    Integer keyHashValue4 = Integer.valueOf(keyHash4);
+                    NodeSetter.set(ThemeTokens.setKeyHash, composer4, keyHashValue4);
+                    NodeSetter.apply(composer4, ThemeTokens.reuseHook);
+                    NodeSetter.set(ThemeTokens.setModifier, composer4, rowModifier3);
+                    // Each of the three chips has weight 1, so they split the row width equally.
+                    // The first list counts files touched and the second counts uncommitted files.
+                    GitChangesView.statChip(String.valueOf(arrayList.size()), "files touched", ((ActionBarState) composer4.consume(ActionBarStateKey.local)).accent, new WeightModifier(1.0f, true), composer4, 48);
+                    GitChangesView.statChip(String.valueOf(arrayList2.size()), "not committed", GitChangesView.uncommittedColor, new WeightModifier(1.0f, true), composer4, 432);
+                    Iterator it = arrayList.iterator();
+                    // Sums editCount over every touched file. An empty list gives 0.
+                    int edits = 0;
+                    while (it.hasNext()) {
+                        edits += ((FileChange) it.next()).editCount;
+                    }
+                    GitChangesView.statChip(String.valueOf(edits), "edits", GitChangesView.editsColor, new WeightModifier(1.0f, true), composer4, 432);
+                    composer4.endGroup(true);
+                } else {
+                    composer4.skipCurrentGroup();
+                }
+                return unit;
+            case 5:
+                ChatRequest chatRequest = (ChatRequest) obj5;
+                ChatSessionController controller = (ChatSessionController) obj4;
+                ColumnScope columnScope3 = (ColumnScope) obj;
+                Composer composer5 = (Composer) obj2;
+                int intValue5 = ((Integer) obj3).intValue();
+                columnScope3.getClass();
+                if (composer5.changedBits(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    String title = chatRequest.session.title;
+                    // Only the controller is a key. A change of title alone reuses the existing
+                    // callback.
+                    boolean changedController = composer5.changedObject(controller);
+                    Object objRememberedValue3 = composer5.rememberedValue();
+                    if (changedController || objRememberedValue3 == bodyFactory) {
+                        objRememberedValue3 = new ControllerAction(controller, 2);
+                        composer5.updateRemembered(objRememberedValue3);
+                    }
+                    ChatComposablesKt.header(title, (Sink) objRememberedValue3, composer5, 0);
+                } else {
+                    composer5.skipCurrentGroup();
+                }
+                return unit;
+            case 6:
+                ChatSessionController controller2 = (ChatSessionController) obj5;
+                ContentState contentState = (ContentState) obj4;
+                ContentScope contentScope = (ContentScope) obj;
+                Composer composer6 = (Composer) obj2;
+                int intValue6 = ((Integer) obj3).intValue();
+                contentScope.getClass();
+                if (composer6.changedBits(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    Modifier fillModifier = DispatcherUtils.fillWidth(dpDefaults);
+                    boolean changed2 = composer6.changedObject(controller2) | composer6.changed(contentState);
+                    Object objRememberedValue4 = composer6.rememberedValue();
+                    if (changed2 || objRememberedValue4 == bodyFactory) {
+                        objRememberedValue4 = new IndexedAction(13, controller2, contentState);
+                        composer6.updateRemembered(objRememberedValue4);
+                    }
+                    SubmitAction.show(fillModifier, null, null, null, null, null, false, null, (Sink) objRememberedValue4, composer6, 0, 510);
+                } else {
+                    composer6.skipCurrentGroup();
+                }
+                return unit;
+            case 7:
+                String str3 = (String) obj5;
+                FileTreeNode node = (FileTreeNode) obj4;
+                ContentScope contentScope2 = (ContentScope) obj;
+                Composer composer7 = (Composer) obj2;
+                int intValue7 = ((Integer) obj3).intValue();
+                Alignment startAlignment = Defaults.horizontalStart;
+                contentScope2.getClass();
+                if (composer7.changedBits(intValue7 & 1, (intValue7 & 17) != 16)) {
+                    Modifier scrollModifier = PaddingKt2.padAll(MaterialKt.scroll(DispatcherUtils.fillWidth(dpDefaults), MaterialKt.rememberScroll(composer7), true), 16.0f);
+                    ErrorReporter reporter3 = new ErrorReporter(1);
+                    ColumnPolicy columnPolicy2 = ColumnFactory.column(new Spacing(10.0f, true, reporter3), startAlignment, composer7, 6);
+                    int keyHash5 = Long.hashCode(composer7.compositionKeyHash);
+                    CompositionLocalMap localMap5 = composer7.currentCompositionLocalMap();
+                    Modifier columnModifier2 = FlowFactory.materialize(composer7, scrollModifier);
+                    UiNode.companion.getClass();
+                    NodeFactory nodeFactory4 = ThemeTokens.nodeFactory;
+                    composer7.startNode();
+                    if (composer7.inserting) {
+                        composer7.createNode(nodeFactory4);
+                    } else {
+                        composer7.useNode();
+                    }
+                    NodeSetter.set(ThemeTokens.setPolicy, composer7, columnPolicy2);
+                    NodeSetter.set(ThemeTokens.setLocals, composer7, localMap5);
+                    Integer keyHashValue5 = Integer.valueOf(keyHash5);
+                    NodeSetter.set(ThemeTokens.setKeyHash, composer7, keyHashValue5);
+                    NodeSetter.apply(composer7, ThemeTokens.reuseHook);
+                    NodeSetter.set(ThemeTokens.setModifier, composer7, columnModifier2);
+                    TypeStyle headingStyle = ((RepoState) composer7.consume(RepoStateKey.local)).heading;
+                    TextKt.text(str3, null, 0L, 0L, null, null, FontWeightSpec.strong, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer7, 0, 0, 130942);
+                    String description = node.description;
+                    JsonElement payload = node.payload;
+                    // Each branch opens a replace group with its own key so the composer can tell
+                    // the with-note and without-note layouts apart. Both branches are closed by
+                    // the same endGroup.
+                    if (description == null) {
+                        composer7.startReplaceGroup(-1759970999);
+                    } else {
+                        composer7.startReplaceGroup(-1759970998);
+                        ChatMessageKt.note(description, null, composer7, 0);
+                    }
+                    composer7.endGroup(false);
+                    if (payload instanceof JsonMap) {
+                        jsonMap = (JsonMap) payload;
+                    }
+                    // An empty replace group still has to be opened and closed so the group
+                    // structure matches in both cases.
+                    if (jsonMap == null) {
+                        composer7.startReplaceGroup(-1759890616);
+                        composer7.endGroup(false);
+                    } else {
+                        composer7.startReplaceGroup(-1759890615);
+                        // Each entry becomes its own column node holding a label and a value. Rows
+                        // appear in the map's iteration order, and each node is closed by the
+                        // endGroup(true) at the end of the loop body.
+                        for (Map.Entry entry : (Set<Map.Entry>) jsonMap.content.entrySet()) {
+                            String key = (String) entry.getKey();
+                            JsonElement value = (JsonElement) entry.getValue();
+                            ColumnPolicy columnPolicy3 = ColumnFactory.column(CommandIconKt.top, startAlignment, composer7, 0);
+                            int keyHash6 = Long.hashCode(composer7.compositionKeyHash);
+                            CompositionLocalMap localMap6 = composer7.currentCompositionLocalMap();
+                            Modifier entryModifier = FlowFactory.materialize(composer7, dpDefaults);
+                            UiNode.companion.getClass();
+                            NodeFactory nodeFactory5 = ThemeTokens.nodeFactory;
+                            composer7.startNode();
+                            if (composer7.inserting) {
+                                composer7.createNode(nodeFactory5);
+                            } else {
+                                composer7.useNode();
+                            }
+                            NodeSetter.set(ThemeTokens.setPolicy, composer7, columnPolicy3);
+                            NodeSetter.set(ThemeTokens.setLocals, composer7, localMap6);
+                            Integer keyHashValue6 = Integer.valueOf(keyHash6);
+                            NodeSetter.set(ThemeTokens.setKeyHash, composer7, keyHashValue6);
+                            NodeSetter.apply(composer7, ThemeTokens.reuseHook);
+                            NodeSetter.set(ThemeTokens.setModifier, composer7, entryModifier);
+                            // Turn a camelCase key into a capitalized, space-separated label
+                            Pattern patternCompile = Pattern.compile("([a-z])([A-Z])");
+                            patternCompile.getClass();
+                            String str6 = patternCompile.matcher(key).replaceAll("$1 $2");
+                            str6.getClass();
+                            // Locale.ROOT keeps case mapping independent of the device language.
+                            Locale locale = Locale.ROOT;
+                            String lowerCase = str6.toLowerCase(locale);
+                            lowerCase.getClass();
+                            // Guard for an empty key, which stays empty. Worked example:
+                            // "filesChanged" becomes "files Changed", then "files changed", then
+                            // "Files changed". Only a lowercase letter followed by an uppercase
+                            // one is split, so "URLPath" becomes "Urlpath".
+                            if (lowerCase.length() > 0) {
+                                String strValueOf = String.valueOf(lowerCase.charAt(0));
+                                strValueOf.getClass();
+                                String strUpperCase = strValueOf.toUpperCase(locale);
+                                strUpperCase.getClass();
+                                lowerCase = strUpperCase + lowerCase.substring(1);
+                            }
+                            TypeStyle labelStyle = ((RepoState) composer7.consume(RepoStateKey.local)).label;
+                            TextKt.text(lowerCase, null, ((ActionBarState) composer7.consume(ActionBarStateKey.local)).subtle, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer7, 0, 0, 131066);
+                            // Scalars are shown as plain text; arrays and nested maps are shown as
+                            // a tree block.
+                            if (value instanceof JsonScalar) {
+                                composer7.startReplaceGroup(650495374);
+                                TextKt.text(JsonParser.text(value), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                            } else {
+                                composer7.startReplaceGroup(650496310);
+                                ChatMessageKt.block("", JsonParser.tree(value), null, composer7, 6, 4);
+                            }
+                            composer7.endGroup(false);
+                            composer7.endGroup(true);
+                        }
+                        composer7.endGroup(false);
+                    }
+                    // A map payload was already shown entry by entry above, and a null payload
+                    // shows nothing. Any other payload is shown as one block.
+                    if (payload != null && !(payload instanceof JsonMap)) {
+                        composer7.startReplaceGroup(-2134967611);
+                        ChatMessageKt.block("", JsonParser.tree(payload), null, composer7, 6, 4);
+                    } else {
+                        composer7.startReplaceGroup(-1759450942);
+                    }
+                    composer7.endGroup(false);
+                    composer7.endGroup(true);
+                } else {
+                    composer7.skipCurrentGroup();
+                }
+                return unit;
+            case 8:
+                Sink builder = (Sink) obj5;
+                ContentSlot slot = (ContentSlot) obj4;
+                ContentScope contentScope3 = (ContentScope) obj;
+                Composer composer8 = (Composer) obj2;
+                int intValue8 = ((Integer) obj3).intValue();
+                if (composer8.changedBits(intValue8 & 1, (intValue8 & 17) != 16)) {
+                    Object objRememberedValue5 = composer8.rememberedValue();
+                    // The holder is created once and kept across recompositions.
+                    if (objRememberedValue5 == bodyFactory) {
+                        objRememberedValue5 = new Holder();
+                        composer8.updateRemembered(objRememberedValue5);
+                    }
+                    Holder holder = (Holder) objRememberedValue5;
+                    // Cleared before the builder refills it, so items from the previous pass do
+                    // not pile up.
+                    holder.items.clear();
+                    builder.accept(holder);
+                    holder.render(slot, composer8, 0);
+                } else {
+                    composer8.skipCurrentGroup();
+                }
+                return unit;
+            case 9:
+                Context context = (Context) obj4;
+                String str7 = (String) obj5;
+                ColumnScope columnScope4 = (ColumnScope) obj;
+                Composer composer9 = (Composer) obj2;
+                int intValue9 = ((Integer) obj3).intValue();
+                columnScope4.getClass();
+                if (composer9.changedBits(intValue9 & 1, (intValue9 & 17) != 16)) {
+                    // The action is rebuilt when either the context or the string changes.
+                    boolean changed3 = composer9.changedObject(context) | composer9.changed(str7);
+                    Object objRememberedValue6 = composer9.rememberedValue();
+                    if (changed3 || objRememberedValue6 == bodyFactory) {
+                        objRememberedValue6 = new ContextAction(0, context, str7);
+                        composer9.updateRemembered(objRememberedValue6);
+                    }
+                    DialogHelper.outlinedButton((Callback) objRememberedValue6, null, false, null, null, null, ButtonContents.label, composer9, 805306368, 510);
+                } else {
+                    composer9.skipCurrentGroup();
+                }
+                return unit;
+            case 10:
+                ChatQueue queue = (ChatQueue) obj5;
+                QueueHandle handle = (QueueHandle) obj4;
+                ColumnScope columnScope5 = (ColumnScope) obj;
+                Composer composer10 = (Composer) obj2;
+                int intValue10 = ((Integer) obj3).intValue();
+                columnScope5.getClass();
+                if (composer10.changedBits(intValue10 & 1, (intValue10 & 17) != 16)) {
+                    ErrorReporter reporter4 = new ErrorReporter(1);
+                    RowPolicy rowPolicy4 = ItemFactory.row(new Spacing(10.0f, true, reporter4), Defaults.verticalCenter, composer10, 6);
+                    int keyHash7 = Long.hashCode(composer10.compositionKeyHash);
+                    CompositionLocalMap localMap7 = composer10.currentCompositionLocalMap();
+                    Modifier rowModifier4 = FlowFactory.materialize(composer10, dpDefaults);
+                    UiNode.companion.getClass();
+                    NodeFactory nodeFactory6 = ThemeTokens.nodeFactory;
+                    composer10.startNode();
+                    if (composer10.inserting) {
+                        composer10.createNode(nodeFactory6);
+                    } else {
+                        composer10.useNode();
+                    }
+                    NodeSetter.set(ThemeTokens.setPolicy, composer10, rowPolicy4);
+                    NodeSetter.set(ThemeTokens.setLocals, composer10, localMap7);
+                    Integer keyHashValue7 = Integer.valueOf(keyHash7);
+                    NodeSetter.set(ThemeTokens.setKeyHash, composer10, keyHashValue7);
+                    NodeSetter.apply(composer10, ThemeTokens.reuseHook);
+                    NodeSetter.set(ThemeTokens.setModifier, composer10, rowModifier4);
+                    CornerShape shape2 = TextStyleKt.rounded(16.0f);
+                    WeightModifier weight = new WeightModifier(1.0f, true);
+                    // Each button has its own remembered action, keyed on both queue and handle.
+                    // The last argument, 0 or 1, is the only difference between them.
+                    boolean changed4 = composer10.changedObject(queue) | composer10.changedObject(handle);
+                    Object objRememberedValue7 = composer10.rememberedValue();
+                    if (changed4 || objRememberedValue7 == bodyFactory) {
+                        objRememberedValue7 = new QueueAction(queue, handle, 0);
+                        composer10.updateRemembered(objRememberedValue7);
+                    }
+                    // Both buttons have weight 1, so they share the row equally.
+                    ButtonHelperKt.button((Callback) objRememberedValue7, weight, false, shape2, 0L, 0L, 2.0f, 0.0f, null, null, Colors.first, composer10, 1572864, 948);
+                    CornerShape shape3 = TextStyleKt.rounded(16.0f);
+                    WeightModifier weight2 = new WeightModifier(1.0f, true);
+                    boolean changed5 = composer10.changedObject(queue) | composer10.changedObject(handle);
+                    Object objRememberedValue8 = composer10.rememberedValue();
+                    if (changed5 || objRememberedValue8 == bodyFactory) {
+                        objRememberedValue8 = new QueueAction(queue, handle, 1);
+                        composer10.updateRemembered(objRememberedValue8);
+                    }
+                    ButtonHelperKt.button((Callback) objRememberedValue8, weight2, false, shape3, 0L, 0L, 2.0f, 0.0f, null, null, Colors.second, composer10, 1572864, 948);
+                    composer10.endGroup(true);
+                } else {
+                    composer10.skipCurrentGroup();
+                }
+                return unit;
+            case 11:
+                CoroutineScope scope = (CoroutineScope) obj5;
+                ScreenStatusLoader loader = (ScreenStatusLoader) obj4;
+                MenuScope menuScope2 = (MenuScope) obj;
+                Composer composer11 = (Composer) obj2;
+                int intValue11 = ((Integer) obj3).intValue();
+                menuScope2.getClass();
+                if (composer11.changedBits(intValue11 & 1, (intValue11 & 17) != 16)) {
+                    // The menu action is rebuilt when either the scope or the loader changes.
+                    boolean changed6 = composer11.changedObject(scope) | composer11.changedObject(loader);
+                    Object objRememberedValue9 = composer11.rememberedValue();
+                    if (changed6 || objRememberedValue9 == bodyFactory) {
+                        objRememberedValue9 = new ScopeAction(3, scope, loader);
+                        composer11.updateRemembered(objRememberedValue9);
+                    }
+                    ButtonHelper.iconButton((Callback) objRememberedValue9, null, false, null, null, Icons.menu, composer11, 1572864, 62);
+                } else {
+                    composer11.skipCurrentGroup();
+                }
+                return unit;
+            case 12:
+                SearchUiState searchUiState = (SearchUiState) obj5;
+                RemoteTaskStore store2 = (RemoteTaskStore) obj4;
+                ColumnScope columnScope6 = (ColumnScope) obj;
+                Composer composer12 = (Composer) obj2;
+                int intValue12 = ((Integer) obj3).intValue();
+                columnScope6.getClass();
+                if (composer12.changedBits(intValue12 & 1, (intValue12 & 17) != 16)) {
+                    ProjectCount projectCount = searchUiState.progress;
+                    // While searching, the text reads "Searching · 3 of 7 projects" when progress
+                    // is known, or "Searching…" when it is not. When not searching, it reads "No
+                    // chats match." only if both results and matches are empty; otherwise it is an
+                    // empty string, which is still composed.
+                    String status = ((Boolean) ((MutableFlow) store2.searching).getValue()).booleanValue() ? "Searching" + (projectCount != null ? " · " + projectCount.done + " of " + projectCount.total + " projects" : "…") : (searchUiState.results.isEmpty() && searchUiState.matches.isEmpty()) ? "No chats match." : "";
+                    TypeStyle captionStyle = ((RepoState) composer12.consume(RepoStateKey.local)).caption;
+                    long subtleColor = ((ActionBarState) composer12.consume(ActionBarStateKey.local)).subtle;
+                    TextKt.text(status, PaddingKt2.padAll(dpDefaults, 16.0f), subtleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer12, 48, 0, 131064);
+                } else {
+                    composer12.skipCurrentGroup();
+                }
+                return unit;
+            case 13:
+                Callback colorSource = (Callback) obj5;
+                Sink modifierFactory = (Sink) obj4;
+                Modifier receiver = (Modifier) obj;
+                Composer composer13 = (Composer) obj2;
+                ((Integer) obj3).intValue();
+                // There is no skip check here. The body runs on every call and always returns a
+                // fresh Modifier from modifierFactory.
+                composer13.startReplaceGroup(759876635);
+                Object objRememberedValue10 = composer13.rememberedValue();
+                if (objRememberedValue10 == bodyFactory) {
+                    // Derived from colorSource once; later calls read the same derived value.
+                    objRememberedValue10 = FlowFactory.derived(colorSource);
+                    composer13.updateRemembered(objRememberedValue10);
+                }
+                ValueSource targetColor = (ValueSource) objRememberedValue10;
+                Object objRememberedValue11 = composer13.rememberedValue();
+                if (objRememberedValue11 == bodyFactory) {
+                    // Created once and seeded from the target color at that moment, so later
+                    // target changes reach it only through the effect below.
+                    objRememberedValue11 = new ColorTransition(new Color(((Color) targetColor.getValue()).value), ColorDefaults.spec, new Color(ColorDefaults.initial), 8);
+                    composer13.updateRemembered(objRememberedValue11);
+                }
+                ColorTransition transition = (ColorTransition) objRememberedValue11;
+                boolean changed7 = composer13.changedObject(transition);
+                Object objRememberedValue12 = composer13.rememberedValue();
+                if (changed7 || objRememberedValue12 == bodyFactory) {
+                    // Rebuilt only when the transition instance changes. Since the transition is
+                    // remembered once, that means the first composition.
+                    objRememberedValue12 = new TransitionEffect(targetColor, transition, null, 4);
+                    composer13.updateRemembered(objRememberedValue12);
+                }
+                EffectsKt.launch((SuspendBlock) objRememberedValue12, composer13, unit);
+                ColorState colorState = transition.state;
+                boolean changed8 = composer13.changed(colorState);
+                Object objRememberedValue13 = composer13.rememberedValue();
+                if (changed8 || objRememberedValue13 == bodyFactory) {
+                    objRememberedValue13 = new StateReader(colorState, 2);
+                    composer13.updateRemembered(objRememberedValue13);
+                }
+                // The factory receives a reader over the transition state rather than a color
+                // value, so the color is read each time the reader is invoked.
+                Modifier modifier = (Modifier) modifierFactory.accept((Callback) objRememberedValue13);
+                // Closes the replace group opened at the top of this case before returning.
+                composer13.endGroup(false);
+                return modifier;
+            case 14:
+                Spannable spannable = (Spannable) obj5;
+                SpanHost host = (SpanHost) obj4;
+                SpanStyleSpec spec = (SpanStyleSpec) obj;
+                int start = ((Integer) obj2).intValue();
+                int end = ((Integer) obj3).intValue();
+                FontWeightSpec fontWeight = spec.fontWeight;
+                FontStyleSpec fontStyle = spec.fontStyle;
+                // A missing style falls back to FontStyleSpec.fallback, a missing slant to 0, and
+                // a missing synthesis (below) to 65535.
+                if (fontStyle == null) {
+                    fontStyle = FontStyleSpec.fallback;
+                }
+                SlantValue slant = spec.slant;
+                int slantValue = slant != null ? slant.value : 0;
+                SynthesisValue synthesis = spec.synthesis;
+                FontCache fontCache = (FontCache) host.cache;
+                ResolvedFont resolved = ((FontResolver) fontCache.resolver).resolve(fontWeight, fontStyle, slantValue, synthesis != null ? synthesis.value : 65535);
+                Typeface typeface;
+                if (!(resolved instanceof ResolvedFont)) {
+                    FontCacheEntry previous = fontCache.latest;
+                    Object obj12 = (fontCache.latest = new FontCacheEntry(resolved, previous)).result;
+                    obj12.getClass();
+                    typeface = (Typeface) obj12;
+                } else {
+                    Object obj13 = resolved.value;
+                    obj13.getClass();
+                    typeface = (Typeface) obj13;
+                }
+                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE: text later inserted at either edge of
+                // start..end does not take this typeface.
+                spannable.setSpan(new TypefaceSpanCompat(1, typeface), start, end, 33);
+                return unit;
+            // Any kind outside 0 to 14, including negatives, lands here.
+            default:
+                PointerConfig config = (PointerConfig) obj5;
+                GestureKey gestureKey = (GestureKey) obj4;
+                Modifier receiver2 = (Modifier) obj;
+                Composer composer14 = (Composer) obj2;
+                ((Integer) obj3).intValue();
+                composer14.startReplaceGroup(-102778667);
+                Object objRememberedValue14 = composer14.rememberedValue();
+                if (objRememberedValue14 == bodyFactory) {
+                    objRememberedValue14 = EffectsKt.rememberScope(composer14);
+                    composer14.updateRemembered(objRememberedValue14);
+                }
+                CoroutineScope scope2 = (CoroutineScope) objRememberedValue14;
+                Object objRememberedValue15 = composer14.rememberedValue();
+                if (objRememberedValue15 == bodyFactory) {
+                    // Press state starts as null. It is shared by the observer and the pointer
+                    // handler built below.
+                    objRememberedValue15 = FlowFactory.mutable(null);
+                    composer14.updateRemembered(objRememberedValue15);
+                }
+                MutableValue pressState = (MutableValue) objRememberedValue15;
+                MutableValue latestConfig = FlowFactory.rememberUpdated(config, composer14);
+                boolean changed9 = composer14.changed(gestureKey);
+                Object objRememberedValue16 = composer14.rememberedValue();
+                if (changed9 || objRememberedValue16 == bodyFactory) {
+                    // Rebuilt when gestureKey changes, so the observer always refers to the
+                    // current key.
+                    objRememberedValue16 = new PairedCallback(27, pressState, gestureKey);
+                    composer14.updateRemembered(objRememberedValue16);
+                }
+                EffectsKt.observe(gestureKey, (Sink) objRememberedValue16, composer14);
+                // The handler is rebuilt when the scope, gestureKey or latestConfig changes.
+                // pointerInput is also keyed on gestureKey.
+                boolean changed10 = composer14.changedObject(scope2) | composer14.changed(gestureKey) | composer14.changed(latestConfig);
+                Object objRememberedValue17 = composer14.rememberedValue();
+                if (changed10 || objRememberedValue17 == bodyFactory) {
+                    objRememberedValue17 = new PointerHandler(scope2, pressState, gestureKey, latestConfig);
+                    composer14.updateRemembered(objRememberedValue17);
+                }
+                Modifier modifier2 = PointerInputKt.pointerInput(dpDefaults, gestureKey, (PointerInputEventHandler) objRememberedValue17);
+                // Closes the replace group opened at the top of this case before returning.
+                composer14.endGroup(false);
+                return modifier2;
+        }
+    }
+
+    /**
+     * The kind value must match the types stored in primary and secondary. A mismatch fails with
+     * ClassCastException only when invoke runs, not here.
+     */
+    public UiRenderer(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.primary = obj;
+        this.secondary = obj2;
+    }
+}

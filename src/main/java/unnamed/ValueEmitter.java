@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface ValueEmitter {
+    void emit(long fps, Emitter emitter);
+    /**
+     * The default conversion delegates to DefaultValueEmitter.INSTANCE.
+     */
+    default Emitted convert(long value, TimeSource presenter, CoroutineContext context) {
+        return DefaultValueEmitter.INSTANCE.convert(value, presenter, context);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class lc1 {
+    public final int value;
+
+    public lc1(int value) {
+        this.value = value;
+    }
+
+    public final boolean equals(Object obj) {
+        return (obj instanceof lc1) && this.value == ((lc1) obj).value;
+    }
+
+    public final int hashCode() {
+        return Integer.hashCode(this.value);
+    }
+
+    /**
+     * 0 gives "Normal", 1 gives "Italic", and any other value gives "Invalid". Equality still
+     * compares such invalid values by number.
+     */
+    public final String toString() {
+        int value = this.value;
+        if (value == 0) {
+            return "Normal";
+        }
+        return value == 1 ? "Italic" : "Invalid";
+    }
+}
