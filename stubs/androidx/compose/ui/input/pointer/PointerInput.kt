@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's pointerInput modifier (the renderer is not served for Android): kept as an element;
+// taps reach the app through clickable views instead, so the block is not run.
+package androidx.compose.ui.input.pointer
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Density
+
+interface PointerInputScope : Density
+
+class PointerInputElement(val key: Any?, val block: suspend PointerInputScope.() -> Unit) : Modifier.Element
+
+fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
+    then(PointerInputElement(key1, block))

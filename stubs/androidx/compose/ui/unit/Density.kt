@@ -1,0 +1,25 @@
+// Stand-ins for Compose UI's Density and DpSize (the renderer is not served for Android).
+package androidx.compose.ui.unit
+
+interface Density {
+    val density: Float
+    val fontScale: Float
+
+    fun Dp.toPx(): Float = value * density
+    fun Dp.roundToPx(): Int = Math.round(toPx())
+    fun TextUnit.toPx(): Float = value * density * fontScale
+    fun Int.toDp(): Dp = Dp(this / density)
+    fun Float.toDp(): Dp = Dp(this / density)
+}
+
+fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {
+    override val density = density
+    override val fontScale = fontScale
+}
+
+data class DpSize(val width: Dp, val height: Dp) {
+    companion object {
+        val Zero = DpSize(Dp(0f), Dp(0f))
+        val Unspecified = DpSize(Dp.Unspecified, Dp.Unspecified)
+    }
+}

@@ -1,0 +1,8 @@
+// Join: renamed androidx.compose.ui.Modifier.Companion.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public interface BaseModifier extends ni2, UiModifier, ModifierChain {
+    BaseModifier INSTANCE = Modifier.Companion;
+}

@@ -1,0 +1,8 @@
+// Join: renamed androidx.compose.ui.Modifier.Companion.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public interface EmptyModifier extends ni2, UiModifier, ModifierChain {
+    EmptyModifier INSTANCE = Modifier.Companion;
+}

@@ -1,0 +1,5 @@
+// Join: renamed androidx.compose.ui.Modifier; Modifier extends it.
+package unnamed;
+
+public interface UiModifier {
+}
