@@ -10,6 +10,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
 import com.syvono.devremote.R;
 
 import java.util.ArrayList;

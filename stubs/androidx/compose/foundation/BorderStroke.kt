@@ -6,8 +6,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.unit.Dp
 
-open class BorderStroke(@JvmField val widthValue: Float, @JvmField val brush: Brush) {
-    val width: Dp get() = Dp(widthValue)
-}
+open class BorderStroke(@JvmField val width: Float, @JvmField val brush: Brush)
 
 fun BorderStroke(width: Dp, color: Color): BorderStroke = BorderStroke(width.value, SolidColor(color))

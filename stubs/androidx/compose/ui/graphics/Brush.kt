@@ -11,7 +11,7 @@ open class SolidColor(@JvmField val argb: Long) : Brush() {
 fun SolidColor(value: Color): SolidColor = SolidColor(value.value)
 
 /** A linear gradient, kept as its colours. */
-open class LinearGradient(val colors: List<Color>) : Brush()
+open class LinearGradient(val colors: List<*>) : Brush()
 
 interface Shape
 

@@ -15,6 +15,9 @@ open class ImageVector(
     val nodes: List<PathNode>,
     val autoMirror: Boolean,
 ) {
+    constructor(other: ImageVector) : this(other.name, other.defaultWidth.value, other.defaultHeight.value,
+        other.viewportWidth, other.viewportHeight, other.nodes, other.autoMirror)
+
     val defaultWidth: Dp = Dp(width)
     val defaultHeight: Dp = Dp(height)
 
@@ -58,8 +61,13 @@ open class PathNode(val command: Char, vararg val args: Float) {
 /** The default fill type (NonZero). */
 const val DefaultFillType = 0
 
-open class PathBuilder {
-    val nodes = ArrayList<PathNode>()
+/** Builds path data; the one-letter members are the names the Java files call (r moveTo, p lineTo ...). */
+open class PathBuilder() {
+    constructor(@Suppress("UNUSED_PARAMETER") mask: Int) : this()
+
+    @JvmField val nodes = ArrayList<PathNode>()
+    @JvmField val target = nodes
+    @JvmField val W = nodes
 
     private fun add(command: Char, vararg args: Float): PathBuilder {
         nodes.add(PathNode(command, *args))
@@ -84,4 +92,18 @@ open class PathBuilder {
         add('A', rx, ry, rotation, if (large) 1f else 0f, if (sweep) 1f else 0f, x, y)
     fun arcToRelative(rx: Float, ry: Float, rotation: Float, large: Boolean, sweep: Boolean, dx: Float, dy: Float) =
         add('a', rx, ry, rotation, if (large) 1f else 0f, if (sweep) 1f else 0f, dx, dy)
+
+    fun c() = close()
+    fun r(x: Float, y: Float) = moveTo(x, y)
+    fun p(x: Float, y: Float) = lineTo(x, y)
+    fun q(dx: Float, dy: Float) = lineToRelative(dx, dy)
+    fun m(x: Float) = horizontalLineTo(x)
+    fun o(dx: Float) = horizontalLineToRelative(dx)
+    fun F(y: Float) = verticalLineTo(y)
+    fun G(dy: Float) = verticalLineToRelative(dy)
+    fun d(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = curveTo(x1, y1, x2, y2, x3, y3)
+    fun f(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) =
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
+    fun w(x1: Float, y1: Float, x2: Float, y2: Float) = reflectiveCurveTo(x1, y1, x2, y2)
+    fun y(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
 }

@@ -1,0 +1,10 @@
+// Join: renamed Compose VectorKt.DefaultFillType and the default path fill (stand-in in stubs/androidx)
+package unnamed;
+
+public final class ColorDefaults {
+    public static final int a = 0;
+    public static final int fillType = 0;
+    public static final long defaultFill = Color.b;
+    public static final long defaultValue = Color.b;
+    public static final long initial = Color.d;
+}

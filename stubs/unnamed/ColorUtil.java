@@ -1,0 +1,12 @@
+// Join: renamed Compose ui.graphics.ColorKt.Color (stand-in in stubs/androidx)
+package unnamed;
+
+public final class ColorUtil {
+    public static long colorOf(long argb) {
+        return argb & 0xFFFFFFFFL;
+    }
+
+    public static long fromArgb(long argb) {
+        return argb & 0xFFFFFFFFL;
+    }
+}
