@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.SizeElement
 import androidx.compose.ui.draw.ClipElement
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.node.ComposeUiNode.Kind
@@ -253,6 +254,13 @@ class ViewRenderer(private val context: Context) {
         return look
     }
 
+    /** The corner radius in dp of [shape] on a view of the given size in dp. */
+    private fun radius(shape: Shape?, width: Float, height: Float): Float = when {
+        shape !is RoundedCornerShape -> 0f
+        shape.percent > 0 -> minOf(width, height) * shape.percent / 100f
+        else -> shape.radius
+    }
+
     private fun hasText(node: ComposeUiNode): Boolean =
         node.kind == Kind.Text || node.kind == Kind.TextField || node.children.any { hasText(it) }
 
@@ -309,7 +317,7 @@ class ViewRenderer(private val context: Context) {
                 val hDp = if (look.height > 0) look.height / density else 1000f
                 outer.background = GradientDrawable().apply {
                     setColor(look.background?.toArgb() ?: 0)
-                    cornerRadius = (look.shape?.cornerRadius(wDp, hDp) ?: 0f) * density
+                    cornerRadius = radius(look.shape, wDp, hDp) * density
                     look.border?.let { setStroke(maxOf(1, px(it.width)), it.color.toArgb()) }
                 }
             } else if (node.kind != Kind.AndroidView && node.kind != Kind.TextField && node.kind != Kind.Toggle) {

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -37,10 +38,10 @@ fun AlertDialog(
     title: (@Composable () -> Unit)? = null,
     text: (@Composable () -> Unit)? = null,
     shape: Shape = RoundedCornerShape(28.dp),
-    containerColor: Color = Color(0xFFF3EDF7),
+    containerColor: Color = MaterialTheme.colorScheme.surfaceContainerHigh,
 ) {
     DialogNode(onDismissRequest, Alignment.Center) {
-        Column(modifier.background(containerColor, shape).padding(24.dp), Arrangement.spacedBy(16.dp)) {
+        Column(modifier.widthIn(min = 280.dp).background(containerColor, shape).padding(24.dp), Arrangement.spacedBy(16.dp)) {
             icon?.invoke()
             title?.invoke()
             text?.invoke()
@@ -57,8 +58,8 @@ fun AlertDialog(
 fun ModalBottomSheet(
     onDismissRequest: () -> Unit,
     modifier: Modifier = Modifier,
-    shape: Shape = RoundedCornerShape(28f, 0),
-    containerColor: Color = Color(0xFFF7F2FA),
+    shape: Shape = RoundedCornerShape(28.dp),
+    containerColor: Color = MaterialTheme.colorScheme.surfaceContainerLow,
     content: @Composable ColumnScope.() -> Unit,
 ) {
     DialogNode(onDismissRequest, Alignment.BottomCenter) {

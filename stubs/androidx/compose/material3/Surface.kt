@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -32,8 +33,8 @@ annotation class ExperimentalMaterial3Api
 fun Surface(
     modifier: Modifier = Modifier,
     shape: Shape = RectangleShape,
-    color: Color = Color.White,
-    contentColor: Color = LocalContentColor.current,
+    color: Color = MaterialTheme.colorScheme.surface,
+    contentColor: Color = MaterialTheme.colorScheme.onSurface,
     tonalElevation: Dp = 0.dp,
     shadowElevation: Dp = 0.dp,
     content: @Composable () -> Unit,
@@ -49,8 +50,8 @@ fun Surface(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     shape: Shape = RectangleShape,
-    color: Color = Color.White,
-    contentColor: Color = LocalContentColor.current,
+    color: Color = MaterialTheme.colorScheme.surface,
+    contentColor: Color = MaterialTheme.colorScheme.onSurface,
     tonalElevation: Dp = 0.dp,
     shadowElevation: Dp = 0.dp,
     content: @Composable () -> Unit,
@@ -91,7 +92,7 @@ fun TextButton(
     shape: Shape = RoundedCornerShape(20.dp),
     contentPadding: PaddingValues = PaddingValues(12.dp, 8.dp),
     content: @Composable RowScope.() -> Unit,
-) = ButtonRow(onClick, modifier, enabled, shape, Color.Transparent, Color(0xFF6750A4), contentPadding, content)
+) = ButtonRow(onClick, modifier, enabled, shape, Color.Transparent, MaterialTheme.colorScheme.primary, contentPadding, content)
 
 @Composable
 fun Button(
@@ -101,7 +102,7 @@ fun Button(
     shape: Shape = RoundedCornerShape(20.dp),
     contentPadding: PaddingValues = PaddingValues(24.dp, 8.dp),
     content: @Composable RowScope.() -> Unit,
-) = ButtonRow(onClick, modifier, enabled, shape, if (enabled) Color(0xFF6750A4) else Color(0x1F000000), Color.White,
+) = ButtonRow(onClick, modifier, enabled, shape, if (enabled) MaterialTheme.colorScheme.primary else Color(0x1F000000), MaterialTheme.colorScheme.onPrimary,
     contentPadding, content)
 
 @Composable
@@ -128,7 +129,7 @@ fun ListItem(
     tonalElevation: Dp = 0.dp,
     shadowElevation: Dp = 0.dp,
 ) {
-    Row(modifier.padding(16.dp, 8.dp), Arrangement.spacedBy(16.dp), Alignment.CenterVertically) {
+    Row(modifier.fillMaxWidth().padding(16.dp, 8.dp), Arrangement.spacedBy(16.dp), Alignment.CenterVertically) {
         leadingContent?.invoke()
         Column(Modifier.weight(1f)) {
             overlineContent?.invoke()
@@ -146,15 +147,15 @@ fun Scaffold(
     bottomBar: @Composable () -> Unit = {},
     snackbarHost: @Composable () -> Unit = {},
     floatingActionButton: @Composable () -> Unit = {},
-    containerColor: Color = Color.White,
-    contentColor: Color = LocalContentColor.current,
+    containerColor: Color = MaterialTheme.colorScheme.background,
+    contentColor: Color = MaterialTheme.colorScheme.onBackground,
     content: @Composable (PaddingValues) -> Unit,
 ) {
-    Box(modifier.background(containerColor)) {
+    Box(modifier.fillMaxSize().background(containerColor)) {
         CompositionLocalProvider(LocalContentColor provides contentColor) {
             Column(Modifier.fillMaxSize()) {
                 topBar()
-                Box(Modifier.weight(1f)) { content(PaddingValues(0.dp)) }
+                Box(Modifier.weight(1f).fillMaxWidth()) { content(PaddingValues(0.dp)) }
                 bottomBar()
             }
             Box(Modifier.align(Alignment.BottomEnd).padding(16.dp)) { floatingActionButton() }

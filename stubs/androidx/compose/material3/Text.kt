@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.TextUnit
 
 val LocalContentColor = compositionLocalOf { Color.Black }
 
-val LocalTextStyle = compositionLocalOf { TextStyle.Default }
+val LocalTextStyle = compositionLocalOf { Typography().bodyLarge }
 
 @Composable
 fun Text(
@@ -32,7 +32,7 @@ fun Text(
     fontFamily: FontFamily? = null,
     letterSpacing: TextUnit = TextUnit.Unspecified,
     textDecoration: TextDecoration? = null,
-    textAlign: TextAlign = TextAlign.Unspecified,
+    textAlign: TextAlign? = null,
     lineHeight: TextUnit = TextUnit.Unspecified,
     overflow: TextOverflow = TextOverflow.Clip,
     softWrap: Boolean = true,
