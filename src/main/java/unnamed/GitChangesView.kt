@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ChangeEntry.Status
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column

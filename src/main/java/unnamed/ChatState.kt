@@ -1,0 +1,138 @@
+package unnamed
+
+import java.time.Instant
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonDecoder
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonEncoder
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.decodeFromJsonElement
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+
+typealias ChatMessage = ChatEvent2
+
+typealias ToolCall = ChatEvent2
+
+fun ChatEvent2.copy(timestamp: String?): ChatEvent2 = ChatEvent2.copy(this, timestamp, null, 0x400)
+
+fun ChatEvent2.contentText(): String = getContentText()
+
+/** Reads a chat record (history page or socket event) from its JSON object. */
+object ChatEventSerializer : KSerializer<ChatEvent2> {
+    override val descriptor: SerialDescriptor = JsonObject.serializer().descriptor
+
+    override fun deserialize(decoder: Decoder): ChatEvent2 {
+        val json = (decoder as JsonDecoder).json
+        val o = decoder.decodeJsonElement().jsonObject
+        fun s(k: String) = (o[k] as? JsonPrimitive)?.takeIf { it.isString }?.content
+        fun b(k: String) = (o[k] as? JsonPrimitive)?.booleanOrNull
+        return ChatEvent2(
+            s("id") ?: "", s("kind") ?: s("type") ?: "", s("sessionId"), s("timestamp"), s("role"), o["content"],
+            s("model"), s("toolName"), o["toolInput"], s("toolId"),
+            o["toolResult"]?.let { json.decodeFromJsonElement<ToolOutput>(it) }, b("isError"),
+            (o["seq"] as? JsonPrimitive)?.intOrNull, s("requestId"), o["input"], b("aborted"), b("success"), s("code"),
+            s("error"), s("text"), o["tokenBudget"]?.let { json.decodeFromJsonElement<UsageRaw>(it) }, b("isProcessing"),
+            (o["pendingPermissions"] as? kotlinx.serialization.json.JsonArray)?.toList(),
+        )
+    }
+
+    override fun serialize(encoder: Encoder, value: ChatEvent2) {
+        (encoder as JsonEncoder).encodeJsonElement(
+            buildJsonObject {
+                put("id", JsonPrimitive(value.id))
+                put("kind", JsonPrimitive(value.kind))
+                value.role?.let { put("role", JsonPrimitive(it)) }
+                value.timestamp?.let { put("timestamp", JsonPrimitive(it)) }
+                value.content?.let { put("content", it) }
+            }
+        )
+    }
+}
+
+/** The history page of a chat. */
+@Serializable
+class MessagesPage(
+    val messages: List<@Serializable(with = ChatEventSerializer::class) ChatMessage> = emptyList(),
+    val hasMore: Boolean? = null,
+)
+
+/**
+ * Mutable state of one chat: the controller's working copy, and the record that ChatEventHandler
+ * reduces socket events into.
+ */
+class ChatState {
+    @JvmField var sessionId: String? = null
+    @JvmField var chatId: String? = null
+    @JvmField var messages: List<ChatMessage> = emptyList()
+    @JvmField var localMessages: List<ChatMessage> = emptyList()
+    @JvmField var textEvents: List<ChatMessage> = emptyList()
+    @JvmField var attachments: List<FileRef> = emptyList()
+    @JvmField var tools: List<ActiveTool> = emptyList()
+    @JvmField var permissions: List<PermissionRequest> = emptyList()
+    @JvmField var ready = true
+    @JvmField var busy = false
+    @JvmField var streaming = false
+    @JvmField var loading = false
+    @JvmField var running = false
+    @JvmField var stopping = false
+    @JvmField var freshRun = false
+    @JvmField var error: String? = null
+    @JvmField var notice: String? = null
+    @JvmField var hint: String? = null
+    @JvmField var statusText: String? = null
+    @JvmField var lastSeq = 0
+    @JvmField var lastSequence = 0
+    @JvmField var permissionMode = 0
+    @JvmField var hasMore = false
+    @JvmField var usage: TokenUsage? = null
+    @JvmField var tokenUsage: TokenUsage? = null
+    @JvmField var lastUpdated: Instant? = null
+    @JvmField var startedAt: Instant? = null
+
+    /** Ends the local run. */
+    fun reset() {
+        streaming = false
+        loading = false
+        busy = false
+        hint = null
+        tools = emptyList()
+        permissionMode = 0
+    }
+
+    fun finishRun() {
+        running = false
+        stopping = false
+        startedAt = null
+        statusText = null
+        textEvents = emptyList()
+        reset()
+    }
+
+    fun append(event: ChatMessage) {
+        if (messages.none { it.id == event.id }) messages = messages + event
+        event.seq?.let { lastSeq = maxOf(lastSeq, it); lastSequence = maxOf(lastSequence, it) }
+    }
+
+    fun resolvePermission(requestId: String?) {
+        permissions = permissions.filterNot { it.requestId == requestId }
+    }
+
+    /** Replaces the history; local messages the server does not know yet stay at the end. */
+    fun applyHistory(list: List<ChatMessage>, more: Boolean) {
+        val ids = list.mapTo(HashSet()) { it.id }
+        localMessages = localMessages.filterNot { it.id in ids || it.contentText() in list.map { m -> m.contentText() } }
+        messages = list + localMessages
+        hasMore = more
+        list.mapNotNull { it.seq }.maxOrNull()?.let { lastSeq = maxOf(lastSeq, it) }
+    }
+}
