@@ -222,10 +222,10 @@ public final class MultiTaskRunnable implements Runnable
                     final String text = ((InfoEvent)event).text;
                     screenController.infoState.setValue(text);
                 }
-                else if (event instanceof DisconnectEvent) {
+                else if (event instanceof DisconnectedState) {
                     // A disconnect does not replace an open credentials prompt.
                     if (!(screenController.getStatus() instanceof AuthPromptStatus)) {
-                        screenController.setStatus(new DisconnectedStatus(((DisconnectEvent)event).intentional ? "Disconnected." : "Connection lost."));
+                        screenController.setStatus(new DisconnectedStatus(((DisconnectedState)event).clean ? "Disconnected." : "Connection lost."));
                     }
                 }
                 else if (event.equals(KeysReleasedEvent.instance)) {

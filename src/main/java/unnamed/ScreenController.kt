@@ -38,7 +38,7 @@ class ScreenController(
     container.prefs.sharedPreferences.getString("screenReverseScroll", null) == "true",
   )
 
-  var status by mutableStateOf<ScreenState>(ScreenState.Idle)
+  var status by mutableStateOf<ScreenStatus>(ScreenStatus.Idle)
   var info by mutableStateOf("")
   var hintText by mutableStateOf<String?>(null)
     private set
@@ -128,7 +128,7 @@ class ScreenController(
   }
 
   suspend fun checkStatus() {
-    status = ScreenState.Idle
+    status = ScreenStatus.Idle
     val ac = credentials
     // The status endpoint is behind the same auth as the page, so it needs the same credentials.
     try {
@@ -151,12 +151,12 @@ class ScreenController(
         )?.asString == "true"
       }
       if (!capturing) {
-        status = ScreenState.Unsupported
+        status = ScreenStatus.Unsupported
         return
       }
     } catch (e: Exception) {
       currentCoroutineContext().ensureActive()
-      status = ScreenState.Error("Can't reach the computer's screen service. Is DevRemote running there?")
+      status = ScreenStatus.Error("Can't reach the computer's screen service. Is DevRemote running there?")
       return
     }
 
@@ -184,12 +184,12 @@ class ScreenController(
       }
     }
 
-    status = ScreenState.Loading
+    status = ScreenStatus.Loading
     loaded = false
     webView.loadUrl("$baseUrl/__screen/?token=${ac.readBearerToken().orEmpty()}")
 
     if (screenHost.isEmpty()) {
-      status = ScreenState.Error("No address for this computer.")
+      status = ScreenStatus.Error("No address for this computer.")
     }
   }
 

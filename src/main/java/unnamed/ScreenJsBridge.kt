@@ -1,0 +1,4 @@
+package unnamed
+
+/** The bridge the screen page posts to. */
+typealias ScreenJsBridge = JsBridge
