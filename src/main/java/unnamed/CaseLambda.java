@@ -511,8 +511,8 @@ public final class CaseLambda implements jf1 {
                             tq1 flagIcon = nr5.a();
                             fp1.a(48, 4, DeviceTypeBadge.color(request), composer, flagIcon, null, null);
                             composer.p(false);
-                        } else if (progressState instanceof ProgressCount) {
-                            int count = ((ProgressCount) progressState).count;
+                        } else if (progressState instanceof RunningProgress) {
+                            int count = ((RunningProgress) progressState).count;
                             // Only a positive count shows a badge. Zero, negative or non-count
                             // states fall through to an empty group, which shares its key with the
                             // else branch below.

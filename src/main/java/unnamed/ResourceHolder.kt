@@ -462,7 +462,7 @@ class ResourceHolder : InstanceProvider {
                 }.getOrNull()
                 if (envelope != null) {
                     val sessions = envelope.data?.sessions
-                    return@use RunningSessions(sessions?.size ?: 0)
+                    return@use RunningProgress(sessions?.size ?: 0)
                 }
                 SessionsUnavailable
             }

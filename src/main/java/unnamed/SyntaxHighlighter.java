@@ -20,7 +20,7 @@ public final class SyntaxHighlighter {
         name.getClass();
         // Reading this static field initializes the Language class before Languages.find runs.
         Language.DEFAULT.getClass();
-        Language language = Languages.find(name);
+        Language language = Languages.languageOf(name);
         this.language = language;
 
         // Matches hex such as "0x1F", integers such as "42" and decimals such as "3.14". An
@@ -432,7 +432,7 @@ public final class SyntaxHighlighter {
                 break;
             case 13:
                 // Uses the shared DefaultRules list itself rather than building new rules.
-                rules = DefaultRules.RULES;
+                rules = DefaultRules.EMPTY;
                 break;
             default:
                 Errors.unreachable();
