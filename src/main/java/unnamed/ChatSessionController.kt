@@ -200,7 +200,7 @@ class ChatSessionController(
             val name = value.substringBefore(' ')
             val args = value.removePrefix(name).trim()
             // Local registry commands take precedence over server-listed ones with the same name.
-            val local = SlashCommandRegistry.commands.firstOrNull { it.name == name }
+            val local = (SlashCommandRegistry.COMMANDS as List<SlashCommand>).firstOrNull { it.name == name }
             if (local == null) {
                 // Only BuiltIn and Custom commands run on the server. Agent and Skill entries fall
                 // through and are sent as text.
@@ -404,8 +404,8 @@ class ChatSessionController(
     private suspend fun loadCommands() {
         // Registry commands come first, so distinctBy keeps them over server entries with the same
         // name.
-        val native = SlashCommandRegistry.commands.map {
-            ComposerCommand(it.name, it.description, CommandType.Agent, argumentHint = it.argumentHint)
+        val native = (SlashCommandRegistry.COMMANDS as List<SlashCommand>).map {
+            ComposerCommand(it.name, it.description, CommandType.Agent, null, it.argumentHint, 0)
         }.toMutableList()
         val listed = runCatching {
             apiClient.requestJson(
@@ -418,10 +418,10 @@ class ChatSessionController(
         }.getOrNull()
         if (listed != null) {
             native += listed.builtIn.orEmpty().map {
-                ComposerCommand(it.name, it.description, CommandType.BuiltIn)
+                ComposerCommand(it.name, it.description, CommandType.BuiltIn, null, null, 0)
             }
             native += listed.custom.orEmpty().map {
-                ComposerCommand(it.name, it.description, CommandType.Custom, path = it.path)
+                ComposerCommand(it.name, it.description, CommandType.Custom, it.path, null, 0)
             }
         }
         val skills = runCatching {
@@ -436,7 +436,7 @@ class ChatSessionController(
         skills?.body?.skills?.let { list ->
             native += list.map { skill ->
                 val name = skill.name ?: skill.path.let { if (it.startsWith("/")) it else "/$it" }
-                ComposerCommand(name, skill.description, CommandType.Skill)
+                ComposerCommand(name, skill.description, CommandType.Skill, null, null, 0)
             }
         }
         commands.value = native.distinctBy { it.name }

@@ -6,7 +6,7 @@ package unnamed;
 public final class ComposerCommand {
    public final String name;
    public final String description;
-   public final AgentType kind;
+   public final CommandType kind;
    public final String path;
    public final String argumentHint;
 
@@ -14,7 +14,7 @@ public final class ComposerCommand {
     * Bit 8 of defaults forces path to null and bit 16 forces argumentHint to null, whatever was
     * passed. Defaults 24 clears both; 0 keeps both.
     */
-   public ComposerCommand(String name, String description, AgentType kind, String path, String argumentHint, int defaults) {
+   public ComposerCommand(String name, String description, CommandType kind, String path, String argumentHint, int defaults) {
       if ((defaults & 8) != 0) {
          path = null;
       }
@@ -79,7 +79,7 @@ public final class ComposerCommand {
    public String toString() {
       String name = this.name;
       String description = this.description;
-      AgentType kind = this.kind;
+      CommandType kind = this.kind;
       String path = this.path;
       String argumentHint = this.argumentHint;
       StringBuilder builder = new StringBuilder("ComposerCommand(name=");
