@@ -22,7 +22,7 @@ class ApiService(
     private val baseUrl: HttpUrl,
     private val client: OkHttpClient,
     private val secureStore: EncryptedPrefs,
-    private val appPrefs: PathBuilder,
+    private val appPrefs: AppPreferences,
 ) {
     // The clock used to judge and date the cached pass.
     private val now: () -> Instant = { Instant.now() }
@@ -192,6 +192,19 @@ class ApiService(
         val data = JsonParser.field(answer, "data") ?: return emptyList()
         return JsonParser.json.decodeFromJsonElement(serializer, data)
     }
+
+    // The same service under the names other callers use.
+    val prefs: EncryptedPrefs get() = secureStore
+
+    var token: String?
+        get() = project?.first
+        set(value) {
+            if (value == null) project = null
+        }
+
+    suspend fun refreshSession(): String = pass()
+
+    suspend fun obtainPass(): String = pass()
 
     companion object {
         const val TOKEN_KEY = "platform-token"

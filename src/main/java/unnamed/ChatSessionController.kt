@@ -694,7 +694,7 @@ class ChatSessionController(
         // An empty list makes no request.
         if (list.isEmpty()) return emptyList()
         val uploads = list.map { file ->
-            JsonBody(file.bytes, file.name, file.type)
+            SharedFile(file.bytes, file.name, file.type)
         }
         return apiClient.uploadAttachments(uploads)
     }

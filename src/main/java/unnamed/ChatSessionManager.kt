@@ -37,8 +37,8 @@ class ChatSessionManager(val app: DevRemoteApp) {
         .pingInterval(25, TimeUnit.SECONDS)
         .build()
 
-    val preferencesRepository = PathBuilder(app, "devremote")
-    val activityLog = EncryptedPrefs(27, PathBuilder(app, "secrets"), SecretsCodec(5, SecretsKeyProvider(7)))
+    val preferencesRepository = AppPreferences(app, "devremote")
+    val activityLog = EncryptedPrefs(27, AppPreferences(app, "secrets"), SecretsCodec(5, SecretsKeyProvider(7)))
 
     val apiClient = ApiService("https://platform.example/api/".toHttpUrl(), httpClient, activityLog, preferencesRepository)
 
@@ -64,7 +64,7 @@ class ChatSessionManager(val app: DevRemoteApp) {
                 ws.copy(previewUrl = "https://preview.example")
             else ws
         }
-        val currentId = ((preferences as PathBuilder).prefs as SharedPreferences).getString("currentWorkspace", null)
+        val currentId = ((preferences as AppPreferences).prefs as SharedPreferences).getString("currentWorkspace", null)
         mutableWorkspaces = MutableStateFlow(mapped)
         // If the saved current id is missing or no longer in the list, the first workspace is
         // used.

@@ -389,14 +389,14 @@ suspend fun fetchPullRequests(
         val output = result.output
         if (!result.success()) {
             val errText = output.trim()
-            throw Failure(errText, 1)
+            throw ApiException(errText, 1)
         }
         // Skip anything printed before the JSON payload
         val start = output.indexOfFirst { it == '[' || it == '{' }
         // A negative index means neither '[' nor '{' appears anywhere in the output. For output
         // "warning: x\n[{...}]", decoding starts at the '['.
         if (start < 0) {
-            throw Failure("no JSON from gh", 0)
+            throw ApiException("no JSON from gh", 0)
         }
         pullRequests.value = Json.decodeFromString(
             ListSerializer(PullRequestRef.serializer()).nullable,

@@ -6,7 +6,7 @@ public final class ResultContinuation extends dn0 {
     public final DevRemoteApi owner;
 
     @Override
-    public final Object s(Object obj) throws th {
+    public final Object s(Object obj) throws ApiException {
         this.result = obj;
         // Sets only the sign bit and leaves the other flag bits unchanged, then re-enters
         // executeRequest with this continuation.

@@ -66,7 +66,7 @@ class ScreenController(
   }
 
   val cookieName =
-    "screen-credentials" + StringUtil.host(credentials.getComputer().url)
+    "screen-credentials" + HeaderNames.suffix(credentials.computer.url)
 
   val webView: WebView = WebView(app).apply {
     setBackgroundColor(0xff000000.toInt())
