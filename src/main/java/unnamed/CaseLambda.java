@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.syvono.devremote.core.Workspace;
+
 import com.syvono.devremote.core.Workspace$Companion;
 
 import java.util.ArrayList;
@@ -425,7 +427,7 @@ public final class CaseLambda implements jf1 {
                 }
             default:
                 {
-                    Request request = (Request) this.owner;
+                    Workspace request = (Workspace) this.owner;
                     ProgressState progressState = (ProgressState) this.label;
                     String statusText = (String) this.model;
                     lg1 composer = (lg1) rawComposer;
@@ -455,7 +457,7 @@ public final class CaseLambda implements jf1 {
                         f45.c(composer, applyKeyHash);
                         te setModifier = ii0.d;
                         f45.d(setModifier, composer, rowModifier);
-                        Workspace$Companion companion = Request.Companion;
+                        Workspace$Companion companion = Workspace.Companion;
                         boolean flagged = this.flag;
                         DeviceTypeBadge.badge(request, 48.0F, flagged, null, composer, 48, 8);
                         // Name, detail and status line
@@ -561,7 +563,7 @@ public final class CaseLambda implements jf1 {
     /**
      * Constructor for case 2. model holds the status text, and label holds the progress state.
      */
-    public CaseLambda(Request request, boolean flagged, ProgressState progressState, long tint, String statusText) {
+    public CaseLambda(Workspace request, boolean flagged, ProgressState progressState, long tint, String statusText) {
         this.caseIndex = 2;
         this.owner = request;
         this.flag = flagged;

@@ -13,6 +13,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -40,7 +41,7 @@ class ChatSessionManager(val app: DevRemoteApp) {
     val preferencesRepository = AppPreferences(app, "devremote")
     val activityLog = EncryptedPrefs(27, AppPreferences(app, "secrets"), SecretsCodec(5, SecretsKeyProvider(7)))
 
-    val apiClient = ApiService("https://platform.example/api/".toHttpUrl(), httpClient, activityLog, preferencesRepository)
+    val accountApi = ApiService("https://platform.example/api/".toHttpUrl(), httpClient, activityLog, preferencesRepository)
 
     val workspaceStore = RemoteTaskStore(0).apply {
         preferences = preferencesRepository
@@ -83,12 +84,12 @@ class ChatSessionManager(val app: DevRemoteApp) {
     val sessionStore = ResourceHolder().also {
         it.workspaceStore = workspaceStore
         it.secureStore = activityLog
-        it.apiService = apiClient
+        it.apiService = accountApi
         it.httpClient = httpClient.newBuilder().callTimeout(8, TimeUnit.SECONDS).build()
         it.mutableEntries = MutableStateFlow(emptyMap())
         it.entries = it.mutableEntries.asStateFlow()
     }
-    val chatViewModel = AuthSessionManager(apiHandler, workspaceStore, apiClient, chatRepository)
+    val chatViewModel = AuthSessionManager(apiHandler, workspaceStore, accountApi, chatRepository)
 
     val chatQueues = MutableList(5) { ChatQueue() }
 
@@ -244,4 +245,25 @@ class ChatSessionManager(val app: DevRemoteApp) {
         // Clearing the reference makes a second disconnect a no-op.
         webView = null
     }
+
+    // The graph's parts under the names their users call them.
+    val apiClient: DevRemoteApi get() = apiHandler
+    val http: DevRemoteApi get() = apiHandler
+    val apiService: AuthSessionManager get() = chatViewModel
+    val prefs: AppPreferences get() = preferencesRepository
+    val settings: AppPreferences get() = preferencesRepository
+    @JvmField
+    val preferences: AppPreferences = preferencesRepository
+    val socket: SessionRepository get() = chatRepository
+    val sessionRepository: SessionRepository get() = chatRepository
+    val expression: OkHttpClient get() = httpClient
+    val chatSessionManager: ChatSessionManager get() = this
+    val logger: ChatSessionManager get() = this
+    val errors: ChatSessionManager get() = this
+    val homePath = MutableStateFlow("/Users")
+    val socketEvents = MutableSharedFlow<String>(extraBufferCapacity = 64)
+
+    fun report(e: Throwable) = chatViewModel.handleError(e)
+
+    fun log(e: Throwable) = report(e)
 }

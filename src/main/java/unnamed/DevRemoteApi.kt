@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.IOException
 import java.util.TreeMap
+import kotlinx.serialization.DeserializationStrategy
 
 class DevRemoteApi(
     val httpClient: HttpClient,
@@ -170,7 +171,7 @@ class DevRemoteApi(
         }
     }
     
-    suspend fun requestJson(path: String, method: String, query: Map<String, String>, body: JsonElement?, codec: ResponseType): Any {
+    suspend fun <T> requestJson(method: String, path: String, query: Map<String, String>, body: JsonElement?, codec: DeserializationStrategy<T>): T {
         val rawJson = sendWithRetry(false, TaskDispatcher(this, method, query, body, path))
         return try {
             JsonParser.parser.fromJson(codec, rawJson)
@@ -181,12 +182,12 @@ class DevRemoteApi(
         }
     }
     
-    fun saveRefreshedToken(token: String) {
+    fun saveRefreshedToken(token: String?) {
         prefs.putString(HeaderNames.keyFor(computer.url), token)
     }
     
     @Throws(ApiException::class)
-    suspend fun uploadAttachments(fileUris: ArrayList<*>): JsonArray {
+    suspend fun uploadAttachments(fileUris: List<*>): JsonArray {
         val rawJson = sendWithRetry(false, UploadRequestTask(4, fileUris, this))
         return runCatching {
             JsonParser.get(JsonParser.parser.parse(rawJson), "attachments")
@@ -222,4 +223,9 @@ class DevRemoteApi(
         }
         return builder
     }
+
+    // Names other callers use.
+    val settings: EncryptedPrefs get() = prefs
+
+    fun activeServer(): DevRemoteApi = this
 }

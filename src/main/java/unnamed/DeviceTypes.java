@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import com.syvono.devremote.core.Workspace;
+
 import com.syvono.devremote.R;
 
 import java.util.ArrayList;
@@ -558,7 +560,7 @@ public abstract class DeviceTypes {
      * gradient of the device color, centered on a preset icon or the device initials. Bit 4 of i2
      * marks highlighted as defaulted to false.
      */
-    public static final void DeviceCard(Device device, float f, boolean highlighted, UiModifier modifier,
+    public static final void DeviceCard(Workspace device, float f, boolean highlighted, UiModifier modifier,
             UiComposer composer, int i, int i2) {
         device.getClass();
         composer.startRestartGroup(-425090936);
@@ -663,7 +665,7 @@ public abstract class DeviceTypes {
                     break;
                 }
                 Object next = it.next();
-                if (Equality.same(((ProjectCount) next).first, device.iconKey)) {
+                if (Equality.same(((ProjectCount) next).first, device.icon)) {
                     obj = next;
                     break;
                 }
@@ -701,7 +703,7 @@ public abstract class DeviceTypes {
     }
 
     /** Palette color chosen by the device's color index, or by 0 when it has none. */
-    public static final long colorFor(Device device) {
+    public static final long colorFor(Workspace device) {
         // A null device throws here before any palette lookup.
         device.getClass();
         Integer num = device.colorIndex;

@@ -180,7 +180,7 @@ fun renderLabel(message: String, modifier: Modifier) {
 }
 
 suspend fun fetchGitStatus(
-    api: ApiClient,
+    api: ChatSessionManager,
     map: Map<String, String>,
     state: MutableState<GitStatus?>,
 ) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.syvono.devremote.core.Workspace;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.webkit.WebView;
@@ -226,7 +228,7 @@ public abstract class PreviewComposablesKt {
             Context context = (Context) composer.j(i9.b);
             ListStore listStore = apiClient2.listStore;
             ApiClient apiClient = apiClient2.apiClient;
-            ComputerState computerState = (ComputerState) ((StateHolder) listStore.holder).state.getValue();
+            Workspace computerState = (Workspace) ((StateHolder) listStore.holder).state.getValue();
             AppPreferences preferences = apiClient2.preferences;
             String string = ((SharedPreferences) preferences.prefs).getString("previewBaseURL", null);
             String previewUrl = computerState.previewUrl;

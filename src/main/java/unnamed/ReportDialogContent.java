@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.syvono.devremote.core.Workspace;
+
 public final class ReportDialogContent implements Lambda2 {
     public final int $id;
     public final MutableValue state;
@@ -20,9 +22,9 @@ public final class ReportDialogContent implements Lambda2 {
                     composer.skipToGroupEnd();
                     return unit2;
                 }
-                TextHelper.text(((ComputerState) mutableState.getValue()).isForgotten()
+                TextHelper.text(((Workspace) mutableState.getValue()).isForgotten()
                         ? "This phone forgets its key for this computer. Connect again with a new code."
-                        : ErrorUtil.concat("Signs out of ", ((ComputerState) mutableState.getValue()).name, " only."), null, 0L, 0L, null, null,
+                        : ErrorUtil.concat("Signs out of ", ((Workspace) mutableState.getValue()).name, " only."), null, 0L, 0L, null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return unit2;
             }
@@ -33,7 +35,7 @@ public final class ReportDialogContent implements Lambda2 {
                     composer.skipToGroupEnd();
                     return unit2;
                 }
-                TextHelper.text(ErrorUtil.concat("Sign out of ", ((ComputerState) mutableState.getValue()).name, "?"), null, 0L, 0L, null, null, null, 0L,
+                TextHelper.text(ErrorUtil.concat("Sign out of ", ((Workspace) mutableState.getValue()).name, "?"), null, 0L, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return unit2;
             }
@@ -333,7 +335,7 @@ public final class ReportDialogContent implements Lambda2 {
                     composer.skipToGroupEnd();
                     return unit2;
                 }
-                TextHelper.text(StringJoin.join("Sign out of ", ((ComputerState) mutableState.getValue()).name), null, ((ColorPalette) composer.consume(ThemeLocals.palette)).textColor, 0L, null,
+                TextHelper.text(StringJoin.join("Sign out of ", ((Workspace) mutableState.getValue()).name), null, ((ColorPalette) composer.consume(ThemeLocals.palette)).textColor, 0L, null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 return unit2;
             }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
-import unnamed.Request
+import okhttp3.Request
 
 /**
  * The screen share session: its state and the WebView that shows the computer's screen.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.syvono.devremote.core.Workspace;
+
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -140,7 +142,7 @@ public final class TaskDispatcher implements te1 {
 
             case 5: {
                 ChatSessionManager chatsessionmanager1 = (ChatSessionManager) first;
-                Request request = (Request) third;
+                Workspace request = (Workspace) third;
                 String s6 = (String) second;
                 te1 task = (te1) fourth;
                 kl2 mutablevalue = (kl2) fifth;
@@ -148,7 +150,7 @@ public final class TaskDispatcher implements te1 {
                 ResourceHolder resourceholder = chatsessionmanager1.sessionStore;
                 resourceholder.getClass();
                 request.getClass();
-                String address = request.address;
+                String address = request.url;
                 EncryptedPrefs prefs = (EncryptedPrefs) resourceholder.ids;
                 // Writing null for both keys derived from the address clears them before the id is
                 // marked.
@@ -181,12 +183,12 @@ public final class TaskDispatcher implements te1 {
                     RemoteTaskStore store = chatsessionmanager1.workspaceStore;
                     store.getClass();
                     // The active workspace is never dropped from the list.
-                    if (!yv1.c(id, ((Request) ((su3) store.state).getValue()).id)) {
+                    if (!yv1.c(id, ((Workspace) ((su3) store.state).getValue()).id)) {
                         su3 workspaces = (su3) store.workspaces;
                         Iterable iterable = (Iterable) workspaces.getValue();
                         ArrayList remaining = new ArrayList<>();
                         for (Object obj3 : iterable) {
-                            if (!yv1.c(((Request) obj3).id, id)) {
+                            if (!yv1.c(((Workspace) obj3).id, id)) {
                                 remaining.add(obj3);
                             }
                         }
@@ -250,7 +252,7 @@ public final class TaskDispatcher implements te1 {
     /**
      * The request is stored in third and the action string in second, matching what case 5 reads.
      */
-    public TaskDispatcher(ChatSessionManager chatsessionmanager, Request request, String s, te1 task, kl2 mutablevalue) {
+    public TaskDispatcher(ChatSessionManager chatsessionmanager, Workspace request, String s, te1 task, kl2 mutablevalue) {
         kind = 5;
         first = chatsessionmanager;
         third = request;

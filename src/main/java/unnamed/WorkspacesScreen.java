@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.syvono.devremote.core.Workspace;
+
 import com.syvono.devremote.core.Workspace$Companion;
 
 import java.util.Iterator;
@@ -112,9 +114,9 @@ public abstract class WorkspacesScreen {
 			$composer.startReplaceGroup(823596348);
 			// Items have no key, so remembered slots follow list position; changed(ref) rebuilds a
 			// row's handler when another workspace lands in that position.
-			for (Request ref : (List<Request>) computers.getValue()) {
+			for (Workspace ref : (List<Workspace>) computers.getValue()) {
 				// selected must hold a workspace; a null value throws here.
-				final boolean areEqual = ObjectUtil.areEqual(ref.id, ((Request) selected.getValue()).id);
+				final boolean areEqual = ObjectUtil.areEqual(ref.id, ((Workspace) selected.getValue()).id);
 				// Workspaces missing from the progress map are shown with IdleProgress.
 				ProgressState progressState = (ProgressState) ((Map) progress.getValue()).get(ref.id);
 				if (progressState == null) {
@@ -130,7 +132,7 @@ public abstract class WorkspacesScreen {
 					$composer.updateRememberedValue(rememberedValue2);
 				}
 				final Task onClick = (Task) rememberedValue2;
-				final Workspace$Companion companion4 = Request.Companion;
+				final Workspace$Companion companion4 = Workspace.Companion;
 				WorkspaceRow(ref, areEqual, progressState, onClick, $composer, 0);
 			}
 			$composer.endGroup(false);
@@ -212,7 +214,7 @@ public abstract class WorkspacesScreen {
 						final Map.Entry entry = (Map.Entry) iterator.next();
 						s = (String) entry.getKey();
 						ps = (ProgressState) entry.getValue();
-					} while (ObjectUtil.areEqual(s, ((Request) selected.getValue()).id) || !(ps instanceof RunningProgress) || ((RunningProgress) ps).count <= 0);
+					} while (ObjectUtil.areEqual(s, ((Workspace) selected.getValue()).id) || !(ps instanceof RunningProgress) || ((RunningProgress) ps).count <= 0);
 					any = true;
 				}
 			}
@@ -240,7 +242,7 @@ public abstract class WorkspacesScreen {
 	}
 
 	/** Card for one workspace with a status line derived from its progress. */
-	public static final void WorkspaceRow(final Request workspace, final boolean active, final ProgressState progress, final Task onClick, Composer $composer, final int $changed) {
+	public static final void WorkspaceRow(final Workspace workspace, final boolean active, final ProgressState progress, final Task onClick, Composer $composer, final int $changed) {
 		$composer.startGroup(1155528194);
 		// Parameters take slots 4/2, 32/16, 256/128 and 2048/1024; workspace and progress are
 		// compared as instances.
@@ -372,12 +374,12 @@ public abstract class WorkspacesScreen {
 	}
 
 	/** Closes the dialog and switches to the workspace unless it is already selected. */
-	public static final void selectWorkspace(Sink onDismiss, ChatSessionManager apiClient, CoroutineScopeRef scope, Request workspace) {
+	public static final void selectWorkspace(Sink onDismiss, ChatSessionManager apiClient, CoroutineScopeRef scope, Workspace workspace) {
 		// The dialog is dismissed even when the chosen workspace is already selected.
 		onDismiss.accept(null);
 		// Reads the current selection directly rather than a collected snapshot, so the check uses
 		// the value at click time.
-		if (!ObjectUtil.areEqual(workspace.id, ((Request) ((MutableValue) apiClient.workspaceStore.selectedState).state.getValue()).id)) {
+		if (!ObjectUtil.areEqual(workspace.id, ((Workspace) ((MutableValue) apiClient.workspaceStore.selectedState).state.getValue()).id)) {
 			// Choosing the workspace that is already selected launches nothing.
 			CoroutineLauncher.launch(scope, null, null, new SelectWorkspaceTask(apiClient, workspace, null, 3), 3);
 		}
