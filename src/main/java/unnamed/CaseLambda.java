@@ -2,7 +2,7 @@ package unnamed;
 
 import com.syvono.devremote.core.Workspace;
 
-import com.syvono.devremote.core.Workspace$Companion;
+import com.syvono.devremote.core.Workspace.Companion;
 
 import java.util.ArrayList;
 
@@ -457,7 +457,7 @@ public final class CaseLambda implements jf1 {
                         f45.c(composer, applyKeyHash);
                         te setModifier = ii0.d;
                         f45.d(setModifier, composer, rowModifier);
-                        Workspace$Companion companion = Workspace.Companion;
+                        Workspace.Companion companion = Workspace.Companion;
                         boolean flagged = this.flag;
                         DeviceTypeBadge.badge(request, 48.0F, flagged, null, composer, 48, 8);
                         // Name, detail and status line

@@ -1,18 +1,17 @@
 package unnamed
 
-import com.syvono.devremote.core.Project
-import com.syvono.devremote.core.SessionSummary
 import com.syvono.devremote.core.Workspace
-import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 typealias Request = Workspace
 typealias ComputerState = Workspace
 typealias RemoteTarget = Workspace
-typealias ChatSettings = Project
-typealias Provider2 = Project
-typealias LaravelProject = Project
+typealias ChatSettings = com.syvono.devremote.core.Project
+typealias Provider2 = com.syvono.devremote.core.Project
+typealias LaravelProject = com.syvono.devremote.core.Project
 typealias Timestamp = SessionSummary
+typealias Project = com.syvono.devremote.core.Project
+typealias SessionSummary = com.syvono.devremote.core.SessionSummary
 
 /** GET api/projects/{id}/sessions */
 @Serializable

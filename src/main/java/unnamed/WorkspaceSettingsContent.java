@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.syvono.devremote.core.Workspace$Companion;
+import com.syvono.devremote.core.Workspace;
+import com.syvono.devremote.core.Workspace.Companion;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -119,7 +120,7 @@ public final class WorkspaceSettingsContent implements kf1 {
                         // place of the two inline calls.
                         co0.v(headerHash, composer, setHash, composer, initHash);
                         f45.d(setModifier, composer, headerMaterialized);
-                        Workspace$Companion companion = Workspace.Companion;
+                        Workspace.Companion companion = Workspace.Companion;
                         Workspace preview = this.preview;
                         // The card shows preview, while the title and the fields below read
                         // draftState.

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.syvono.devremote.core.Workspace;
 
-import com.syvono.devremote.core.Workspace$Companion;
+import com.syvono.devremote.core.Workspace.Companion;
 
 import java.util.Iterator;
 import java.util.List;
@@ -132,7 +132,7 @@ public abstract class WorkspacesScreen {
 					$composer.updateRememberedValue(rememberedValue2);
 				}
 				final Task onClick = (Task) rememberedValue2;
-				final Workspace$Companion companion4 = Workspace.Companion;
+				final Workspace.Companion companion4 = Workspace.Companion;
 				WorkspaceRow(ref, areEqual, progressState, onClick, $composer, 0);
 			}
 			$composer.endGroup(false);
