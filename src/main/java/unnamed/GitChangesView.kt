@@ -181,7 +181,7 @@ fun renderLabel(message: String, modifier: Modifier) {
 }
 
 suspend fun fetchGitStatus(
-    api: ApiClient,
+    api: ChatSessionManager,
     map: Map<String, String>,
     state: MutableState<GitStatus?>,
 ) {

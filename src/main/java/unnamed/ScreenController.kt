@@ -18,7 +18,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
-import unnamed.Request
+import okhttp3.Request
 
 /**
  * The screen share session: its state and the WebView that shows the computer's screen.
@@ -66,7 +66,7 @@ class ScreenController(
   }
 
   val cookieName =
-    "screen-credentials" + StringUtil.host(credentials.getComputer().url)
+    "screen-credentials" + HeaderNames.suffix(credentials.computer.url)
 
   val webView: WebView = WebView(app).apply {
     setBackgroundColor(0xff000000.toInt())
