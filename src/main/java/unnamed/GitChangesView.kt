@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ChangeEntry.Status
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -180,7 +181,7 @@ fun renderLabel(message: String, modifier: Modifier) {
 }
 
 suspend fun fetchGitStatus(
-    api: ApiClient,
+    api: ChatSessionManager,
     map: Map<String, String>,
     state: MutableState<GitStatus?>,
 ) {
