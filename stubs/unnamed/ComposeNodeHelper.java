@@ -1,0 +1,5 @@
+// Join: another holder of the outlined key-hash step (see NodeHelpers)
+package unnamed;
+
+public class ComposeNodeHelper extends NodeHelpers {
+}

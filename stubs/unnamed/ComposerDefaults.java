@@ -1,0 +1,5 @@
+// Join: another holder of Composer.Empty (see ComposerEmpty)
+package unnamed;
+
+public class ComposerDefaults extends ComposerEmpty {
+}

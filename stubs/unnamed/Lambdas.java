@@ -1,0 +1,5 @@
+// Join: another holder of rememberComposableLambda (see ComposableLambdaKt)
+package unnamed;
+
+public class Lambdas extends ComposableLambdaKt {
+}

@@ -1,0 +1,8 @@
+// Join: another name of the composition-local map (see CompositionLocalMap); the one class the composer returns
+package unnamed;
+
+public class LocalValueMap extends LocalValues {
+    LocalValueMap(androidx.compose.runtime.CompositionLocalMap real) {
+        super(real);
+    }
+}

@@ -1,0 +1,5 @@
+// Join: another holder of Updater.set / init (see Updater)
+package unnamed;
+
+public class NodeUpdater extends Updater {
+}
