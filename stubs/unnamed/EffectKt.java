@@ -1,0 +1,5 @@
+// Join: another holder of the effects (see EffectsKt)
+package unnamed;
+
+public class EffectKt extends EffectsKt {
+}
