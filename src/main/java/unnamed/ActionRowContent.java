@@ -3,13 +3,13 @@ package unnamed;
 public final class ActionRowContent implements Lambda2 {
     public final int $arity;
     public final Lambda2 $icon;
-    public final Alignment $color;
+    public final ComposableLambda $color;
     public final Lambda2 $label;
     public final Lambda2 $trailing;
     public final Shape $shape;
     public final Lambda2 $content;
 
-    public ActionRowContent(int i, Lambda2 lambda2, Alignment alignment, Lambda2 lambda22, Lambda2 lambda23, Shape shape, Lambda2 lambda24) {
+    public ActionRowContent(int i, Lambda2 lambda2, ComposableLambda alignment, Lambda2 lambda22, Lambda2 lambda23, Shape shape, Lambda2 lambda24) {
         this.$arity = i;
         this.$icon = lambda2;
         this.$color = alignment;

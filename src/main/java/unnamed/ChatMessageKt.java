@@ -341,7 +341,7 @@ public abstract class ChatMessageKt {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Object[] inputs = new Object[0];
             Object cached = composer.L();
-            c45 empty = pi0.a;
+            Object empty = pi0.a;
             if (cached == empty) {
                 cached = new MutableValueFactory(3);
                 composer.f0(cached);

@@ -36,7 +36,7 @@ public final class ComposableScreen implements Lambda2 {
         String text = "";
         VerticalArrangement top = Arrangements.top;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        EmptySentinel empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         // Always false. In cases 22 and 23 it only makes the ternary equal to the plain
         // comparison.
         boolean disabled = false;

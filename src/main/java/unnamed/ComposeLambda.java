@@ -58,7 +58,7 @@ public final class ComposeLambda implements Lambda2 {
         int i = this.caseIndex;
         VerticalArrangement topArrangement = Arrangements.top;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        SentinelValue sentinel = RememberSentinel.EMPTY;
+        Object sentinel = RememberSentinel.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object captured2 = this.capture2;
         Object captured1 = this.capture1;

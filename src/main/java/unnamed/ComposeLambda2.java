@@ -71,7 +71,7 @@ public final class ComposeLambda2 implements FlowOperator {
         // Empty.a marks a remembered slot that holds nothing yet. Every cached handler below is
         // rebuilt when its keys changed or when its slot still holds this marker. The comparison
         // is by identity.
-        BodyFactory bodyFactory = Empty.a;
+        Object bodyFactory = Empty.a;
         Unit unit = Unit.INSTANCE;
         Object first = this.firstCapture;
         Object third = this.thirdCapture;

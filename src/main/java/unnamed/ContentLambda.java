@@ -48,7 +48,7 @@ public final class ContentLambda implements BinaryFunction {
         final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         final VerticalArranger topArrangement = Arrangers.top;
         final HorizontalArranger startArrangement = Arrangers.start;
-        final EmptyMarker emptySlot = RememberSlots.empty;
+        final Object emptySlot = RememberSlots.empty;
         final UnitValue unit = UnitValue.INSTANCE;
         switch (branch) {
             case 0: {

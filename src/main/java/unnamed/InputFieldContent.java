@@ -26,7 +26,7 @@ public final class InputFieldContent implements ThreeArgFunction {
     @Override // unnamed.ThreeArgFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        BodyFactory bodyFactory = ComposerDefaults.EMPTY;
+        Object bodyFactory = ComposerDefaults.EMPTY;
 
         switch (this.variant) {
             case 0:

@@ -18,7 +18,7 @@ public abstract class LoadingAnimations {
      * replaces that argument with its default during the defaults pass.
      */
     public static final void animateBar(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
-        composer.startGroup(333154241);
+        composer.startRestartGroup(333154241);
         // bit flags recording which arguments changed or fall back to their defaults
         int modifierDefault = defaults & 1;
         int dirty;
@@ -54,7 +54,7 @@ public abstract class LoadingAnimations {
             // Defaults are not recomputed here: the arguments are used as passed and only the
             // dirty bits are adjusted.
             if ((changed & 1) != 0 && !composer.getSkipping()) {
-                composer.endDefaults();
+                composer.skipToGroupEnd();
                 // Clearing color's slot makes the later check ask the composer about color instead
                 // of trusting a recorded bit.
                 dirtyResolved = ((defaults & 2) != 0 ? dirtyAll & ~0x70 : dirtyAll) & ~0x1c00;
@@ -116,7 +116,7 @@ public abstract class LoadingAnimations {
             }
             CanvasKt.canvas(padding, (Sink) content, composer, 0);
         } else {
-            composer.endDefaults();
+            composer.skipToGroupEnd();
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -131,7 +131,7 @@ public abstract class LoadingAnimations {
      * every defaults pass replaces trackColor, strokeCap, gapSize and the stop indicator.
      */
     public static final void animateStep(Task provider, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Sink stopIndicator, Composer composer, int changed, int defaults) {
-        composer.startGroup(-339970038);
+        composer.startRestartGroup(-339970038);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(provider) ? 4 : 2) : changed)
                 | ((defaults & 4) == 0 && composer.changed(color) ? 256 : 128) | 0xb6400;
         boolean always = true;
@@ -142,11 +142,11 @@ public abstract class LoadingAnimations {
         // 0x92492 (599186) lets the body be skipped.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.startDefaults();
-            BodyFactory empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             int dirtyResolved;
             Sink indicator;
             if ((changed & 1) != 0 && !composer.getSkipping()) {
-                composer.endDefaults();
+                composer.skipToGroupEnd();
                 dirtyResolved = ((defaults & 4) != 0 ? dirty & ~0x380 : dirty) & ~0x381c00;
                 indicator = stopIndicator;
             } else {
@@ -203,7 +203,7 @@ public abstract class LoadingAnimations {
             }
             CanvasKt.canvas(padding, (Sink) content, composer, 0);
         } else {
-            composer.endDefaults();
+            composer.skipToGroupEnd();
             // When the body is skipped, the restart block receives the arguments as passed.
             resultIndicator = stopIndicator;
             resultColor = color;
@@ -222,7 +222,7 @@ public abstract class LoadingAnimations {
     public static final void animateDots(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
         Float value = 1.0F;
         Float value2 = 0.0F;
-        composer.startGroup(567589233);
+        composer.startRestartGroup(567589233);
         // There is no defaults mask: the fixed bits pre-fill every slot after the modifier's, and
         // every defaults pass replaces color, trackColor, strokeCap and gapSize.
         int dirty = changed | 0x6c90;
@@ -230,7 +230,7 @@ public abstract class LoadingAnimations {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getSkipping()) {
-                composer.endDefaults();
+                composer.skipToGroupEnd();
             } else {
                 color = ThemeColors.resolve(Colors.INDICATOR, composer);
                 trackColor = ThemeColors.resolve(Colors.TRACK, composer);
@@ -277,7 +277,7 @@ public abstract class LoadingAnimations {
             }
             CanvasKt.canvas(padding, (Sink) content, composer, 0);
         } else {
-            composer.endDefaults();
+            composer.skipToGroupEnd();
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

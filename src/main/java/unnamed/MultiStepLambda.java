@@ -80,7 +80,7 @@ public final class MultiStepLambda implements Sink {
                 String key = (String) third;
                 ResultContract contract = (ResultContract) fourth;
                 MutableValue result = (MutableValue) fifth;
-                EffectScope scope = (EffectScope) arg;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) arg;
                 // Registers a launcher under key with a callback built on result. The returned
                 // disposer owns the holder.
                 holder.launcher = registry.register(key, contract, new ResultCallback(1, result));
@@ -130,7 +130,7 @@ public final class MultiStepLambda implements Sink {
                 // Section order is fixed: header, summary, steps, entries with footer, notes,
                 // link. Every section after the header appears only when it has content.
                 TaskContent header = new TaskContent(7, task);
-                ListScope.addItem(listScope, null, new ContentLambda(368643111, header, true), 3);
+                ListScope.addItem(listScope, null, new ComposableLambda(368643111, header, true), 3);
                 String summary = task.summary;
                 if (summary != null) {
                     // A blank summary counts as absent.
@@ -139,7 +139,7 @@ public final class MultiStepLambda implements Sink {
                     }
                     if (summary != null) {
                         MessageContent message = new MessageContent(summary, 6);
-                        ListScope.addItem(listScope, null, new ContentLambda(-2021393081, message, true), 3);
+                        ListScope.addItem(listScope, null, new ComposableLambda(-2021393081, message, true), 3);
                     }
                 }
                 List steps = task.steps;
@@ -152,7 +152,7 @@ public final class MultiStepLambda implements Sink {
                     ListScope.addItem(listScope, null, TaskSections.STEPS_HEADER, 3);
                     int size = steps.size();
                     StepsContent stepsContent = new StepsContent(0, steps);
-                    ListScope.addItems(listScope, size, new ContentLambda(-559510717, stepsContent, true));
+                    ListScope.addItems(listScope, size, new ComposableLambda(-559510717, stepsContent, true));
                 }
                 Iterable outputs = task.outputs;
                 Iterable source = outputs == null ? list : outputs;
@@ -204,10 +204,10 @@ public final class MultiStepLambda implements Sink {
                 if (!entries.isEmpty()) {
                     ListScope.addItem(listScope, null, TaskSections.ENTRIES_HEADER, 3);
                     EntriesContent entriesContent = new EntriesContent(0, entries);
-                    ListScope.addItems(listScope, entries.size(), new ContentLambda(-1796540756, entriesContent, true));
+                    ListScope.addItems(listScope, entries.size(), new ComposableLambda(-1796540756, entriesContent, true));
                     // The footer appears only when there are entries to act on.
                     EntriesFooter footer = new EntriesFooter(task, entries, provider, manager, queue);
-                    ListScope.addItem(listScope, null, new ContentLambda(70819838, footer, true), 3);
+                    ListScope.addItem(listScope, null, new ComposableLambda(70819838, footer, true), 3);
                 }
                 List notes = task.notes;
                 if (notes != null) {
@@ -217,17 +217,17 @@ public final class MultiStepLambda implements Sink {
                 }
                 if (!list.isEmpty()) {
                     NotesHeaderContent notesHeader = new NotesHeaderContent(1, list);
-                    ListScope.addItem(listScope, null, new ContentLambda(-948448652, notesHeader, true), 3);
+                    ListScope.addItem(listScope, null, new ComposableLambda(-948448652, notesHeader, true), 3);
                     KeyedLambda keys = new KeyedLambda(15, new Mapper(6), list);
                     ItemContentType types = new ItemContentType(8, list);
                     ItemContent content = new ItemContent(2, list);
-                    listScope.addKeyedItems(list.size(), keys, types, new ContentLambda(802480018, content, true));
+                    listScope.addKeyedItems(list.size(), keys, types, new ComposableLambda(802480018, content, true));
                 }
                 String link = task.link;
                 if (link != null) {
                     ListScope.addItem(listScope, null, TaskSections.LINK_HEADER, 3);
                     LinkContent linkContent = new LinkContent(context, link);
-                    ListScope.addItem(listScope, null, new ContentLambda(-1430129881, linkContent, true), 3);
+                    ListScope.addItem(listScope, null, new ComposableLambda(-1430129881, linkContent, true), 3);
                 }
                 return unit;
             }
@@ -242,20 +242,20 @@ public final class MultiStepLambda implements Sink {
                 // The selected-state row is always first. The message, flag notice, items and
                 // history follow only when present.
                 StateContent selectedContent = new StateContent(selected, 10);
-                ListScope.addItem(listScope, null, new ContentLambda(-2030614720, selectedContent, true), 3);
+                ListScope.addItem(listScope, null, new ComposableLambda(-2030614720, selectedContent, true), 3);
                 String value = (String) ((ValueSource) message).getValue();
                 if (value != null) {
                     MessageContent messageContent = new MessageContent(value, 10);
-                    ListScope.addItem(listScope, null, new ContentLambda(-526237600, messageContent, true), 3);
+                    ListScope.addItem(listScope, null, new ComposableLambda(-526237600, messageContent, true), 3);
                 }
                 if (((Boolean) ((ValueSource) flag).getValue()).booleanValue()) {
                     ListScope.addItem(listScope, null, SessionSections.FLAG_NOTICE, 3);
                 }
                 if (!((List) items.getValue()).isEmpty()) {
                     ListHeaderContent listHeader = new ListHeaderContent(items, selected, 1);
-                    ListScope.addItem(listScope, null, new ContentLambda(-1614025298, listHeader, true), 3);
+                    ListScope.addItem(listScope, null, new ComposableLambda(-1614025298, listHeader, true), 3);
                     StateContent itemsContent = new StateContent(items, 3);
-                    ListScope.addItem(listScope, null, new ContentLambda(191623895, itemsContent, true), 3);
+                    ListScope.addItem(listScope, null, new ComposableLambda(191623895, itemsContent, true), 3);
                     // Size, keys, content types and content for the items are all built from the
                     // same copied list.
                     List copy = ListUtils.copyOf((List) items.getValue());
@@ -263,7 +263,7 @@ public final class MultiStepLambda implements Sink {
                     KeyedLambda keys = new KeyedLambda(28, mapper, copy);
                     ItemContentType types = new ItemContentType(15, copy);
                     ItemContent content = new ItemContent(4, copy);
-                    listScope.addKeyedItems(copy.size(), keys, types, new ContentLambda(802480018, content, true));
+                    listScope.addKeyedItems(copy.size(), keys, types, new ComposableLambda(802480018, content, true));
                 }
                 if (!((List) ((ValueSource) history).getValue()).isEmpty()) {
                     ListScope.addItem(listScope, null, SessionSections.LIST_HEADER, 3);
@@ -272,7 +272,7 @@ public final class MultiStepLambda implements Sink {
                     KeyedLambda keys = new KeyedLambda(29, mapper, entries);
                     ItemContentType types = new ItemContentType(16, entries);
                     ItemContent content = new ItemContent(5, entries);
-                    listScope.addKeyedItems(entries.size(), keys, types, new ContentLambda(802480018, content, true));
+                    listScope.addKeyedItems(entries.size(), keys, types, new ComposableLambda(802480018, content, true));
                 }
                 return unit;
             }
@@ -289,7 +289,7 @@ public final class MultiStepLambda implements Sink {
                 String error = (String) loader.errorState.getValue();
                 if (error != null) {
                     MessageContent errorContent = new MessageContent(error, 8);
-                    ListScope.addItem(listScope, null, new ContentLambda(385578720, errorContent, true), 3);
+                    ListScope.addItem(listScope, null, new ComposableLambda(385578720, errorContent, true), 3);
                 }
                 SessionInfo info = (SessionInfo) loader.sessionState.getValue();
                 // The loading row shows only while loading and before any info has arrived.
@@ -299,16 +299,16 @@ public final class MultiStepLambda implements Sink {
                 if (info != null) {
                     Map attributes = info.attributes;
                     SessionInfoContent infoContent = new SessionInfoContent(info, 0);
-                    ListScope.addItem(listScope, null, new ContentLambda(-1546531538, infoContent, true), 3);
+                    ListScope.addItem(listScope, null, new ComposableLambda(-1546531538, infoContent, true), 3);
                     SessionInfoContent infoContent1 = new SessionInfoContent(info, 1);
-                    ListScope.addItem(listScope, null, new ContentLambda(-2010573353, infoContent1, true), 3);
+                    ListScope.addItem(listScope, null, new ComposableLambda(-2010573353, infoContent1, true), 3);
                     SessionInfoContent infoContent2 = new SessionInfoContent(info, 2);
-                    ListScope.addItem(listScope, null, new ContentLambda(-1417084682, infoContent2, true), 3);
+                    ListScope.addItem(listScope, null, new ComposableLambda(-1417084682, infoContent2, true), 3);
                     Number count = info.count;
                     if (count != null) {
                         // The count row appears only when count is non-null.
                         CountContent countContent = new CountContent(info, count.intValue(), 0);
-                        ListScope.addItem(listScope, null, new ContentLambda(852778596, countContent, true), 3);
+                        ListScope.addItem(listScope, null, new ComposableLambda(852778596, countContent, true), 3);
                     }
                     if (!attributes.isEmpty()) {
                         ListScope.addItem(listScope, null, SessionSections.ATTRIBUTES_HEADER, 3);
@@ -318,22 +318,22 @@ public final class MultiStepLambda implements Sink {
                         KeyedLambda keys = new KeyedLambda(27, mapper, entries);
                         ItemContentType types = new ItemContentType(14, entries);
                         ItemContent content = new ItemContent(3, entries);
-                        listScope.addKeyedItems(entries.size(), keys, types, new ContentLambda(802480018, content, true));
+                        listScope.addKeyedItems(entries.size(), keys, types, new ComposableLambda(802480018, content, true));
                     }
                 }
                 // The actions header, queue and both actions are always listed. The notice goes
                 // last, and only when set.
                 ListScope.addItem(listScope, null, SessionSections.ACTIONS_HEADER, 3);
                 QueueContent queueContent = new QueueContent(queue, 0);
-                ListScope.addItem(listScope, null, new ContentLambda(1299860457, queueContent, true), 3);
+                ListScope.addItem(listScope, null, new ComposableLambda(1299860457, queueContent, true), 3);
                 SessionActionContent action = new SessionActionContent(0, manager, scope, notice);
-                ListScope.addItem(listScope, null, new ContentLambda(872590728, action, true), 3);
+                ListScope.addItem(listScope, null, new ComposableLambda(872590728, action, true), 3);
                 SessionActionContent action2 = new SessionActionContent(1, manager, scope, notice);
-                ListScope.addItem(listScope, null, new ContentLambda(445320999, action2, true), 3);
+                ListScope.addItem(listScope, null, new ComposableLambda(445320999, action2, true), 3);
                 String noticeText = (String) notice.getValue();
                 if (noticeText != null) {
                     MessageContent noticeContent = new MessageContent(noticeText, 9);
-                    ListScope.addItem(listScope, null, new ContentLambda(-871502583, noticeContent, true), 3);
+                    ListScope.addItem(listScope, null, new ComposableLambda(-871502583, noticeContent, true), 3);
                 }
                 return unit;
             }

@@ -166,7 +166,7 @@ public final class PairingContent implements ThreeArgFunction {
         int kind = this.kind;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
-        EmptySlot empty = Slots.EMPTY;
+        Object empty = Slots.EMPTY;
         Object contextState = this.contextState;
         Object holder = this.holder;
         Object agentState = this.agentState;
@@ -856,7 +856,7 @@ public final class PairingContent implements ThreeArgFunction {
                 FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
                 Object onPick = composer.rememberedValue();
                 MutableValue pickerOpen = this.codeState;
-                EmptySlot empty = Slots.EMPTY;
+                Object empty = Slots.EMPTY;
                 // Built once with no keys; it keeps the pickerOpen seen on first composition.
                 if (onPick == empty) {
                     onPick = new ExpandToggle(pickerOpen, 14);

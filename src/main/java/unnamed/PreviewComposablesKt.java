@@ -157,7 +157,7 @@ public abstract class PreviewComposablesKt {
             ApiClient2 apiClient2 = (ApiClient2) composer.j(LocalsKt.LocalApiClient);
             SnapshotStore snapshotStore = apiClient2.snapshotStore;
             Object rememberedValue = composer.L();
-            c45 companion = pi0.a;
+            Object companion = pi0.a;
             // The scope and mutableValue are created only when L() returns the companion value; no
             // key ever replaces them.
             if (rememberedValue == companion) {
@@ -279,7 +279,7 @@ public abstract class PreviewComposablesKt {
                 }
             }
             Object rememberedValue = composer.L();
-            c45 companion = pi0.a;
+            Object companion = pi0.a;
             if (rememberedValue == companion) {
                 rememberedValue = xs5.h(null);
                 composer.f0(rememberedValue);
@@ -421,7 +421,7 @@ public abstract class PreviewComposablesKt {
             ApiClient2 apiClient2 = (ApiClient2) composer.j(LocalsKt.LocalApiClient);
             kl2 flowValue = xs5.a(apiClient2.usageRepository.usage, composer);
             Object rememberedValue = composer.L();
-            c45 companion = pi0.a;
+            Object companion = pi0.a;
             if (rememberedValue == companion) {
                 // Starts at 7; its int value keys the effect below, so changing it starts the
                 // effect again.

@@ -23,7 +23,7 @@ public final class ReaderSettingsContent implements ThreeArgFunction {
     @Override // unnamed.ThreeArgFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        BodyFactory composableLambdaImpl = ComposerDefaults.EMPTY;
+        Object composableLambdaImpl = ComposerDefaults.EMPTY;
         RemoteTaskStore taskStore = this.taskStore;
         ChatSessionManager sessionManager = this.sessionManager;
         SettingsScreenState state = this.state;

@@ -38,7 +38,7 @@ public abstract class ReminderPickerContent {
             // Adding, removing or reordering these calls shifts what every later read returns.
             boolean effectChanged = sessionChanged | stateFlags == 32 | composer.changedInstance(context);
             Object reminderEffect = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The effect captures session, state and context, so any change in one of them
             // replaces it.
             if (effectChanged || reminderEffect == empty) {
@@ -226,7 +226,7 @@ public abstract class ReminderPickerContent {
             Instant now = Instant.now();
             LocalDate today = LocalDate.now(zone);
             Object visibleState = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (visibleState == empty) {
                 visibleState = FlowFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(visibleState);

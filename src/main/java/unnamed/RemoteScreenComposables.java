@@ -101,7 +101,7 @@ public abstract class RemoteScreenComposables {
       // pair must run in the same order on every composition, or a slot written for one type is
       // cast to another.
       Object focusEntry = composer.rememberedValue();
-      EmptyMarker empty = ComposerEmpty.EMPTY;
+      Object empty = ComposerEmpty.EMPTY;
       if(focusEntry == empty) {
         focusEntry = new FocusRequest();
         composer.updateRememberedValue(focusEntry);
@@ -285,7 +285,7 @@ public abstract class RemoteScreenComposables {
     if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
       AppGraph app = (AppGraph)composer.consume(AppLocals.LOCAL_APP);
       Object modelEntry = composer.rememberedValue();
-      EmptyMarker empty = ComposerEmpty.EMPTY;
+      Object empty = ComposerEmpty.EMPTY;
       if(modelEntry == empty) {
         // The model lives on the app graph, so leaving and reopening the screen reuses the same
         // instance; a new one is created and stored only when the field is null.
@@ -587,7 +587,7 @@ public abstract class RemoteScreenComposables {
       // prompt arrives while the dialog stays shown; both fields start empty and the option starts
       // true.
       Object firstEntry = composer.rememberedValue();
-      EmptyMarker empty = ComposerEmpty.EMPTY;
+      Object empty = ComposerEmpty.EMPTY;
       if(firstEntry == empty) {
         firstEntry = ComposeRuntime.mutableStateOf("");
         composer.updateRememberedValue(firstEntry);

@@ -8,7 +8,7 @@ public final class ReportDialogContent implements Lambda2 {
     public final Object invoke(Object first, Object second) {
         int id = this.$id;
         String noName = null;
-        BodyFactory empty = ComposerSentinels.EMPTY;
+        Object empty = ComposerSentinels.EMPTY;
         boolean alwaysFalse = false;
         Unit unit2 = Unit.INSTANCE;
         MutableValue mutableState = this.state;

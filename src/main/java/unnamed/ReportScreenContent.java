@@ -7,7 +7,7 @@ public final class ReportScreenContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int id = this.$id;
-        BodyFactory empty = ComposerSentinels.EMPTY;
+        Object empty = ComposerSentinels.EMPTY;
         Unit unit = Unit.INSTANCE;
         boolean z = false;
         ChatQueue chatQueue = this.queue;

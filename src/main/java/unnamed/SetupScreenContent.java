@@ -121,7 +121,7 @@ public final class SetupScreenContent implements ThreeArgFunction {
         RowArrangement rowArrangement = Arrangements.rowStart;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         UnitResult unit = UnitResult.INSTANCE;
-        SlotMarker empty = SlotMarkers.EMPTY;
+        Object empty = SlotMarkers.EMPTY;
         Object obj4 = this.dataHolder;
         Object obj5 = this.callbackState;
         Object obj6 = this.navigator;

@@ -43,7 +43,7 @@ public final class UiRenderer implements ThreeArgFunction {
         DpDefaults dpDefaults = DpDefaults.instance;
         // Sentinel meaning nothing has been remembered in a slot yet. Each remembered slot below
         // is compared against it by identity to decide whether to build its value.
-        BodyFactory bodyFactory = RememberSentinel.empty;
+        Object bodyFactory = RememberSentinel.empty;
         Unit unit = Unit.INSTANCE;
         Object obj4 = this.secondary;
         Object obj5 = this.primary;

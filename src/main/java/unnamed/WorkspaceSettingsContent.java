@@ -49,7 +49,7 @@ public final class WorkspaceSettingsContent implements kf1 {
         // composer.L() returns pi0.a when nothing has been stored yet. Each callback below is
         // created and saved with f0 only on that marker, or when an input it captures has changed,
         // so one instance is reused across passes.
-        c45 empty = pi0.a;
+        Object empty = pi0.a;
         Object callback = this.callback;
         Object dependency = this.dependency;
         Object textSource = this.textSource;

@@ -12,7 +12,7 @@ public abstract class WorkspacesScreen {
 
 	/** Dialog that is dismissed through {@code onClick} and shows the given content. */
 	public static final void ContentCard(final Task onClick, final Alignment contentAlignment, Composer $composer, final int $changed) {
-		$composer.startGroup(425300084);
+		$composer.startRestartGroup(425300084);
 		// Bit 4 marks onClick as changed and 2 as unchanged; the bits for contentAlignment come
 		// only from the caller's $changed.
 		final int $dirty = ($composer.changed(onClick) ? 4 : 2) | $changed;
@@ -31,7 +31,7 @@ public abstract class WorkspacesScreen {
 	}
 
 	public static final void WorkspacesContent(final Sink onWorkspacesClick, final Sink onWorkspaceClick, Composer $composer, final int $changed) {
-		$composer.startGroup(1440769668);
+		$composer.startRestartGroup(1440769668);
 		// onWorkspacesClick uses bits 4/2 and onWorkspaceClick bits 32/16, three bits per
 		// parameter after the force bit.
 		final int $dirty = $changed | ($composer.changed(onWorkspacesClick) ? 4 : 2) | ($composer.changed(onWorkspaceClick) ? 32 : 16);
@@ -44,7 +44,7 @@ public abstract class WorkspacesScreen {
 			final ValueSource progress = FlowFactory.collect((MutableValue) apiClient.sessionStore.progressStates, $composer);
 			final boolean changed = $composer.changed(apiClient);
 			Object p0 = $composer.rememberedValue();
-			final EmptyMarker emptyVal = ComposerConstants.EMPTY;
+			final Object emptyVal = ComposerConstants.EMPTY;
 			// The effect block is rebuilt only on first composition or when the api client
 			// instance changes.
 			if (changed || p0 == emptyVal) {
@@ -179,7 +179,7 @@ public abstract class WorkspacesScreen {
 	 * workspace than the selected one has running tasks.
 	 */
 	public static final void RunningIndicator(final int $changed, Composer $composer) {
-		$composer.startGroup(564318109);
+		$composer.startRestartGroup(564318109);
 		boolean any = false;
 		// There are no parameters, so a $changed of 0 lets the composer skip.
 		if (!$composer.shouldExecute($changed & 1, $changed != 0)) {
@@ -189,7 +189,7 @@ public abstract class WorkspacesScreen {
 			final StateValue selected = FlowFactory.collect((MutableValue) apiClient.workspaceStore.selectedState, $composer);
 			final ValueSource progress = FlowFactory.collect((MutableValue) apiClient.sessionStore.progressStates, $composer);
 			Object remembered = $composer.rememberedValue();
-			final EmptyMarker empty = ComposerConstants.EMPTY;
+			final Object empty = ComposerConstants.EMPTY;
 			// Remembered without keys, so the connection state lives as long as this call site and
 			// starts as null.
 			if (remembered == empty) {
@@ -241,7 +241,7 @@ public abstract class WorkspacesScreen {
 
 	/** Card for one workspace with a status line derived from its progress. */
 	public static final void WorkspaceRow(final Request workspace, final boolean active, final ProgressState progress, final Task onClick, Composer $composer, final int $changed) {
-		$composer.startGroup(1155528194);
+		$composer.startRestartGroup(1155528194);
 		// Parameters take slots 4/2, 32/16, 256/128 and 2048/1024; workspace and progress are
 		// compared as instances.
 		final int $dirty = $changed | ($composer.changedInstance(workspace) ? 4 : 2) | ($composer.changedFlag(active) ? 32 : 16) | ($composer.changedInstance(progress) ? 256 : 128) | ($composer.changed(onClick) ? 2048 : 1024);
@@ -302,7 +302,7 @@ public abstract class WorkspacesScreen {
 
 	/** Shows the dialog or sheet that belongs to the current connection state, if any. */
 	public static final void StatusContent(final ConnectionState state, final Sink onDismiss, Composer $composer, final int $changed) {
-		$composer.startGroup(726385541);
+		$composer.startRestartGroup(726385541);
 		final int $dirty = $changed | ($composer.changedInstance(state) ? 4 : 2);
 		if (!$composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
 			$composer.skipToGroupEnd();
@@ -316,7 +316,7 @@ public abstract class WorkspacesScreen {
 				$composer.endGroup(false);
 			} else {
 				final boolean isSheet = state.equals(SheetConnectionState.INSTANCE);
-				final EmptyMarker empty = ComposerConstants.EMPTY;
+				final Object empty = ComposerConstants.EMPTY;
 				if (isSheet) {
 					$composer.startReplaceGroup(-2023152214);
 					// Dismiss lambdas are remembered without a key, so each keeps the onDismiss

@@ -73,7 +73,7 @@ import unnamed.ClassRef;
 import unnamed.SharedFile;
 import unnamed.ViewTreeViewModelOwner;
 import unnamed.CollectionUtil;
-import unnamed.Alignment;
+import unnamed.ComposableLambda;
 import unnamed.ViewModelStoreOwner;
 import unnamed.ListUtil;
 import unnamed.Adapter;
@@ -443,7 +443,7 @@ public final class MainActivity extends ComponentActivity {
       updateScreenshotFlags();
 
       ContentBlock content = new ContentBlock(19, this);
-      Alignment composable = new Alignment(813359961, content, true);
+      ComposableLambda composable = new ComposableLambda(813359961, content, true);
 
       ViewGroup.LayoutParams lp = ComposeLayout.layoutParams;
       ViewGroup androidRoot = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);

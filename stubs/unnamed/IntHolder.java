@@ -1,0 +1,5 @@
+// Join: another holder of updateChangedFlags (see ChangedFlags)
+package unnamed;
+
+public class IntHolder extends ChangedFlags {
+}
