@@ -27,7 +27,7 @@ public abstract class BiometricAuth {
         Executor mainExecutor = activity.getMainExecutor();
         UnlockCallback callback = new UnlockCallback(onResult);
         if (mainExecutor != null) {
-            FragmentManager fragmentManager = ((FragmentHostCallback) activity.mFragments.mHost).mFragmentManager;
+            FragmentManager fragmentManager = activity.fragmentController.host.fragmentManager;
             ViewModelStore store = activity.getViewModelStore();
             ViewModelProviderFactory factory = activity.getDefaultViewModelProviderFactory();
             CreationExtras extras = activity.getDefaultViewModelCreationExtras();

@@ -523,7 +523,7 @@ public final class ComposeLambda implements Lambda2 {
             }
             case 9: {
                 final LifecycleEvent eventType = (LifecycleEvent) captured0;
-                final Header header = (Header) captured1;
+                final androidx.lifecycle.LifecycleOwner header = (androidx.lifecycle.LifecycleOwner) captured1;
                 final Task task = (Task) captured2;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
