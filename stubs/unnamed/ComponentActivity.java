@@ -20,6 +20,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
     public HostCallbacks fragmentHost;
     public LifecycleRegistry lifecycle;
     private ViewModelStore viewModelStore;
+    final CopyOnWriteArrayList<vp2> backCallbacks = new CopyOnWriteArrayList<>();
 
     public static final class SavedStateController {
         public final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
@@ -49,6 +50,23 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
 
     public CreationExtras getDefaultViewModelCreationExtras() {
         return ViewModelStoreOwner.DEFAULT;
+    }
+
+    public void addBackCallback(vp2 callback) {
+        callback.dispatcher = this;
+        backCallbacks.add(callback);
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            vp2 callback = backCallbacks.get(i);
+            if (callback.enabled) {
+                callback.b();
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override
