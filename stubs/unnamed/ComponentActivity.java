@@ -17,6 +17,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
     public final SavedStateController savedStateController = new SavedStateController();
     public final CopyOnWriteArrayList<Consumer<? super Configuration>> configurationChangedListeners = new CopyOnWriteArrayList<>();
     public final CopyOnWriteArrayList<Consumer<? super Intent>> newIntentListeners = new CopyOnWriteArrayList<>();
+    public final ResultRegistry activityResultRegistry = new ResultRegistry(this);
     public HostCallbacks fragmentHost;
     public LifecycleRegistry lifecycle;
     private ViewModelStore viewModelStore;
@@ -74,6 +75,12 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
         savedStateController.savedStateRegistry.performRestore(savedInstanceState);
         activityRegistry.dispatch(this);
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data))
+            super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
