@@ -215,7 +215,7 @@ public final class Languages implements DisplayCutoutSource, ColorProvider, Valu
         return 0f;
     }
 
-    public static boolean deleteSurrounding(EditConnection connection, Editable editable, int before, int after, boolean inCodePoints) {
+    public static boolean deleteSurrounding(android.view.inputmethod.InputConnection connection, Editable editable, int before, int after, boolean inCodePoints) {
         if (editable == null || before < 0 || after < 0) {
             return false;
         }

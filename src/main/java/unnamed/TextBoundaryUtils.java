@@ -31,7 +31,7 @@ public abstract class TextBoundaryUtils {
                 if (startIndex >= 0 && startIndex < textData.length()) {
                     if ((Object) textData instanceof Spanned) {
                         Spanned spanned = (Spanned) (Object) textData;
-                        BoundarySpan[] spans = spanned.getSpans(startIndex, startIndex + 1, BoundarySpan.class);
+                        SpanMarker[] spans = spanned.getSpans(startIndex, startIndex + 1, SpanMarker.class);
                         if (spans.length > 0) {
                             spanEnd = spanned.getSpanEnd(spans[0]);
                             break findEnd;
