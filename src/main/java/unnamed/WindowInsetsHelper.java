@@ -16,7 +16,7 @@ public abstract class WindowInsetsHelper {
         WindowInsetsCompat windowInsets = WindowInsetsCompat.toWindowInsetsCompat(rootWindowInsets, null);
         // The back-reference and root view are set before computeRootInsets, and finish() runs
         // last.
-        WindowInsetsImpl impl = windowInsets.mImpl;
+        WindowInsetsImpl impl = windowInsets.impl;
         impl.setWindowInsetsCompat(windowInsets);
         View rootView = view.getRootView();
         impl.setRootView(rootView);
