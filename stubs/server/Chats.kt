@@ -1,0 +1,280 @@
+// Stand-in server's chats: sessions in memory, their events over the WebSocket, and a plain stand-in agent that answers.
+package server
+
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonObject
+import mockwebserver3.MockResponse
+import okhttp3.HttpUrl
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import java.io.File
+import java.util.UUID
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
+
+class Chats(private val work: Work) {
+    class Chat(val id: String, val project: File, @Volatile var title: String) {
+        val events = mutableListOf<JsonObject>()
+        var seq = 0
+        val createdAt = now()
+        @Volatile var updatedAt = createdAt
+        @Volatile var running = false
+        @Volatile var aborted = false
+        @Volatile var process: Process? = null
+        var model = "default"
+        var effort = "default"
+        val pending = ConcurrentHashMap<String, Pair<JsonObject, CompletableFuture<Boolean>>>()
+        val agent = Executors.newSingleThreadExecutor { Thread(it, "agent-$id").apply { isDaemon = true } }
+    }
+
+    private class Client(val socket: WebSocket) { val subscribed: MutableSet<String> = ConcurrentHashMap.newKeySet() }
+
+    private val chats = ConcurrentHashMap<String, Chat>()
+    private val clients = ConcurrentHashMap.newKeySet<Client>()
+    private val drafts = ConcurrentHashMap<String, JsonObject>()
+    private val models = listOf("default", "sonnet", "opus", "haiku")
+
+    fun projectJson(dir: File, sessionsLimit: Int) = jsonOf("id" to dir.name, "name" to dir.name, "displayName" to dir.name,
+        "path" to dir.path, "fullPath" to dir.path, "sessions" to sessionsOf(dir).take(sessionsLimit).map(::summary))
+
+    private fun sessionsOf(dir: File) = chats.values.filter { it.project == dir }.sortedByDescending { it.updatedAt }
+
+    private fun summary(c: Chat) = jsonOf("id" to c.id, "title" to c.title, "summary" to c.title, "createdAt" to c.createdAt,
+        "updatedAt" to c.updatedAt, "messageCount" to synchronized(c) { c.events.size })
+
+    fun projectSessions(ref: String, limit: String?, offset: String?): MockResponse {
+        val dir = work.project(ref) ?: return fail(404, "No project $ref")
+        val all = sessionsOf(dir)
+        val from = offset?.toIntOrNull() ?: 0
+        val page = all.drop(from).take(limit?.toIntOrNull() ?: 30)
+        return ok(jsonOf("sessions" to page.map(::summary), "pagination" to jsonOf("total" to all.size, "hasMore" to (from + page.size < all.size))))
+    }
+
+    fun route(method: String, seg: List<String>, path: String, json: JsonObject, q: HttpUrl): MockResponse {
+        val chat = seg.getOrNull(3)?.let { chats[it] }
+        return when {
+            path == "api/providers/sessions" && method == "POST" -> {
+                val dir = work.project(json.str("projectPath")) ?: return fail(400, "No project at ${json.str("projectPath")}")
+                val c = Chat(UUID.randomUUID().toString(), dir, json.str("initialMessage")?.trim()?.take(60)?.ifEmpty { null } ?: "New chat")
+                chats[c.id] = c
+                envelope(jsonOf("id" to c.id, "title" to c.title))
+            }
+            path == "api/providers/sessions/running" -> envelope(jsonOf("sessions" to chats.values.filter { it.running }.map {
+                jsonOf("id" to it.id, "title" to it.title, "projectPath" to it.project.path, "createdAt" to it.createdAt,
+                    "updatedAt" to it.updatedAt, "active" to true, "streaming" to true)
+            }))
+            path == "api/providers/claude/models" -> envelope(jsonOf("models" to jsonOf("OPTIONS" to models.map { jsonOf("id" to it, "name" to it) }, "DEFAULT" to "default")))
+            path == "api/providers/claude/skills" -> envelope(jsonOf("skills" to skills(q.queryParameter("workspacePath"))))
+            seg.size == 6 && seg[3] == "sessions" && seg[5] == "active-model" -> {
+                val c = chats[seg[4]] ?: return fail(404, "No chat ${seg[4]}")
+                envelope(jsonOf("model" to c.model, "effort" to c.effort))
+            }
+            seg.getOrNull(2) == "sessions" && seg.size >= 4 && chat == null -> fail(404, "No chat ${seg[3]}")
+            chat != null && seg.size == 4 -> when (method) {
+                "PUT" -> { json.str("summary")?.trim()?.ifEmpty { null }?.let { chat.title = it }; envelope(summary(chat)) }
+                "DELETE" -> { chats.remove(chat.id); abort(chat); chat.agent.shutdown(); ok(jsonOf("success" to true)) }
+                else -> envelope(jsonOf("id" to chat.id, "title" to chat.title, "subtitle" to chat.project.name,
+                    "project" to jsonOf("id" to chat.project.name, "name" to chat.project.name, "path" to chat.project.path)))
+            }
+            chat != null && seg[4] == "messages" -> {
+                val all = synchronized(chat) { chat.events.toList() }
+                val offset = q.queryParameter("offset")?.toIntOrNull() ?: 0
+                val end = (all.size - offset).coerceAtLeast(0)
+                val start = (end - (q.queryParameter("limit")?.toIntOrNull() ?: 60)).coerceAtLeast(0)
+                envelope(jsonOf("messages" to all.subList(start, end), "hasMore" to (start > 0), "total" to all.size))
+            }
+            chat != null && seg[4] == "token-usage" -> envelope(usage(chat))
+            path == "api/commands/list" -> ok(jsonOf("builtIn" to BUILT_IN.map { jsonOf("name" to it.key, "description" to it.value) },
+                "custom" to customCommands(json.str("projectPath")).map { jsonOf("name" to it.first, "description" to it.second, "path" to it.third.path) }))
+            path == "api/commands/execute" -> execute(json)
+            path == "api/user/drafts" -> when (method) {
+                "GET" -> ok(jsonOf("drafts" to drafts.values.toList()))
+                "DELETE" -> { json.str("scope")?.let { drafts.remove(it) }; ok(jsonOf("success" to true)) }
+                else -> {
+                    val scope = json.str("scope") ?: return fail(400, "scope missing")
+                    val payload = json["queuedMessage"] as? JsonObject ?: json.str("text")?.ifBlank { null }?.let { jsonOf("text" to it) }
+                    if (payload == null) drafts.remove(scope) else drafts[scope] = jsonOf("scope" to scope, "payload" to payload)
+                    ok(jsonOf("success" to true))
+                }
+            }
+            path == "api/scheduled-messages" -> envelope(JsonArray(emptyList()))
+            else -> fail(404, "Nothing at /$path")
+        }
+    }
+
+    private fun usage(c: Chat): JsonObject {
+        val texts = synchronized(c) { c.events.toList() }
+        fun tokens(role: String) = texts.filter { it.str("role") == role }.sumOf { (it.str("text") ?: "").length + 3 } / 4
+        val input = tokens("user")
+        val output = tokens("assistant")
+        return jsonOf("used" to input + output, "total" to 200_000, "inputTokens" to input, "outputTokens" to output,
+            "cacheReadTokens" to 0, "cacheCreationTokens" to 0)
+    }
+
+    private fun frontMatter(f: File, key: String) = f.readLines().take(20).firstOrNull { it.startsWith("$key:") }?.substringAfter(":")?.trim()?.trim('"')
+
+    private fun skills(workspace: String?): List<JsonObject> =
+        listOfNotNull(workspace?.let { File(it, ".claude/skills") }, File(System.getProperty("user.home"), ".claude/skills"))
+            .flatMap { it.listFiles().orEmpty().toList() }.mapNotNull { d -> File(d, "SKILL.md").takeIf { it.isFile } }
+            .map { jsonOf("name" to (frontMatter(it, "name") ?: it.parentFile.name), "path" to it.parentFile.path, "description" to frontMatter(it, "description")) }
+
+    private fun customCommands(projectPath: String?): List<Triple<String, String, File>> =
+        listOfNotNull(projectPath?.let { File(it, ".claude/commands") }, File(System.getProperty("user.home"), ".claude/commands"))
+            .flatMap { base -> base.walkTopDown().filter { it.isFile && it.extension == "md" }.map { base to it }.toList() }
+            .map { (base, f) ->
+                val name = "/" + f.relativeTo(base).path.removeSuffix(".md").replace("/", ":")
+                Triple(name, frontMatter(f, "description") ?: f.readLines().firstOrNull { it.isNotBlank() && it != "---" }.orEmpty(), f)
+            }
+
+    private fun execute(json: JsonObject): MockResponse {
+        val name = json.str("commandName") ?: return fail(400, "commandName missing")
+        val projectPath = (json["context"] as? JsonObject)?.str("projectPath")
+        val custom = customCommands(projectPath).firstOrNull { it.first == name || it.third.path == json.str("commandPath") }
+        if (custom != null) {
+            val text = custom.third.readText().replace("\$ARGUMENTS", json.str("rawArgs").orEmpty())
+            return ok(jsonOf("type" to "custom", "command" to name, "path" to custom.third.path, "content" to text))
+        }
+        val payload = when (name) {
+            "/help" -> jsonOf("commands" to BUILT_IN.map { jsonOf("name" to it.key, "description" to it.value) } +
+                customCommands(projectPath).map { jsonOf("name" to it.first, "description" to it.second) })
+            "/status" -> jsonOf("projects" to work.projects().size, "chats" to chats.size, "running" to chats.values.count { it.running },
+                "agent" to "stand-in (echoes messages, runs \$ commands)")
+            else -> return fail(404, "Unknown command $name")
+        }
+        return ok(jsonOf("type" to "builtin", "command" to name, "description" to BUILT_IN[name], "payload" to payload))
+    }
+
+    // W0: the main socket.
+    fun socket(): WebSocketListener = object : WebSocketListener() {
+        lateinit var client: Client
+        override fun onOpen(webSocket: WebSocket, response: Response) { client = Client(webSocket).also { clients += it } }
+        override fun onClosed(webSocket: WebSocket, code: Int, reason: String) { clients -= client }
+        override fun onClosing(webSocket: WebSocket, code: Int, reason: String) { webSocket.close(1000, null) }
+        override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) { if (::client.isInitialized) clients -= client }
+        override fun onMessage(webSocket: WebSocket, text: String) {
+            val m = runCatching { Json.parseToJsonElement(text).jsonObject }.getOrNull() ?: return
+            when (m.str("type")) {
+                "chat.subscribe" -> (m["sessions"] as? JsonArray)?.forEach { s -> subscribe(client, s as? JsonObject ?: return@forEach) }
+                "chat.send" -> {
+                    val c = chats[m.str("sessionId")]
+                    if (c == null) webSocket.send(jsonOf("type" to "protocol_error", "kind" to "protocol_error", "sessionId" to m.str("sessionId"),
+                        "error" to "No chat ${m.str("sessionId")}", "text" to "No chat ${m.str("sessionId")}").toString())
+                    else { client.subscribed += c.id; send(c, m.str("content").orEmpty(), m["options"] as? JsonObject) }
+                }
+                "chat.abort" -> chats[m.str("sessionId")]?.let(::abort)
+                "chat.permission-response" -> {
+                    val id = m.str("requestId")
+                    val allow = (m["allow"] as? JsonPrimitive)?.booleanOrNull == true
+                    chats.values.firstNotNullOfOrNull { it.pending[id] }?.second?.complete(allow)
+                }
+            }
+        }
+    }
+
+    private fun subscribe(client: Client, s: JsonObject) {
+        val c = chats[s.str("sessionId")] ?: return
+        val lastSeq = (s["lastSeq"] as? JsonPrimitive)?.intOrNull ?: 0
+        client.subscribed += c.id
+        synchronized(c) { c.events.filter { (it["seq"] as JsonPrimitive).intOrNull!! > lastSeq }.toList() }.forEach { client.socket.send(it.toString()) }
+        client.socket.send(jsonOf("type" to "chat_subscribed", "kind" to "chat_subscribed", "sessionId" to c.id, "seq" to c.seq,
+            "isProcessing" to c.running, "pendingPermissions" to c.pending.values.map { it.first }).toString())
+    }
+
+    // One event: numbered, kept in the history when it is part of the conversation, sent to the chat's subscribers.
+    private fun emit(c: Chat, kind: String, keep: Boolean, vararg fields: Pair<String, Any?>): JsonObject {
+        val event = synchronized(c) {
+            c.seq++
+            c.updatedAt = now()
+            jsonOf("id" to "evt_${c.seq}_" + hex(4), "type" to kind, "kind" to kind, "sessionId" to c.id, "seq" to c.seq,
+                "timestamp" to c.updatedAt, *fields).also { if (keep) c.events += it }
+        }
+        clients.filter { c.id in it.subscribed }.forEach { it.socket.send(event.toString()) }
+        return event
+    }
+
+    private fun taskStatus(c: Chat) = clients.forEach {
+        it.socket.send(jsonOf("type" to "task_status", "kind" to "task_status", "sessionId" to c.id, "isProcessing" to c.running).toString())
+    }
+
+    private fun abort(c: Chat) {
+        if (!c.running) return
+        c.aborted = true
+        c.process?.destroyForcibly()
+        c.pending.values.forEach { it.second.complete(false) }
+    }
+
+    private fun send(c: Chat, content: String, options: JsonObject?) {
+        emit(c, "text", true, "role" to "user", "content" to content, "text" to content)
+        options?.str("model")?.let { c.model = it }
+        options?.str("effort")?.let { c.effort = it }
+        val skip = (options?.get("skipPermissions") as? JsonPrimitive)?.booleanOrNull == true
+        c.agent.execute { answer(c, content, skip) }
+    }
+
+    // The stand-in agent: a message starting with "$ " is a shell command it asks leave to run; anything else is acknowledged.
+    private fun answer(c: Chat, content: String, skipPermissions: Boolean) {
+        c.running = true
+        c.aborted = false
+        taskStatus(c)
+        emit(c, "status", false, "text" to "Working…")
+        if (content.startsWith("$ ")) runCommand(c, content.removePrefix("$ ").trim(), skipPermissions)
+        else emit(c, "text", true, "role" to "assistant", "model" to c.model, "content" to reply(content), "text" to reply(content))
+        val u = usage(c)
+        emit(c, "status", false, "tokenBudget" to jsonOf("used" to u["used"], "total" to u["total"]))
+        emit(c, "complete", false, "aborted" to c.aborted, "success" to !c.aborted)
+        c.running = false
+        taskStatus(c)
+        val queued = drafts[c.id]?.get("payload") as? JsonObject
+        val text = queued?.str("content")
+        if (text != null) {
+            drafts.remove(c.id)
+            send(c, text, queued["options"] as? JsonObject)
+        }
+    }
+
+    private fun reply(content: String) = "Received: “${content.trim()}”. This computer runs a stand-in agent: it answers every " +
+        "message like this, and runs a message that starts with \"$ \" as a shell command in the project folder."
+
+    private fun runCommand(c: Chat, command: String, skipPermissions: Boolean) {
+        val input = jsonOf("command" to command, "description" to "Run a shell command")
+        if (!skipPermissions) {
+            val requestId = "perm_" + hex(6)
+            val request = jsonOf("requestId" to requestId, "toolName" to "Bash", "toolInput" to input)
+            val answer = CompletableFuture<Boolean>()
+            c.pending[requestId] = request to answer
+            emit(c, "permission_request", false, "requestId" to requestId, "toolName" to "Bash", "toolInput" to input, "input" to input)
+            val allowed = runCatching { answer.get(10, TimeUnit.MINUTES) }.getOrDefault(false)
+            c.pending.remove(requestId)
+            emit(c, if (c.aborted || !allowed) "permission_cancelled" else "permission_resolved", false, "requestId" to requestId, "success" to allowed)
+            if (!allowed) {
+                if (!c.aborted) emit(c, "text", true, "role" to "assistant", "content" to "I didn't run it.", "text" to "I didn't run it.")
+                return
+            }
+        }
+        val toolId = "tool_" + hex(6)
+        val use = emit(c, "tool_use", true, "role" to "assistant", "toolName" to "Bash", "toolId" to toolId, "toolInput" to input)
+        val r = work.shell(c.project, command, 120) { c.process = it }
+        c.process = null
+        val result = jsonOf("content" to r.output, "isError" to (r.exitCode != 0), "exitCode" to r.exitCode)
+        synchronized(c) { c.events[c.events.indexOf(use)] = use + ("toolResult" to result) }
+        emit(c, "tool_result", false, "toolId" to toolId, "content" to r.output, "isError" to (r.exitCode != 0), "toolResult" to result)
+        val text = if (c.aborted) "Stopped." else "The command finished with exit code ${r.exitCode}."
+        emit(c, "text", true, "role" to "assistant", "content" to text, "text" to text)
+    }
+
+    companion object {
+        val BUILT_IN = mapOf("/help" to "List the commands this computer knows", "/status" to "Projects, chats and runs on this computer")
+    }
+}
+
+private operator fun JsonObject.plus(p: Pair<String, JsonElement>) = JsonObject(this.toMap() + p)
