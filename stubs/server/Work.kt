@@ -117,7 +117,8 @@ class Work(val root: File) {
                 else -> return fail(404, "Unknown git action $action")
             }
             if (r.exitCode != 0) return reply(400, jsonOf("error" to "git $action failed", "details" to r.output.trim().take(800)))
-            return ok(jsonOf("message" to (r.output.lines().lastOrNull { it.isNotBlank() }?.trim() ?: "Done.")))
+            val lines = r.output.lines().filter { it.isNotBlank() }
+            return ok(jsonOf("message" to ((if (action == "commit") lines.firstOrNull() else lines.lastOrNull())?.trim() ?: "Done.")))
         }
         return when (action) {
             "status" -> {
