@@ -104,6 +104,7 @@ class Chats(private val work: Work) {
                     val scope = json.str("scope") ?: return fail(400, "scope missing")
                     val payload = json["queuedMessage"] as? JsonObject ?: json.str("text")?.ifBlank { null }?.let { jsonOf("text" to it) }
                     if (payload == null) drafts.remove(scope) else drafts[scope] = jsonOf("scope" to scope, "payload" to payload)
+                    chats[scope]?.takeIf { !it.running }?.let { c -> c.agent.execute { sendQueued(c) } }
                     ok(jsonOf("success" to true))
                 }
             }
@@ -141,7 +142,7 @@ class Chats(private val work: Work) {
         val projectPath = (json["context"] as? JsonObject)?.str("projectPath")
         val custom = customCommands(projectPath).firstOrNull { it.first == name || it.third.path == json.str("commandPath") }
         if (custom != null) {
-            val text = custom.third.readText().replace("\$ARGUMENTS", json.str("rawArgs").orEmpty())
+            val text = custom.third.readText().replace(Regex("^---\\n.*?\\n---\\n", RegexOption.DOT_MATCHES_ALL), "").replace("\$ARGUMENTS", json.str("rawArgs").orEmpty())
             return ok(jsonOf("type" to "custom", "command" to name, "path" to custom.third.path, "content" to text))
         }
         val payload = when (name) {
@@ -209,7 +210,7 @@ class Chats(private val work: Work) {
     private fun abort(c: Chat) {
         if (!c.running) return
         c.aborted = true
-        c.process?.destroyForcibly()
+        c.process?.let { p -> p.descendants().forEach { it.destroyForcibly() }; p.destroyForcibly() }
         c.pending.values.forEach { it.second.complete(false) }
     }
 
@@ -234,12 +235,14 @@ class Chats(private val work: Work) {
         emit(c, "complete", false, "aborted" to c.aborted, "success" to !c.aborted)
         c.running = false
         taskStatus(c)
-        val queued = drafts[c.id]?.get("payload") as? JsonObject
-        val text = queued?.str("content")
-        if (text != null) {
-            drafts.remove(c.id)
-            send(c, text, queued["options"] as? JsonObject)
-        }
+        sendQueued(c)
+    }
+
+    private fun sendQueued(c: Chat) {
+        val queued = drafts[c.id]?.get("payload") as? JsonObject ?: return
+        val text = queued.str("content") ?: return
+        drafts.remove(c.id)
+        send(c, text, queued["options"] as? JsonObject)
     }
 
     private fun reply(content: String) = "Received: “${content.trim()}”. This computer runs a stand-in agent: it answers every " +

@@ -40,6 +40,7 @@ class Work(val root: File) {
         val out = StringBuilder()
         val reader = thread { out.append(p.inputStream.bufferedReader().readText()) }
         if (!p.waitFor(timeoutSec, TimeUnit.SECONDS)) {
+            p.descendants().forEach { it.destroyForcibly() }
             p.destroyForcibly()
             reader.join(1000)
             return Result(124, "$out\n(timed out after $timeoutSec s)")
