@@ -7,12 +7,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 
 data class ColumnMeasurePolicy(val verticalArrangement: Arrangement.Vertical, val horizontalAlignment: Alignment.Horizontal) :
-    MeasurePolicy
+    MeasurePolicy, te0, ColumnPolicy, LayoutPolicy
 
 data class RowMeasurePolicy(val horizontalArrangement: Arrangement.Horizontal, val verticalAlignment: Alignment.Vertical) :
-    MeasurePolicy
+    MeasurePolicy, ef3, RowPolicy, RowLayoutPolicy, LayoutPolicy
 
-data class BoxMeasurePolicy(val alignment: Alignment, val propagateMinConstraints: Boolean) : MeasurePolicy {
+data class BoxMeasurePolicy(val alignment: Alignment, val propagateMinConstraints: Boolean) : MeasurePolicy, ge2, BoxPolicy,
+    BoxLayoutPolicy, LayoutPolicy {
     companion object {
         @JvmField val Default = BoxMeasurePolicy(Alignment.TopStart, false)
     }

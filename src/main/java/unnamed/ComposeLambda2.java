@@ -100,7 +100,7 @@ public final class ComposeLambda2 implements FlowOperator {
                 // incoming 16 with an unchanged modifier gives 18 and so false. A changed modifier
                 // gives 20, and 20 & 19 = 16, so true.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    ColorState colorState = RememberKt.rememberColor(topArrangement, Palettes.DEFAULT, composer, 0);
+                    ColumnPolicy colorState = RememberKt.rememberColor(topArrangement, Palettes.DEFAULT, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = FlowFactory.materializeModifier(composer, modifier);
@@ -497,7 +497,7 @@ public final class ComposeLambda2 implements FlowOperator {
                 boxScope3.getClass();
                 if (composer7.shouldExecute(flags9 & 1, (flags9 & 17) != 16)) {
                     Modifier modifierC = RowKt.c(dpDefaults);
-                    ColorState colorState2 = RememberKt.rememberColor(topArrangement, Palettes.DEFAULT, composer7, 0);
+                    ColumnPolicy colorState2 = RememberKt.rememberColor(topArrangement, Palettes.DEFAULT, composer7, 0);
                     int keyHash3 = Long.hashCode(composer7.compositeKeyHash);
                     CompositionLocalMap localMap3 = composer7.currentCompositionLocalMap();
                     Modifier materialized3 = FlowFactory.materializeModifier(composer7, modifierC);
@@ -627,7 +627,7 @@ public final class ComposeLambda2 implements FlowOperator {
                     }
                     TextStyle textStyle4 = ((RepoState) composer9.consume(RepoStateKey.a)).l;
                     long j = ((StyleHolder) composer9.consume(ActionBarStateKey.a)).s;
-                    TextKt.b(str9, new Spacing(1.0f, true), j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer9, 0, 0, 131064);
+                    TextKt.b(str9, new WeightModifier(1.0f, true), j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer9, 0, 0, 131064);
                     boolean changed17 = composer9.changedInstance(coroutineScope4) | composer9.changedInstance(listStore);
                     Object objRememberedValue17 = composer9.rememberedValue();
                     if (changed17 || objRememberedValue17 == bodyFactory) {

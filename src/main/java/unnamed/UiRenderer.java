@@ -115,7 +115,7 @@ public final class UiRenderer implements ThreeArgFunction {
                 // Uses mask 19 rather than 17 because the insets bits are now part of the flags.
                 if (composer2.changedBits(intValue2 & 1, (intValue2 & 19) != 18)) {
                     Modifier paddedModifier = PaddingKt2.padAll(PaddingKt2.padding(PaddingKt.fillSize, insets), 32.0f);
-                    Alignment centered = Defaults.horizontalCenter;
+                    HorizontalAlignment centered = Defaults.horizontalCenter;
                     ErrorReporter reporter = new ErrorReporter(0);
                     ColumnPolicy columnPolicy = ColumnFactory.column(new Spacing(16.0f, false, reporter), centered, composer2, 54);
                     int keyHash2 = Long.hashCode(composer2.compositionKeyHash);
@@ -296,7 +296,7 @@ public final class UiRenderer implements ThreeArgFunction {
                 ContentScope contentScope2 = (ContentScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
-                Alignment startAlignment = Defaults.horizontalStart;
+                HorizontalAlignment startAlignment = Defaults.horizontalStart;
                 contentScope2.getClass();
                 if (composer7.changedBits(intValue7 & 1, (intValue7 & 17) != 16)) {
                     Modifier scrollModifier = PaddingKt2.padAll(MaterialKt.scroll(DispatcherUtils.fillWidth(dpDefaults), MaterialKt.rememberScroll(composer7), true), 16.0f);

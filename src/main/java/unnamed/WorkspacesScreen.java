@@ -78,7 +78,7 @@ public abstract class WorkspacesScreen {
 			final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
 			NodeUpdater.set(setModifier, $composer, then);
 			final AlignmentValue start = Alignments.Start;
-			final RowScope row = RowHelper.rowOf(CommandIconKt.ROW, start, $composer, 48);
+			final RowPolicy row = RowHelper.rowOf(CommandIconKt.ROW, start, $composer, 48);
 			final int rowKeyHash = Long.hashCode($composer.compositeKeyHash);
 			final CompositionLocalMap compositionLocalMap = $composer.currentCompositionLocalScope();
 			final BaseModifier baseModifier = BaseModifier.INSTANCE;

@@ -21,7 +21,7 @@ interface Modifier : ni2, UiModifier, ModifierChain {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
     }
 
-    companion object : Modifier, unnamed.ki2, unnamed.EmptyModifier, unnamed.BaseModifier {
+    companion object : Modifier, unnamed.ki2, unnamed.EmptyModifier, unnamed.BaseModifier, unnamed.DpDefaults {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override infix fun then(other: Modifier): Modifier = other
         override fun toString() = "Modifier"

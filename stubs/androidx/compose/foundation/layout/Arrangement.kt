@@ -10,7 +10,8 @@ import androidx.compose.ui.unit.dp
 object Arrangement {
     interface Horizontal { val spacing: Dp get() = 0.dp }
     interface Vertical { val spacing: Dp get() = 0.dp }
-    interface HorizontalOrVertical : Horizontal, Vertical { override val spacing: Dp get() = 0.dp }
+    interface HorizontalOrVertical : Horizontal, Vertical, unnamed.ul, unnamed.vl, unnamed.HorizontalArrangement,
+        unnamed.VerticalArrangement, unnamed.HorizontalArranger, unnamed.VerticalArranger, unnamed.RowArrangement { override val spacing: Dp get() = 0.dp }
 
     /** bias: -1 packed at the start, 0 centred, 1 at the end; spread: 0 packed, 1 between, 2 around, 3 evenly. */
     data class Spec(val bias: Float, val spread: Int) : HorizontalOrVertical

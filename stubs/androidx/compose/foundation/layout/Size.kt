@@ -15,9 +15,12 @@ data class SizeElement(
 ) : Modifier.Element
 
 /** Fills [fraction] of the room: direction 0 vertical, 1 horizontal, 2 both. */
-data class FillElement(val direction: Int, val fraction: Float) : Modifier.Element
+data class FillElement(val direction: Int, val fraction: Float) : Modifier.Element, unnamed.FillModifier, unnamed.j81
 
-data class LayoutWeightElement(val weight: Float, val fill: Boolean) : Modifier.Element
+open class LayoutWeightElement(val weight: Float, val fill: Boolean) : Modifier.Element {
+    override fun equals(other: Any?) = other is LayoutWeightElement && weight == other.weight && fill == other.fill
+    override fun hashCode() = weight.hashCode() * 31 + fill.hashCode()
+}
 
 /** Places a child within its Box, Row or Column; for a row only the vertical bias counts, for a column the horizontal. */
 data class AlignElement(val horizontalBias: Float, val verticalBias: Float) : Modifier.Element
