@@ -15,7 +15,10 @@ import androidx.compose.ui.unit.Dp
 
 data class BackgroundElement(val color: Color, val shape: Shape) : Modifier.Element
 
-data class BorderElement(val width: Dp, val color: Color, val shape: Shape) : Modifier.Element
+open class BorderElement(val width: Dp, val color: Color, val shape: Shape) : Modifier.Element {
+    override fun equals(other: Any?) = other is BorderElement && width == other.width && color == other.color && shape == other.shape
+    override fun hashCode() = (width.hashCode() * 31 + color.hashCode()) * 31 + shape.hashCode()
+}
 
 class ClickableElement(val enabled: Boolean, val onClick: () -> Unit) : Modifier.Element
 
