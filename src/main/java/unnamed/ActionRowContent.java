@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionRowContent implements Lambda2 {
     public final int $arity;
     public final Lambda2 $icon;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind selects how first and second are cast in invoke, so each constructor must set the kind that
  * matches the types it stores.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+
 /**
  * Runs one of 29 bodies picked by lambdaIndex. Indices 7 to 9 are layout measure blocks and return
  * the layout result. Every other index is a composable body and returns the shared unit value.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlin.Unit;
 import android.content.Context;
 
 import java.time.Instant;

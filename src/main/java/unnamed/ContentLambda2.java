@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves many call sites, and variant picks the body. Variants 0, 2 and 10 create
  * variant 1, 3 and 11 as nested content. Renumbering a case must keep those pairs in step.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
 import java.io.IOException
 import java.util.TreeMap
 

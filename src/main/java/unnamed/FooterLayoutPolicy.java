@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class FooterLayoutPolicy implements Function1 {
     public final LayoutItem startPlaceable;
     public final LayoutItem centerPlaceable;
@@ -72,6 +75,6 @@ public final class FooterLayoutPolicy implements Function1 {
             final int y = totalHeightLocal - bottomOffsetValue;
             placeableScope.g(badgePlaceable, insetStart, y, 0.0f);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.syvono.devremote.core.GitCommits$Companion;
 
 import java.util.List;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * Variant 0 draws a full-width submit button. Any other value draws a row with a text field and a
  * send button.

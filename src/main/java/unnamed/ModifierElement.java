@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * getItem and setItem must assign the same three fields. Otherwise an updated node would differ
  * from a newly created one.

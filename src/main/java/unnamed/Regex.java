@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.RegexOption;
+import kotlin.text.MatcherMatchResult;
 import java.io.Serializable;
 import java.util.Iterator;
 import java.util.Set;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReportDialogContent implements Lambda2 {
     public final int $id;
     public final MutableValue state;

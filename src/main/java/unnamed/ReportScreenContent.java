@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReportScreenContent implements ThreeArgFunction {
     public final int $id;
     public final ChatQueue queue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedAction extends LambdaBase implements Task {
     public final Owner owner;
     public final Task callback;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 // Composable lambda implementations from Compose UI composables
@@ -20,7 +21,7 @@ public final class ScreenContentLambda implements Lambda2 {
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
         final int index = this.index;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // This is never reassigned, so each ternary below reduces to (changed & 0b11) != 2. Case
         // 13 writes that form directly and behaves the same.
         boolean shouldRecompose = false;

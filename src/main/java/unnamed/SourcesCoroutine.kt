@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonElement
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import kotlinx.coroutines.currentCoroutineContext

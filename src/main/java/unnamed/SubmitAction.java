@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SubmitAction extends BaseTask implements Task {
     public final Task callback;
     public final RequestData request;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Re-invokes the top bar with the captured arguments.
 public final class ThemedBlock implements Lambda2 {
     /**

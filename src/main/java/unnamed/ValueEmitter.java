@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface ValueEmitter {
     void emit(long fps, Emitter emitter);
     /**

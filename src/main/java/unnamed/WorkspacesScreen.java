@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.syvono.devremote.core.Workspace$Companion;
 
 import java.util.Iterator;

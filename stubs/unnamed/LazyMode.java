@@ -1,0 +1,6 @@
+// Join: renamed kotlin.LazyThreadSafetyMode
+package unnamed;
+
+public final class LazyMode {
+    public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
+}

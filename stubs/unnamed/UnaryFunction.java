@@ -1,0 +1,4 @@
+// Join: renamed kotlin.jvm.functions.Function1
+package unnamed;
+
+public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {}
