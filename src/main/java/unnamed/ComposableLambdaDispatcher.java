@@ -1,6 +1,7 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Runs one of 29 bodies picked by lambdaIndex. Indices 7 to 9 are layout measure blocks and return
@@ -21,7 +22,7 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int index = this.lambdaIndex;
-        EmptyMap noAlignmentLines = EmptyMap.INSTANCE;
+        Map noAlignmentLines = MapsKt.emptyMap();
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         // Any index outside 0 to 28, negative ones included, falls to default and shows "Cancel".
@@ -293,7 +294,7 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                     int height = placeable.height;
                     IndexedCallback rules = new IndexedCallback(3);
                     PlacePlaceable placement = new PlacePlaceable(placeable, 1);
-                    return scope.layoutWithRules(width, height, EmptyMap.INSTANCE, rules, placement);
+                    return scope.layoutWithRules(width, height, MapsKt.emptyMap(), rules, placement);
                 }
             case 10:
                 {
