@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** One-shot cancel handle; only the first cancel call does any work. */
 public final class CancelableJob {
     public final int kind;
@@ -36,7 +38,7 @@ public final class CancelableJob {
                     ll2 owner = (ll2) target;
                     synchronized (owner.X) {
                         if (--owner.V == 0 && !owner.W) {
-                            owner.a0 = xp5.e((oo0) owner.Y, null, null, new fl4(owner, null, 0), 3);
+                            owner.a0 = xp5.e((CoroutineScope) owner.Y, null, null, new fl4(owner, null, 0), 3);
                         }
                     }
                 } else {

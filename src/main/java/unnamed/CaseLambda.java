@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import com.syvono.devremote.core.Workspace$Companion;
 
 import java.util.ArrayList;
@@ -327,7 +328,7 @@ public final class CaseLambda implements jf1 {
                         cv3 typography = qd4.a;
                         c74.b(displayName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((od4) composer.j(typography)).m, composer, 0, 0, 131070);
-                        tx1 input = toolCall.input;
+                        JsonElement input = toolCall.input;
                         ToolResult result = toolCall.result;
                         String summary = ToolLabels.summary(input);
                         if (summary == null) {
@@ -373,7 +374,7 @@ public final class CaseLambda implements jf1 {
                         // Expanded body: input and result/error sections
                         if ((Boolean) expanded.getValue()) {
                             composer.W(2031310818);
-                            tx1 inputValue = toolCall.input;
+                            JsonElement inputValue = toolCall.input;
                             if (inputValue == null) {
                                 composer.W(2031338686);
                                 composer.p(false);
@@ -383,7 +384,7 @@ public final class CaseLambda implements jf1 {
                                         sa5.j(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 390, 0);
                                 composer.p(false);
                             }
-                            tx1 content;
+                            JsonElement content;
                             String resultText;
                             // resultText stays null when there is no result, the result has no
                             // content, or the formatted text is blank. In those cases no result

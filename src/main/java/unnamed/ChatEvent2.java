@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import com.syvono.devremote.core.ChatEvent$Companion;
 
 import java.util.List;
@@ -15,13 +16,13 @@ public final class ChatEvent2 {
 
     public final String code;
 
-    public final tx1 content;
+    public final JsonElement content;
 
     public final String error;
 
     public final String id;
 
-    public final tx1 input;
+    public final JsonElement input;
 
     public final Boolean isError;
 
@@ -51,7 +52,7 @@ public final class ChatEvent2 {
 
     public final String toolId;
 
-    public final tx1 toolInput;
+    public final JsonElement toolInput;
 
     public final String toolName;
 
@@ -61,7 +62,7 @@ public final class ChatEvent2 {
      * References are stored as given and pendingPermissions is not copied, so later changes to
      * that list show through in equals, hashCode and toString.
      */
-    public ChatEvent2(String id, String kind, String sessionId, String timestamp, String role, tx1 content, String model, String toolName, tx1 toolInput, String toolId, ToolOutput toolResult, Boolean isError, Integer seq, String requestId, tx1 input, Boolean aborted, Boolean success, String code, String error, String text, UsageRaw tokenBudget, Boolean isProcessing, List pendingPermissions) {
+    public ChatEvent2(String id, String kind, String sessionId, String timestamp, String role, JsonElement content, String model, String toolName, JsonElement toolInput, String toolId, ToolOutput toolResult, Boolean isError, Integer seq, String requestId, JsonElement input, Boolean aborted, Boolean success, String code, String error, String text, UsageRaw tokenBudget, Boolean isProcessing, List pendingPermissions) {
         this.id = id;
         this.kind = kind;
         this.sessionId = sessionId;
@@ -100,7 +101,7 @@ public final class ChatEvent2 {
      * Never returns null. It returns "" when content is null or when cy1.b yields null.
      */
     public final String getContentText() {
-        tx1 content = this.content;
+        JsonElement content = this.content;
         String contentOrError = content != null ? cy1.b(content) : null;
         return contentOrError == null ? "" : contentOrError;
     }
@@ -131,13 +132,13 @@ public final class ChatEvent2 {
         result = (result + (timestamp == null ? 0 : timestamp.hashCode())) * 31;
         String role = this.role;
         result = (result + (role == null ? 0 : role.hashCode())) * 31;
-        tx1 content = this.content;
+        JsonElement content = this.content;
         result = (result + (content == null ? 0 : content.hashCode())) * 31;
         String model = this.model;
         result = (result + (model == null ? 0 : model.hashCode())) * 31;
         String toolName = this.toolName;
         result = (result + (toolName == null ? 0 : toolName.hashCode())) * 31;
-        tx1 toolInput = this.toolInput;
+        JsonElement toolInput = this.toolInput;
         result = (result + (toolInput == null ? 0 : toolInput.hashCode())) * 31;
         String toolId = this.toolId;
         result = (result + (toolId == null ? 0 : toolId.hashCode())) * 31;
@@ -149,7 +150,7 @@ public final class ChatEvent2 {
         result = (result + (seq == null ? 0 : seq.hashCode())) * 31;
         String requestId = this.requestId;
         result = (result + (requestId == null ? 0 : requestId.hashCode())) * 31;
-        tx1 input = this.input;
+        JsonElement input = this.input;
         result = (result + (input == null ? 0 : input.hashCode())) * 31;
         Boolean aborted = this.aborted;
         result = (result + (aborted == null ? 0 : aborted.hashCode())) * 31;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,13 +19,13 @@ public final class ChatEventHandler implements BinaryAction {
 
    // Kind 0 applies an incoming chat event to the session state; any other kind resubscribes.
    @Override
-   public final Object invoke(Object value, Resumable continuation) {
+   public final Object invoke(Object value, Continuation continuation) {
       UnitResult result = UnitResult.INSTANCE;
       ChatSessionController owner = this.owner;
       switch(this.kind) {
       case 0: {
          ChatEvent event = (ChatEvent)value;
-         TaskScope scope = owner.scope;
+         CoroutineScope scope = owner.scope;
          ChatState state = owner.state;
          Instant now = Instant.now();
          String status = event.status;

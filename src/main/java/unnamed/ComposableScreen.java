@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import com.syvono.devremote.MainActivity;
 
 // Shared lambda class: the selector picks which composable body or callback runs.
@@ -633,7 +634,7 @@ public final class ComposableScreen implements Lambda2 {
                 return unit;
             }
             case 28: {
-                TaskScope coroutineScope = (TaskScope) firstArg;
+                CoroutineScope coroutineScope = (CoroutineScope) firstArg;
                 ScreenController screenController = (ScreenController) secondArg;
                 UiComposer composer = (UiComposer) arg0;
                 int flags = (Integer) arg1;

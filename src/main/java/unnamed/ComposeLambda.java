@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonElement;
 import kotlin.Unit;
 import android.content.Context;
@@ -44,7 +45,7 @@ public final class ComposeLambda implements Lambda2 {
      * Fixes caseIndex 16. The controller goes into capture1 and the scope into capture2, the
      * reverse of the parameter order, because renderApprovalDialog reads them from those fields.
      */
-    public ComposeLambda(final Caption caption, final UiScope scope, final ScreenController controller) {
+    public ComposeLambda(final Caption caption, final CoroutineScope scope, final ScreenController controller) {
         this.caseIndex = 16;
         this.capture0 = caption;
         this.capture2 = scope;
@@ -70,7 +71,7 @@ public final class ComposeLambda implements Lambda2 {
                 final ChatSessionController session = (ChatSessionController) captured0;
                 final StateValue attachments = session.attachments;
                 final ProjectReportGenerator report = (ProjectReportGenerator) captured1;
-                final UiScope scope = (UiScope) captured2;
+                final CoroutineScope scope = (CoroutineScope) captured2;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // The body runs unless the low two bits of changed equal 2 and the composer allows
@@ -915,7 +916,7 @@ public final class ComposeLambda implements Lambda2 {
      */
     private final Object renderApprovalDialog(Object composerArg, Object changedArg) {
         final Caption caption = (Caption) capture0;
-        final UiScope dialogScope = (UiScope) capture2;
+        final CoroutineScope dialogScope = (CoroutineScope) capture2;
         final ScreenController controller = (ScreenController) capture1;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -283,7 +284,7 @@ public final class ComposeLambda2 implements FlowOperator {
                             objRememberedValue = new ModeSelectHandler(m, chatSession, mutableValue2, mutableValue3, 2);
                             composer2.updateRememberedValue(objRememberedValue);
                         }
-                        ActionButtonKt.b(composableLambdaC, (ComposeContent) objRememberedValue, null, null, false, null, null, composer2, 6, 508);
+                        ActionButtonKt.b(composableLambdaC, (Function0) objRememberedValue, null, null, false, null, null, composer2, 6, 508);
                     }
                 } else {
                     composer2.skipCurrentGroup();
@@ -292,7 +293,7 @@ public final class ComposeLambda2 implements FlowOperator {
             case 3:
                 CoroutineScope coroutineScope = (CoroutineScope) first;
                 ApiClient2 apiClient2 = (ApiClient2) second;
-                ComposeContent composeContent2 = (ComposeContent) third;
+                Function0 composeContent2 = (Function0) third;
                 ColumnScope columnScope = (ColumnScope) p1;
                 Composer composer3 = (Composer) p2;
                 int flags4 = ((Integer) p3).intValue();
@@ -306,7 +307,7 @@ public final class ComposeLambda2 implements FlowOperator {
                         objRememberedValue2 = new CoroutineTask(coroutineScope, apiClient2, composeContent2, 8);
                         composer3.updateRememberedValue(objRememberedValue2);
                     }
-                    Modifier modifierF = ClickableKt.f(dpDefaults, false, null, (ComposeContent) objRememberedValue2, 15);
+                    Modifier modifierF = ClickableKt.f(dpDefaults, false, null, (Function0) objRememberedValue2, 15);
                     SurfaceKt.a(ScaffoldColors.f, modifierF, null, null, ScaffoldColors.g, null, null, composer3, 24582, 492);
                 } else {
                     composer3.skipCurrentGroup();
@@ -382,7 +383,7 @@ public final class ComposeLambda2 implements FlowOperator {
                         objRememberedValue3 = new ChatSessionController(options, booleanState2, 9);
                         composer6.updateRememberedValue(objRememberedValue3);
                     }
-                    ActionButtonKt.b(composableLambdaC3, (ComposeContent) objRememberedValue3, null, null, false, null, null, composer6, 6, 508);
+                    ActionButtonKt.b(composableLambdaC3, (Function0) objRememberedValue3, null, null, false, null, null, composer6, 6, 508);
                     ComposableLambda composableLambdaC4 = ComposableLambdaKt.c(-916997714, new MenuItemLabel(options, 1, (byte) 0), composer6);
                     boolean changed4 = composer6.changedInstance(options);
                     Object objRememberedValue4 = composer6.rememberedValue();
@@ -390,7 +391,7 @@ public final class ComposeLambda2 implements FlowOperator {
                         objRememberedValue4 = new ChatSessionController(options, booleanState2, 0);
                         composer6.updateRememberedValue(objRememberedValue4);
                     }
-                    ActionButtonKt.b(composableLambdaC4, (ComposeContent) objRememberedValue4, null, null, false, null, null, composer6, 6, 508);
+                    ActionButtonKt.b(composableLambdaC4, (Function0) objRememberedValue4, null, null, false, null, null, composer6, 6, 508);
                     ComposableLambda composableLambdaC5 = ComposableLambdaKt.c(-1827877457, new MenuItemLabel(options, 2, (byte) 0), composer6);
                     boolean changed5 = composer6.changedInstance(options);
                     Object objRememberedValue5 = composer6.rememberedValue();
@@ -398,7 +399,7 @@ public final class ComposeLambda2 implements FlowOperator {
                         objRememberedValue5 = new ChatSessionController(options, booleanState2, 1);
                         composer6.updateRememberedValue(objRememberedValue5);
                     }
-                    ActionButtonKt.b(composableLambdaC5, (ComposeContent) objRememberedValue5, null, null, false, null, null, composer6, 6, 508);
+                    ActionButtonKt.b(composableLambdaC5, (Function0) objRememberedValue5, null, null, false, null, null, composer6, 6, 508);
                     ComposableLambda composableLambdaC6 = ComposableLambdaKt.c(1556210096, new MenuItemLabel(options, 3, (byte) 0), composer6);
                     boolean changed6 = composer6.changedInstance(options);
                     Object objRememberedValue6 = composer6.rememberedValue();
@@ -406,7 +407,7 @@ public final class ComposeLambda2 implements FlowOperator {
                         objRememberedValue6 = new ChatSessionController(options, booleanState2, 2);
                         composer6.updateRememberedValue(objRememberedValue6);
                     }
-                    ActionButtonKt.b(composableLambdaC6, (ComposeContent) objRememberedValue6, null, null, false, null, null, composer6, 6, 508);
+                    ActionButtonKt.b(composableLambdaC6, (Function0) objRememberedValue6, null, null, false, null, null, composer6, 6, 508);
                     ComposableLambda composableLambdaC7 = ComposableLambdaKt.c(645330353, new MenuItemLabel(options, 4, (byte) 0), composer6);
                     boolean changed7 = composer6.changedInstance(options);
                     Object objRememberedValue7 = composer6.rememberedValue();
@@ -414,7 +415,7 @@ public final class ComposeLambda2 implements FlowOperator {
                         objRememberedValue7 = new ChatSessionController(options, booleanState2, 3);
                         composer6.updateRememberedValue(objRememberedValue7);
                     }
-                    ActionButtonKt.b(composableLambdaC7, (ComposeContent) objRememberedValue7, null, null, false, null, null, composer6, 6, 508);
+                    ActionButtonKt.b(composableLambdaC7, (Function0) objRememberedValue7, null, null, false, null, null, composer6, 6, 508);
                     DividerKt.a(null, 0.0f, 0L, composer6, 0, 7);
                     // The preset loop gets its own group so that its remembered slots stay apart
                     // from those of the fixed items after it.
@@ -431,7 +432,7 @@ public final class ComposeLambda2 implements FlowOperator {
                             objRememberedValue8 = new LevelSelectHandler(presetValue, 2, options, booleanState2);
                             composer6.updateRememberedValue(objRememberedValue8);
                         }
-                        ActionButtonKt.b(composableLambdaC8, (ComposeContent) objRememberedValue8, null, null, false, null, null, composer6, 6, 508);
+                        ActionButtonKt.b(composableLambdaC8, (Function0) objRememberedValue8, null, null, false, null, null, composer6, 6, 508);
                     }
                     composer6.endGroup(false);
                     DividerKt.a(null, 0.0f, 0L, composer6, 0, 7);
@@ -441,7 +442,7 @@ public final class ComposeLambda2 implements FlowOperator {
                         objRememberedValue9 = new ChatSessionController(options, booleanState2, 4);
                         composer6.updateRememberedValue(objRememberedValue9);
                     }
-                    ComposeContent composeContent9 = (ComposeContent) objRememberedValue9;
+                    Function0 composeContent9 = (Function0) objRememberedValue9;
                     // MenuEntries.e to MenuEntries.i pair with controller actions 4 to 8, in that
                     // order.
                     ActionButtonKt.b(MenuEntries.e, composeContent9, null, null, false, null, null, composer6, 6, 508);
@@ -451,7 +452,7 @@ public final class ComposeLambda2 implements FlowOperator {
                         objRememberedValue10 = new ChatSessionController(options, booleanState2, 5);
                         composer6.updateRememberedValue(objRememberedValue10);
                     }
-                    ComposeContent composeContent10 = (ComposeContent) objRememberedValue10;
+                    Function0 composeContent10 = (Function0) objRememberedValue10;
                     ActionButtonKt.b(MenuEntries.f, composeContent10, null, null, false, null, null, composer6, 6, 508);
                     boolean changed11 = composer6.changedInstance(options);
                     Object objRememberedValue11 = composer6.rememberedValue();
@@ -459,7 +460,7 @@ public final class ComposeLambda2 implements FlowOperator {
                         objRememberedValue11 = new ChatSessionController(options, booleanState2, 6);
                         composer6.updateRememberedValue(objRememberedValue11);
                     }
-                    ComposeContent composeContent11 = (ComposeContent) objRememberedValue11;
+                    Function0 composeContent11 = (Function0) objRememberedValue11;
                     ActionButtonKt.b(MenuEntries.g, composeContent11, null, null, false, null, null, composer6, 6, 508);
                     boolean changed12 = composer6.changedInstance(options);
                     Object objRememberedValue12 = composer6.rememberedValue();
@@ -467,7 +468,7 @@ public final class ComposeLambda2 implements FlowOperator {
                         objRememberedValue12 = new ChatSessionController(options, booleanState2, 7);
                         composer6.updateRememberedValue(objRememberedValue12);
                     }
-                    ComposeContent composeContent12 = (ComposeContent) objRememberedValue12;
+                    Function0 composeContent12 = (Function0) objRememberedValue12;
                     ActionButtonKt.b(MenuEntries.h, composeContent12, null, null, false, null, null, composer6, 6, 508);
                     boolean changed13 = composer6.changedInstance(options);
                     Object objRememberedValue13 = composer6.rememberedValue();
@@ -475,7 +476,7 @@ public final class ComposeLambda2 implements FlowOperator {
                         objRememberedValue13 = new ChatSessionController(options, booleanState2, 8);
                         composer6.updateRememberedValue(objRememberedValue13);
                     }
-                    ComposeContent composeContent13 = (ComposeContent) objRememberedValue13;
+                    Function0 composeContent13 = (Function0) objRememberedValue13;
                     ActionButtonKt.b(MenuEntries.i, composeContent13, null, null, false, null, null, composer6, 6, 508);
                     DividerKt.a(null, 0.0f, 0L, composer6, 0, 7);
                     // The last entry also takes the coroutine scope, so a new scope rebuilds its
@@ -486,7 +487,7 @@ public final class ComposeLambda2 implements FlowOperator {
                         objRememberedValue14 = new CoroutineTask(coroutineScope2, booleanState2, options, 23);
                         composer6.updateRememberedValue(objRememberedValue14);
                     }
-                    ComposeContent composeContent14 = (ComposeContent) objRememberedValue14;
+                    Function0 composeContent14 = (Function0) objRememberedValue14;
                     ActionButtonKt.b(MenuEntries.j, composeContent14, null, null, false, null, null, composer6, 6, 508);
                 } else {
                     composer6.skipCurrentGroup();
@@ -640,14 +641,14 @@ public final class ComposeLambda2 implements FlowOperator {
                         composer9.updateRememberedValue(objRememberedValue17);
                     }
                     // The third argument is false while a check is running.
-                    BadgeKt.c((ComposeContent) objRememberedValue17, null, !((Boolean) ((ProjectCountValue) listStore.checking).getValue()).booleanValue(), null, null, null, ShapeKt.a, composer9, 805306368, 506);
+                    BadgeKt.c((Function0) objRememberedValue17, null, !((Boolean) ((ProjectCountValue) listStore.checking).getValue()).booleanValue(), null, null, null, ShapeKt.a, composer9, 805306368, 506);
                     boolean changed18 = composer9.changedInstance(chatSession22);
                     Object objRememberedValue18 = composer9.rememberedValue();
                     if (changed18 || objRememberedValue18 == bodyFactory) {
                         objRememberedValue18 = new TaskHandler(chatSession22, 10);
                         composer9.updateRememberedValue(objRememberedValue18);
                     }
-                    ButtonHelper.h((ComposeContent) objRememberedValue18, null, false, null, null, ShapeKt.b, composer9, 1572864, 62);
+                    ButtonHelper.h((Function0) objRememberedValue18, null, false, null, null, ShapeKt.b, composer9, 1572864, 62);
                     composer9.endGroup(true);
                 } else {
                     composer9.skipCurrentGroup();
@@ -674,7 +675,7 @@ public final class ComposeLambda2 implements FlowOperator {
                         objRememberedValue19 = new TaskItemHandler(apiClient26, booleanState3, task2, 0);
                         composer10.updateRememberedValue(objRememberedValue19);
                     }
-                    ComposeContent composeContent19 = (ComposeContent) objRememberedValue19;
+                    Function0 composeContent19 = (Function0) objRememberedValue19;
                     ActionButtonKt.b(ShapeKt.e, composeContent19, null, null, false, null, null, composer10, 6, 508);
                     boolean changed20 = composer10.changedInstance(apiClient26) | composer10.changedInstance(task2);
                     Object objRememberedValue20 = composer10.rememberedValue();
@@ -682,7 +683,7 @@ public final class ComposeLambda2 implements FlowOperator {
                         objRememberedValue20 = new TaskItemHandler(apiClient26, booleanState3, task2, 1);
                         composer10.updateRememberedValue(objRememberedValue20);
                     }
-                    ComposeContent composeContent20 = (ComposeContent) objRememberedValue20;
+                    Function0 composeContent20 = (Function0) objRememberedValue20;
                     ActionButtonKt.b(ShapeKt.f, composeContent20, null, null, false, null, null, composer10, 6, 508);
                     boolean changed21 = composer10.changedInstance(apiClient26) | composer10.changedInstance(task2);
                     Object objRememberedValue21 = composer10.rememberedValue();
@@ -690,7 +691,7 @@ public final class ComposeLambda2 implements FlowOperator {
                         objRememberedValue21 = new TaskItemHandler(apiClient26, booleanState3, task2, 2);
                         composer10.updateRememberedValue(objRememberedValue21);
                     }
-                    ComposeContent composeContent21 = (ComposeContent) objRememberedValue21;
+                    Function0 composeContent21 = (Function0) objRememberedValue21;
                     ActionButtonKt.b(ShapeKt.g, composeContent21, null, null, false, null, null, composer10, 6, 508);
                 } else {
                     composer10.skipCurrentGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.time.Instant;
 import java.util.Iterator;
 import java.util.List;
@@ -110,7 +111,7 @@ public final class ContentLambda implements BinaryFunction {
                             onClick = new ActionLambda(15, onSelect, item);
                             composer.updateRememberedValue(onClick);
                         }
-                        final ModifierChain rowModifier = PaddingModifiers.symmetricPadding(ClickModifiers.clickable(fillWidth, false, null, (ComposeContent)onClick, 15), 12.0F, 8.0F);
+                        final ModifierChain rowModifier = PaddingModifiers.symmetricPadding(ClickModifiers.clickable(fillWidth, false, null, (Function0)onClick, 15), 12.0F, 8.0F);
                         final RowPolicy rowPolicy = RowLayout.rowPolicy(startArrangement, topAlign, composer, 0);
                         final int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         final LocalValues rowLocals = composer.currentLocals();
@@ -159,7 +160,7 @@ public final class ContentLambda implements BinaryFunction {
                             onClick = new CoroutineTask(onSelect, recent, query, 5);
                             composer.updateRememberedValue(onClick);
                         }
-                        final ModifierChain rowModifier = PaddingModifiers.symmetricPadding(ClickModifiers.clickable(fillWidth, false, null, (ComposeContent)onClick, 15), 12.0F, 8.0F);
+                        final ModifierChain rowModifier = PaddingModifiers.symmetricPadding(ClickModifiers.clickable(fillWidth, false, null, (Function0)onClick, 15), 12.0F, 8.0F);
                         final RowPolicy rowPolicy = RowLayout.rowPolicy(startArrangement, topAlign, composer, 0);
                         final int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         final LocalValues rowLocals = composer.currentLocals();
@@ -237,7 +238,7 @@ public final class ContentLambda implements BinaryFunction {
                         onDismiss = new ResetLambda(sizeState, 1);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    overlay.render((ComposeContent)onDismiss, composer, 6);
+                    overlay.render((Function0)onDismiss, composer, 6);
                     composer.end(true);
                 }
                 else {
@@ -260,8 +261,8 @@ public final class ContentLambda implements BinaryFunction {
             case 3: {
                 final String title = (String)this.slot2;
                 final ArtisanCommands commands = (ArtisanCommands)this.slot0;
-                final ComposeContent onRun = (ComposeContent)this.slot1;
-                final ComposeContent onDismiss = (ComposeContent)this.slot3;
+                final Function0 onRun = (Function0)this.slot1;
+                final Function0 onDismiss = (Function0)this.slot3;
                 final UiComposer composer = (UiComposer)composerObj;
                 ((Integer)flagsObj).getClass();
                 // As in case 2, the incoming flags are ignored in favour of a fixed value.
@@ -269,7 +270,7 @@ public final class ContentLambda implements BinaryFunction {
                 return unit;
             }
             case 4: {
-                final ComposeContent onClick = (ComposeContent)this.slot0;
+                final Function0 onClick = (Function0)this.slot0;
                 final ModifierChain modifier = (ModifierChain)this.slot1;
                 final PanelState state = (PanelState)this.slot3;
                 final PanelStyle style = (PanelStyle)this.slot2;
@@ -296,7 +297,7 @@ public final class ContentLambda implements BinaryFunction {
                     }
                     // The button is enabled only when the input text is non-empty. A null input
                     // value throws here.
-                    DialogHelper.button((ComposeContent)onClick, null, ((String)inputState.getValue()).length() > 0, null, null, null, ButtonContents.submit, composer, 805306368, 506);
+                    DialogHelper.button((Function0)onClick, null, ((String)inputState.getValue()).length() > 0, null, null, null, ButtonContents.submit, composer, 805306368, 506);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -417,7 +418,7 @@ public final class ContentLambda implements BinaryFunction {
                 final FlowOperator lifecycleOwner = (FlowOperator)this.slot0;
                 final String title = (String)this.slot2;
                 final String label = (String)this.slot1;
-                final ComposeContent content = (ComposeContent)this.slot3;
+                final Function0 content = (Function0)this.slot3;
                 final UiComposer composer = (UiComposer)composerObj;
                 final int flags = (Integer)flagsObj;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
@@ -543,7 +544,7 @@ public final class ContentLambda implements BinaryFunction {
                         onOpen = new CoroutineTask(apiClient, session, task, 26);
                         composer.updateRememberedValue(onOpen);
                     }
-                    DialogHelper.button((ComposeContent)onOpen, null, false, null, null, null, ComposableLambdas.lambda(-1489877270, new TaskLabelLambda(task, 0), composer), composer, 805306368, 510);
+                    DialogHelper.button((Function0)onOpen, null, false, null, null, null, ComposableLambdas.lambda(-1489877270, new TaskLabelLambda(task, 0), composer), composer, 805306368, 510);
                     final BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
                     final int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     final LocalValues boxLocals = composer.currentLocals();
@@ -570,7 +571,7 @@ public final class ContentLambda implements BinaryFunction {
                     else {
                         menuState = menuOpen;
                     }
-                    ButtonHelper.iconButton((ComposeContent)onMenuClick, null, false, null, null, MenuButtonContent.more, composer, 1572870, 62);
+                    ButtonHelper.iconButton((Function0)onMenuClick, null, false, null, null, MenuButtonContent.more, composer, 1572870, 62);
                     final boolean expanded = (Boolean)menuState.getValue();
                     Object onDismiss = composer.rememberedValue();
                     if (onDismiss == emptySlot) {
@@ -579,7 +580,7 @@ public final class ContentLambda implements BinaryFunction {
                     }
                     // The menu items receive apiClient, task and the same menuState the toggles
                     // use.
-                    Menus.dropdown(expanded, (ComposeContent)onDismiss, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.lambda(766659480, new MenuItemsLambda(apiClient, task, menuState, 11), composer), composer, 48);
+                    Menus.dropdown(expanded, (Function0)onDismiss, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.lambda(766659480, new MenuItemsLambda(apiClient, task, menuState, 11), composer), composer, 48);
                     // Closes the menu box, then the outer row.
                     composer.end(true);
                     composer.end(true);
@@ -595,7 +596,7 @@ public final class ContentLambda implements BinaryFunction {
     /**
      * The changed argument is not stored, because case 4 passes a fixed flag value.
      */
-    public ContentLambda(final ComposeContent onClick, final ModifierChain modifier, final PanelState state, final PanelStyle style, final int changed) {
+    public ContentLambda(final Function0 onClick, final ModifierChain modifier, final PanelState state, final PanelStyle style, final int changed) {
         this.branch = 4;
         this.slot0 = onClick;
         this.slot1 = modifier;
@@ -603,7 +604,7 @@ public final class ContentLambda implements BinaryFunction {
         this.slot2 = style;
     }
 
-    public ContentLambda(final FlowOperator lifecycleOwner, final String title, final String label, final ComposeContent content) {
+    public ContentLambda(final FlowOperator lifecycleOwner, final String title, final String label, final Function0 content) {
         this.branch = 7;
         this.slot0 = lifecycleOwner;
         this.slot2 = title;
@@ -633,7 +634,7 @@ public final class ContentLambda implements BinaryFunction {
     /**
      * The changed argument is not stored, because case 3 passes a fixed flag value.
      */
-    public ContentLambda(final String title, final ArtisanCommands commands, final ComposeContent onRun, final ComposeContent onDismiss, final int changed) {
+    public ContentLambda(final String title, final ArtisanCommands commands, final Function0 onRun, final Function0 onDismiss, final int changed) {
         this.branch = 3;
         this.slot2 = title;
         this.slot0 = commands;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -271,7 +272,7 @@ public final class CoroutineTask implements Task {
                         arrayList.add(filePrimitive);
                     }
                     JsonElement filesElement = (JsonElement)linkedHashMap.put("files", new JsonArray(arrayList));
-                    return new JsonMap(linkedHashMap);
+                    return new JsonObject(linkedHashMap);
                 }
                 // The shared text is "$ ", the command, a newline and the output. For example,
                 // command "ls" with output "a" gives "$ ls\na".

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -101,7 +102,7 @@ public final class InputFieldContent implements ThreeArgFunction {
                         remembered2 = new StateSetter(input, 19);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    TextFieldKt.textField(str, (ValueCallback) remembered2, c2, false, false, null, null, null, null, InputFieldSlots.LABEL, null, null, null, true, 0, 0, null, null, composer2, 48, 12582918, 8256504);
+                    TextFieldKt.textField(str, (Function1) remembered2, c2, false, false, null, null, null, null, InputFieldSlots.LABEL, null, null, null, true, 0, 0, null, null, composer2, 48, 12582918, 8256504);
                     CoroutineScope oo2 = this.scope;
                     // Unlike in variant 0, the input holder is not a key for this action.
                     boolean changed4 = composer2.changedInstance(oo2);

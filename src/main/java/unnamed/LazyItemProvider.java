@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Exposes size, position and scale values, and creates the item for index i.
  */
@@ -8,7 +10,7 @@ public interface LazyItemProvider {
 
     float getIndex();
 
-    Object create(int i, ResumeHandle scope);
+    Object create(int i, Continuation scope);
 
     LayoutSnapshot getShape();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonArray;
 import java.util.List;
 
 public final class ListHolder {
@@ -14,10 +16,10 @@ public final class ListHolder {
     * Returns the element itself when it is a list, otherwise an empty list. Null also yields the
     * empty list.
     */
-   public static final List asListOrEmpty(JsonItem element) {
+   public static final List asListOrEmpty(JsonElement element) {
       List list;
-      if (element instanceof JsonItemList) {
-         list = (JsonItemList)element;
+      if (element instanceof JsonArray) {
+         list = (JsonArray)element;
       } else {
          list = null;
       }

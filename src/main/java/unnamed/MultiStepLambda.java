@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.content.Context;
@@ -92,7 +95,7 @@ public final class MultiStepLambda implements Sink {
                 EditorValue value = (EditorValue) first;
                 ChatSettings settings = (ChatSettings) second;
                 ImeConfig config = (ImeConfig) third;
-                EditHandler handler = (EditHandler) fourth;
+                Function1 handler = (Function1) fourth;
                 Sink onChange = (Sink) fifth;
                 InputRequest request = (InputRequest) arg;
                 // The field state, selection manager and row all come from settings.node, and all
@@ -114,7 +117,7 @@ public final class MultiStepLambda implements Sink {
                 Range range = (Range) third;
                 SelectionHandler handler = (SelectionHandler) fourth;
                 int index = ((Integer) arg).intValue();
-                Dispatcher dispatcher = DispatcherHolder.DEFAULT;
+                CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;
                 // The toggle flips before the selection task launches, so the UI reacts without
                 // waiting for it.
                 toggle.setValue(!(Boolean) toggle.getValue());
@@ -416,7 +419,7 @@ public final class MultiStepLambda implements Sink {
                     // A failure to start is not rethrown; the error handler's action runs instead.
                     controller.start(null);
                 } catch (Exception ex2) {
-                    ((Action) errorHandler.getValue()).invoke();
+                    ((Function0) errorHandler.getValue()).invoke();
                 }
                 ScanDisposer disposer = new ScanDisposer(controller, scanner, ex, 4);
                 return disposer;

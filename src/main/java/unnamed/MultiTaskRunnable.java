@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.graphics.SurfaceTexture;
@@ -100,8 +102,8 @@ public final class MultiTaskRunnable implements Runnable
             case 18: {
                 final ScopedJob first = (ScopedJob)target;
                 final ScopedJob second = (ScopedJob)payload;
-                Scopes.cancel((TaskScope)first.scope, null);
-                Scopes.cancel((TaskScope)second.scope, null);
+                Scopes.cancel((CoroutineScope)first.scope, null);
+                Scopes.cancel((CoroutineScope)second.scope, null);
                 return;
             }
             case 17: {
@@ -326,12 +328,12 @@ public final class MultiTaskRunnable implements Runnable
                             host.selectCamera(fallback);
                         }
                         else {
-                            ((NullaryFunction)onMissing.getValue()).invoke();
+                            ((Function0)onMissing.getValue()).invoke();
                         }
                     }
                 }
                 catch (Exception e) {
-                    ((NullaryFunction)onMissing.getValue()).invoke();
+                    ((Function0)onMissing.getValue()).invoke();
                 }
                 return;
             }

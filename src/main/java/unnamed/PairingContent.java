@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -55,7 +56,7 @@ public final class PairingContent implements ThreeArgFunction {
      * Kind 1: the manager goes in agentState, the callback in contextState, the scope in
      * projectsState and onDone in holder.
      */
-    public PairingContent(ChatSessionManager manager, Function1 callback, CoroutineScope scope, ComposeContent onDone, MutableValue emailState, MutableValue codeState, MutableValue stateB, MutableValue task) {
+    public PairingContent(ChatSessionManager manager, Function1 callback, CoroutineScope scope, Function0 onDone, MutableValue emailState, MutableValue codeState, MutableValue stateB, MutableValue task) {
         this.kind = 1;
         this.agentState = manager;
         this.contextState = callback;
@@ -310,7 +311,7 @@ public final class PairingContent implements ThreeArgFunction {
                         composer.updateRememberedValue(onSubmit);
                     }
                     // A six-character code is needed in the code step, an address with "@" before that.
-                    CommonUi.primaryButton(label, (ComposeContent) onSubmit, ((Boolean) codeSent.getValue()).booleanValue() ? ((String) code.getValue()).length() == 6 : StringChecks.contains((String) email.getValue(), "@", false), (Boolean) busyState.getValue(), null, composer, 0, 16);
+                    CommonUi.primaryButton(label, (Function0) onSubmit, ((Boolean) codeSent.getValue()).booleanValue() ? ((String) code.getValue()).length() == 6 : StringChecks.contains((String) email.getValue(), "@", false), (Boolean) busyState.getValue(), null, composer, 0, 16);
                     // Resend and change-email exist only in the code step. Both are disabled while
                     // busyState is true.
                     if ((Boolean) codeSent.getValue()) {
@@ -321,14 +322,14 @@ public final class PairingContent implements ThreeArgFunction {
                             onResend = new LaunchCallback(manager, email, codeSent, code, scope, busyState, errorState);
                             composer.updateRememberedValue(onResend);
                         }
-                        Buttons.textButton((ComposeContent) onResend, null, !(Boolean) busyState.getValue(), null, null, null, SignInSlots.RESEND_LABEL, composer, 805306368, 506);
+                        Buttons.textButton((Function0) onResend, null, !(Boolean) busyState.getValue(), null, null, null, SignInSlots.RESEND_LABEL, composer, 805306368, 506);
                         boolean resetChanged = composer.changed(codeSent) | composer.changed(code);
                         Object onReset = composer.rememberedValue();
                         if (resetChanged || onReset == empty) {
                             onReset = new StateReset(codeSent, code, 0);
                             composer.updateRememberedValue(onReset);
                         }
-                        Buttons.textButton((ComposeContent) onReset, null, !(Boolean) busyState.getValue(), null, null, null, SignInSlots.CHANGE_EMAIL_LABEL, composer, 805306368, 506);
+                        Buttons.textButton((Function0) onReset, null, !(Boolean) busyState.getValue(), null, null, null, SignInSlots.CHANGE_EMAIL_LABEL, composer, 805306368, 506);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(192193071);
@@ -346,7 +347,7 @@ public final class PairingContent implements ThreeArgFunction {
                 ChatSessionManager manager = (ChatSessionManager) agentState;
                 Function1 callback = (Function1) contextState;
                 CoroutineScope scope = (CoroutineScope) projectsState;
-                ComposeContent onDone = (ComposeContent) holder;
+                Function0 onDone = (Function0) holder;
                 MutableValue loading = (MutableValue) stateB;
                 MutableValue sharedState = (MutableValue) task;
                 BoxContentScope boxScope = (BoxContentScope) p1;
@@ -513,7 +514,7 @@ public final class PairingContent implements ThreeArgFunction {
                         }
                         // Connect needs a device name that is not blank; a name of only spaces
                         // counts as blank.
-                        CommonUi.primaryButton("Connect", (ComposeContent) onConnect, !StringChecks.isBlank((String) deviceName.getValue()), false, null, composer, 6, 24);
+                        CommonUi.primaryButton("Connect", (Function0) onConnect, !StringChecks.isBlank((String) deviceName.getValue()), false, null, composer, 6, 24);
                         composer.end(false);
                     }
                     composer.end(true);
@@ -547,7 +548,7 @@ public final class PairingContent implements ThreeArgFunction {
                         onRefresh = new RefreshAction(3, manager, scope, refreshing);
                         composer.updateRememberedValue(onRefresh);
                     }
-                    PullRefresh.pullToRefreshBox(isRefreshing, (ComposeContent) onRefresh, PaddingModifiers.paddingValues(SizeModifiers.FILL_MAX_SIZE, padding), null, null, null, Lambdas.composableLambda(-927610354, new ScreenContent(this.codeState, queue, tasksSource, projectsSource, statusSource, refreshing), composer), composer, 1572864);
+                    PullRefresh.pullToRefreshBox(isRefreshing, (Function0) onRefresh, PaddingModifiers.paddingValues(SizeModifiers.FILL_MAX_SIZE, padding), null, null, null, Lambdas.composableLambda(-927610354, new ScreenContent(this.codeState, queue, tasksSource, projectsSource, statusSource, refreshing), composer), composer, 1572864);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -578,7 +579,7 @@ public final class PairingContent implements ThreeArgFunction {
                         onRefresh = new RefreshAction(2, manager, scope, refreshing);
                         composer.updateRememberedValue(onRefresh);
                     }
-                    PullRefresh.pullToRefreshBox(isRefreshing, (ComposeContent) onRefresh, PaddingModifiers.paddingValues(SizeModifiers.FILL_MAX_SIZE, padding), null, null, null, Lambdas.composableLambda(-1598726305, new ScreenContent(this.codeState, remoteTasks, manager, queue, list, statusSource), composer), composer, 1572864);
+                    PullRefresh.pullToRefreshBox(isRefreshing, (Function0) onRefresh, PaddingModifiers.paddingValues(SizeModifiers.FILL_MAX_SIZE, padding), null, null, null, Lambdas.composableLambda(-1598726305, new ScreenContent(this.codeState, remoteTasks, manager, queue, list, statusSource), composer), composer, 1572864);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -607,7 +608,7 @@ public final class PairingContent implements ThreeArgFunction {
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
-                    IconButtons.iconButton((ComposeContent) onClick, null, false, null, null, MenuSlots.BUTTON_CONTENT, composer, 1572864, 62);
+                    IconButtons.iconButton((Function0) onClick, null, false, null, null, MenuSlots.BUTTON_CONTENT, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -668,19 +669,19 @@ public final class PairingContent implements ThreeArgFunction {
                         onFirst = new StateClick(email, 17);
                         composer.updateRememberedValue(onFirst);
                     }
-                    IconButtons.iconButton((ComposeContent) onFirst, null, (Boolean) this.codeState.getValue(), null, null, TopBarIcons.PRIMARY, composer, 1572870, 58);
+                    IconButtons.iconButton((Function0) onFirst, null, (Boolean) this.codeState.getValue(), null, null, TopBarIcons.PRIMARY, composer, 1572870, 58);
                     Object onSecond = composer.rememberedValue();
                     if (onSecond == empty) {
                         onSecond = new StateClick(email, 18);
                         composer.updateRememberedValue(onSecond);
                     }
-                    IconButtons.iconButton((ComposeContent) onSecond, null, (Boolean) secondEnabled.getValue(), null, null, TopBarIcons.SECONDARY, composer, 1572870, 58);
+                    IconButtons.iconButton((Function0) onSecond, null, (Boolean) secondEnabled.getValue(), null, null, TopBarIcons.SECONDARY, composer, 1572870, 58);
                     Object onThird = composer.rememberedValue();
                     if (onThird == empty) {
                         onThird = new StateClick(email, 19);
                         composer.updateRememberedValue(onThird);
                     }
-                    IconButtons.iconButton((ComposeContent) onThird, null, false, null, null, TopBarIcons.TERTIARY, composer, 1572870, 62);
+                    IconButtons.iconButton((Function0) onThird, null, false, null, null, TopBarIcons.TERTIARY, composer, 1572870, 62);
                     // The box wraps the menu button and the dropdown together, so the dropdown is
                     // positioned against that button.
                     LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
@@ -706,7 +707,7 @@ public final class PairingContent implements ThreeArgFunction {
                         onMenu = new StateClick(menuExpanded, 21);
                         composer.updateRememberedValue(onMenu);
                     }
-                    IconButtons.iconButton((ComposeContent) onMenu, null, false, null, null, TopBarIcons.MENU, composer, 1572870, 62);
+                    IconButtons.iconButton((Function0) onMenu, null, false, null, null, TopBarIcons.MENU, composer, 1572870, 62);
                     // The dropdown shows while menuExpanded is true. The dismiss action is bound
                     // to the same state object.
                     boolean expanded = (Boolean) menuExpanded.getValue();
@@ -715,7 +716,7 @@ public final class PairingContent implements ThreeArgFunction {
                         onDismiss = new StateClick(menuExpanded, 22);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    Menus.dropdownMenu(expanded, (ComposeContent) onDismiss, null, 0L, null, null, null, 0L, 0.0F, Lambdas.composableLambda(-478900081, new ScreenContent(label, project, menuExpanded, email, holderValue, context), composer), composer, 48);
+                    Menus.dropdownMenu(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, Lambdas.composableLambda(-478900081, new ScreenContent(label, project, menuExpanded, email, holderValue, context), composer), composer, 48);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -864,7 +865,7 @@ public final class PairingContent implements ThreeArgFunction {
                     onPick = new ExpandToggle(pickerOpen, 14);
                     composer.updateRememberedValue(onPick);
                 }
-                Cards.clickableCard((ComposeContent) onPick, fillWidth, false, shape, 0L, 0L, 2.0F, 0.0F, null, null, Lambdas.composableLambda(1267398158, new ProjectContent(8, provider2, item), composer),
+                Cards.clickableCard((Function0) onPick, fillWidth, false, shape, 0L, 0L, 2.0F, 0.0F, null, null, Lambdas.composableLambda(1267398158, new ProjectContent(8, provider2, item), composer),
                         composer, 1572918, 948);
                 // The project list card appears only while the picker is open. It gets the same
                 // pickerOpen and stateB, so a choice made there can act on them.
@@ -945,7 +946,7 @@ public final class PairingContent implements ThreeArgFunction {
                 }
                 // Start needs a project from the scan above. A task whose project is not in the
                 // list cannot be started from here.
-                CommonUi.primaryButton(label, (ComposeContent) onStart, provider2 != null, false, null, composer, 0, 24);
+                CommonUi.primaryButton(label, (Function0) onStart, provider2 != null, false, null, composer, 0, 24);
                 RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(1)), Alignments.TOP, composer, 6);
                 int keyHash5 = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
@@ -972,21 +973,21 @@ public final class PairingContent implements ThreeArgFunction {
                     onFirst = new TaskButtonAction(manager, queue, remoteTasks, item, 0);
                     composer.updateRememberedValue(onFirst);
                 }
-                Buttons.textButton((ComposeContent) onFirst, null, false, null, null, null, TaskSlots.PRIMARY_LABEL, composer, 805306368, 510);
+                Buttons.textButton((Function0) onFirst, null, false, null, null, null, TaskSlots.PRIMARY_LABEL, composer, 805306368, 510);
                 boolean secondChanged = composer.changedInstance(manager) | composer.changedInstance(remoteTasks) | composer.changedInstance(item) | composer.changedInstance(queue);
                 Object onSecond = composer.rememberedValue();
                 if (secondChanged || onSecond == empty) {
                     onSecond = new TaskButtonAction(manager, queue, remoteTasks, item, 1);
                     composer.updateRememberedValue(onSecond);
                 }
-                Buttons.textButton((ComposeContent) onSecond, null, false, null, null, null, TaskSlots.SECONDARY_LABEL, composer, 805306368, 510);
+                Buttons.textButton((Function0) onSecond, null, false, null, null, null, TaskSlots.SECONDARY_LABEL, composer, 805306368, 510);
                 boolean thirdChanged = composer.changedInstance(manager) | composer.changedInstance(remoteTasks) | composer.changedInstance(item) | composer.changedInstance(queue);
                 Object onThird = composer.rememberedValue();
                 if (thirdChanged || onThird == empty) {
                     onThird = new TaskButtonAction(manager, queue, remoteTasks, item, 2);
                     composer.updateRememberedValue(onThird);
                 }
-                Buttons.textButton((ComposeContent) onThird, null, false, null, null, null, Lambdas.composableLambda(-331894423, new TaskLabelContent(item, 1), composer), composer, 805306368,
+                Buttons.textButton((Function0) onThird, null, false, null, null, null, Lambdas.composableLambda(-331894423, new TaskLabelContent(item, 1), composer), composer, 805306368,
                         510);
                 // The first end closes the action row and the second closes the outer column
                 // opened for the card.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.webkit.WebView;
@@ -164,7 +165,7 @@ public abstract class PreviewComposablesKt {
                 rememberedValue = p55.g(composer);
                 composer.f0(rememberedValue);
             }
-            oo0 coroutineScope = (oo0) rememberedValue;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             Object rememberedValue2 = composer.L();
             if (rememberedValue2 == companion) {
                 rememberedValue2 = xs5.h(null);

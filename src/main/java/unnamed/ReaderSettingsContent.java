@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.Iterator;
@@ -190,7 +191,7 @@ public final class ReaderSettingsContent implements ThreeArgFunction {
                         remembered = new SessionAction(23, sessionManager, taskStore);
                         composer.updateRememberedValue(remembered);
                     }
-                    ToggleKt.toggle(alertEnabled, (ValueCallback) remembered, null, false, null, composer, 0, 124);
+                    ToggleKt.toggle(alertEnabled, (Function1) remembered, null, false, null, composer, 0, 124);
                     // The first end closes this row. The second closes the column opened at the
                     // top of the branch.
                     composer.end(true);
@@ -224,7 +225,7 @@ public final class ReaderSettingsContent implements ThreeArgFunction {
                     }
                     // The modifier's change bits (intValue2 & 14) are passed through, so the list
                     // can skip its own work when the modifier is unchanged.
-                    ScrollListKt.scrollList(modifier, null, padding, arrangement, null, null, false, null, (ValueCallback) remembered, composer2, (intValue2 & 14) | 24960, 490);
+                    ScrollListKt.scrollList(modifier, null, padding, arrangement, null, null, false, null, (Function1) remembered, composer2, (intValue2 & 14) | 24960, 490);
                 } else {
                     composer2.skipToGroupEnd();
                 }

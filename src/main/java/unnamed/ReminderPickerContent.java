@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -65,7 +66,7 @@ public abstract class ReminderPickerContent {
                     item = new ContentBlock(state, 2);
                     composer.updateRememberedValue(item);
                 }
-                Surfaces.bottomSheet((ComposeContent) item, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                Surfaces.bottomSheet((Function0) item, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         ComposableLambdaKt.rememberLambda(375972170, new SuggestionsContent(session, state, sink, suggestionText, 1), composer), composer, 0);
                 composer.endReplaceGroup(false);
             } else {
@@ -79,7 +80,7 @@ public abstract class ReminderPickerContent {
                     item1 = new ContentBlock(state, 3);
                     composer.updateRememberedValue(item1);
                 }
-                Surfaces.bottomSheet((ComposeContent) item1, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                Surfaces.bottomSheet((Function0) item1, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         ComposableLambdaKt.rememberLambda(1765757875, new UiRenderer(6, session, state), composer), composer, 0);
                 composer.endReplaceGroup(false);
             } else {
@@ -93,7 +94,7 @@ public abstract class ReminderPickerContent {
                     item2 = new ContentBlock(state, 4);
                     composer.updateRememberedValue(item2);
                 }
-                ComposeContent contentBlock = (ComposeContent) item2;
+                Function0 contentBlock = (Function0) item2;
                 ComposableLambda timePickerLambda = ComposableLambdaKt.rememberLambda(-1529434888, new TimePickerLambda(state, 0), composer);
                 ComposableLambda effortSettingsContent = ComposableLambdaKt.rememberLambda(843199485, new EffortSettingsContent(session, state), composer);
                 Scaffold.show(contentBlock, timePickerLambda, null, null, TextStyles.effortDialogIcon, effortSettingsContent, null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
@@ -117,7 +118,7 @@ public abstract class ReminderPickerContent {
                     item3 = new ContentBlock(state, 5);
                     composer.updateRememberedValue(item3);
                 }
-                ComposeContent contentBlock = (ComposeContent) item3;
+                Function0 contentBlock = (Function0) item3;
                 ComposableLambda composeLambda = ComposableLambdaKt.rememberLambda(823353943, new ComposeLambda(session, state, model), composer);
                 ComposableLambda timePickerLambda = ComposableLambdaKt.rememberLambda(913414233, new TimePickerLambda(state, 1), composer);
                 ComposableLambda reportDialogContent = ComposableLambdaKt.rememberLambda(-1098978980, new ReportDialogContent(model, 4), composer);
@@ -138,7 +139,7 @@ public abstract class ReminderPickerContent {
                     item4 = new ContentBlock(state, 7);
                     composer.updateRememberedValue(item4);
                 }
-                ComposeContent contentBlock = (ComposeContent) item4;
+                Function0 contentBlock = (Function0) item4;
                 // SessionStep captures state, session, text and sink. 0x380 == 256 tests the text
                 // slot and 0x1c00 == 2048 tests the sink slot.
                 boolean stepChanged = (sessionFlags == 4 || composer.changedInstance(session)) | stateFlags == 32
@@ -163,7 +164,7 @@ public abstract class ReminderPickerContent {
                     item6 = new ContentBlock(state, 9);
                     composer.updateRememberedValue(item6);
                 }
-                ComposeContent contentBlock = (ComposeContent) item6;
+                Function0 contentBlock = (Function0) item6;
                 // SheetLambda captures state, sink and text but not session, so the session slot
                 // is not checked.
                 boolean sheetChanged = stateFlags == 32 | (flags & 0x1c00) == 2048 | (flags & 0x380) == 256;
@@ -196,7 +197,7 @@ public abstract class ReminderPickerContent {
                     item9 = new PriorityLambda(session, 1);
                     composer.updateRememberedValue(item9);
                 }
-                Surfaces.bottomSheet((ComposeContent) item9, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                Surfaces.bottomSheet((Function0) item9, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         ComposableLambdaKt.rememberLambda(1416425750, new UiRenderer(7, str, label), composer), composer, 0);
                 composer.endReplaceGroup(false);
             }
@@ -214,7 +215,7 @@ public abstract class ReminderPickerContent {
      * Offers quick reminder times first. Picking a custom one goes through a date dialog and then
      * a time dialog.
      */
-    public static final void drawTimeSuggestions(int index, ComposeContent composeBlock, Sink sink, Composer composer, String text) {
+    public static final void drawTimeSuggestions(int index, Function0 composeBlock, Sink sink, Composer composer, String text) {
         composer.startRestartGroup(-946958361);
         // Slots: text 4/2, composeBlock 32/16, sink 256/128. 0x93 is 128+16+2+1 and 146 is the
         // all-unchanged pattern.
@@ -288,7 +289,7 @@ public abstract class ReminderPickerContent {
                     factory = stateFactory;
                 }
                 // With no inputs, the saved picker state is never reset by a key change.
-                DateRangeFilter datePickerState = (DateRangeFilter) Saver.rememberSaveable(inputs, transform, (ComposeContent) factory, composer, 0);
+                DateRangeFilter datePickerState = (DateRangeFilter) Saver.rememberSaveable(inputs, transform, (Function0) factory, composer, 0);
                 // Selectable dates are set again on every run, so a restored state still uses the
                 // current rules.
                 datePickerState.selectableDates.setValue(dateValidator2);
@@ -297,7 +298,7 @@ public abstract class ReminderPickerContent {
                     dismiss = new DismissAction(dateMutableState, 15);
                     composer.updateRememberedValue(dismiss);
                 }
-                DatePickerDialog.show((ComposeContent) dismiss,
+                DatePickerDialog.show((Function0) dismiss,
                         ComposableLambdaKt.rememberLambda(1775633876, new ComposableScreen(7, datePickerState, dateMutableStateLocalDate), composer), null,
                         ComposableLambdaKt.rememberLambda(-588207786, new ReportDialogContent(dateMutableState, 5), composer), null, null, null,
                         ComposableLambdaKt.rememberLambda(1466686891, new DatePickerContent(4, datePickerState), composer),
@@ -325,13 +326,13 @@ public abstract class ReminderPickerContent {
                     factory = new TimePickerStateFactory(18);
                     composer.updateRememberedValue(factory);
                 }
-                TimePickerState timePickerState = (TimePickerState) Saver.rememberSaveable(inputs, transform, (ComposeContent) factory, composer, 0);
+                TimePickerState timePickerState = (TimePickerState) Saver.rememberSaveable(inputs, transform, (Function0) factory, composer, 0);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new TimeDismissAction(dateMutableStateLocalDate, dateMutableState, 1);
                     composer.updateRememberedValue(dismiss);
                 }
-                ComposeContent selectionHelper = (ComposeContent) dismiss;
+                Function0 selectionHelper = (Function0) dismiss;
                 // Confirming combines the chosen date, the picked time and the zone captured
                 // above, then hands the result to the sink.
                 ComposableLambda confirmButton = ComposableLambdaKt.rememberLambda(558002291,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 public abstract class RemoteScreenComposables {
@@ -53,7 +56,7 @@ public abstract class RemoteScreenComposables {
     }
   }
 
-  public static final void KeyButton(String label, boolean active, Callback0 onClick, Composer composer, int changed, int defaults) {
+  public static final void KeyButton(String label, boolean active, Function0 onClick, Composer composer, int changed, int defaults) {
     composer.startRestartGroup(1020091768);
     // Each parameter gets its own dirty bits: label uses bits 1-2 (4 means changed, 2 means same),
     // active uses 16/32 and onClick uses 128/256.
@@ -165,7 +168,7 @@ public abstract class RemoteScreenComposables {
         changeEntry = new ValueChangeLambda(11, model, input);
         composer.updateRememberedValue(changeEntry);
       }
-      TextFields.basicTextField(inputValue, (Callback1)changeEntry, fieldModifier, false, null, options, null, false, 0, 0, null, null, null, null, null, composer, 0, 0,
+      TextFields.basicTextField(inputValue, (Function1)changeEntry, fieldModifier, false, null, options, null, false, 0, 0, null, null, null, null, null, composer, 0, 0,
           65464);
       Modifier rowModifier = Padding.all(Insets.padding(Backgrounds.background(SizeModifiers.FILL_MAX_WIDTH, RemoteScreenComposables.BackgroundColor, Shapes.RECTANGLE), Insets.current(composer), false), 6.0f);
       RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new ArrangementAlignment(1)), Alignments.TOP, composer, 6);
@@ -202,7 +205,7 @@ public abstract class RemoteScreenComposables {
         }
         // defaults = 0 here, so held is passed through; the other two rows pass defaults = 2, so
         // active is treated as unset and falls back to false.
-        KeyButton(label, held, (Callback0)pressEntry, composer, 0, 0);
+        KeyButton(label, held, (Function0)pressEntry, composer, 0, 0);
       }
       composer.endGroup(false);
       composer.startReplaceGroup(-171316697);
@@ -230,7 +233,7 @@ public abstract class RemoteScreenComposables {
           pressEntry = new KeyPressLambda(model, name, 1);
           composer.updateRememberedValue(pressEntry);
         }
-        KeyButton(label, false, (Callback0)pressEntry, composer, 0, 2);
+        KeyButton(label, false, (Function0)pressEntry, composer, 0, 2);
       }
       composer.endGroup(false);
       composer.startReplaceGroup(-171308959);
@@ -254,7 +257,7 @@ public abstract class RemoteScreenComposables {
           pressEntry = new KeyPressLambda(model, name, 2);
           composer.updateRememberedValue(pressEntry);
         }
-        KeyButton(label, false, (Callback0)pressEntry, composer, 0, 2);
+        KeyButton(label, false, (Function0)pressEntry, composer, 0, 2);
       }
       composer.endGroup(false);
       // These close the row node and then the column node, the reverse of the order they were
@@ -303,7 +306,7 @@ public abstract class RemoteScreenComposables {
         scopeEntry = Effects.createCompositionScope(composer);
         composer.updateRememberedValue(scopeEntry);
       }
-      TaskScope scope = (TaskScope)scopeEntry;
+      CoroutineScope scope = (CoroutineScope)scopeEntry;
       Object menuEntry = composer.rememberedValue();
       if(menuEntry == empty) {
         menuEntry = ComposeRuntime.mutableStateOf(Boolean.FALSE);
@@ -320,14 +323,14 @@ public abstract class RemoteScreenComposables {
         composer.updateRememberedValue(popRef);
         backEntry = popRef;
       }
-      BackHandlers.backHandler(false, (Callback0)(KFunctionRef)backEntry, composer, 0, 1);
+      BackHandlers.backHandler(false, (Function0)(KFunctionRef)backEntry, composer, 0, 1);
       boolean lifecycleChanged = composer.changedInstance(model) | (navDirty == 4 || (dirty & 8) != 0 && composer.changedInstance(navStack)) | composer.changedInstance(app);
       Object lifecycleEntry = composer.rememberedValue();
       if(lifecycleChanged || lifecycleEntry == empty) {
         lifecycleEntry = new ScreenDisposableLambda(model, navStack, app, 18);
         composer.updateRememberedValue(lifecycleEntry);
       }
-      Callback1 lifecycle = (Callback1)lifecycleEntry;
+      Function1 lifecycle = (Function1)lifecycleEntry;
       // Keyed by the unit value, this runs once when the screen enters composition and is disposed
       // when it leaves; a newer lifecycle lambda does not restart it.
       Effects.disposableEffect(UnitValue.INSTANCE, lifecycle, composer);
@@ -366,7 +369,7 @@ public abstract class RemoteScreenComposables {
         composer.updateRememberedValue(frameEntry);
       }
       // The frame is the first child of the box, and the column composed after it draws over it.
-      FrameViews.frame((Callback1)frameEntry, LayoutModifiers.systemBarsPadding(fillMaxSize), null, composer, 0, 4);
+      FrameViews.frame((Function1)frameEntry, LayoutModifiers.systemBarsPadding(fillMaxSize), null, composer, 0, 4);
       Modifier columnModifier = LayoutModifiers.imePadding(LayoutModifiers.systemBarsPadding(fillMaxSize));
       ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
       int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -409,7 +412,7 @@ public abstract class RemoteScreenComposables {
         composer.updateRememberedValue(popRef);
         backButtonEntry = popRef;
       }
-      IconButtons.iconButton((Callback0)(KFunctionRef)backButtonEntry, null, false, null, null, IconContents.BACK, composer, 1572864, 62);
+      IconButtons.iconButton((Function0)(KFunctionRef)backButtonEntry, null, false, null, null, IconContents.BACK, composer, 1572864, 62);
       String title = (String)model.title.getValue();
       // An empty title falls back to the fixed label.
       String shownTitle = (title.length() == 0 ? 1 : 0) != 0 ? "Remote screen" : title;
@@ -423,7 +426,7 @@ public abstract class RemoteScreenComposables {
         pasteEntry = new FunctionRef(0, model, RemoteScreenViewModel.class, "pasteFromPhone", "pasteFromPhone()V", 0, 0, 25);
         composer.updateRememberedValue(pasteEntry);
       }
-      Callback0 paste = (Callback0)(KFunctionRef)pasteEntry;
+      Function0 paste = (Function0)(KFunctionRef)pasteEntry;
       ConnectionState state = model.connectionState();
       ConnectedState connected = ConnectedState.INSTANCE;
       // Paste is enabled only while the connection state equals the connected state.
@@ -436,7 +439,7 @@ public abstract class RemoteScreenComposables {
       }
       // The keyboard toggle follows the same rule as the keyboard bar below: connected and not
       // view-only.
-      IconButtons.iconButton((Callback0)keyboardEntry, null, Equality.areEqual(model.connectionState(), connected) && !model.isViewOnly(), null, null, IconContents.KEYBOARD, composer, 1572864, 58);
+      IconButtons.iconButton((Function0)keyboardEntry, null, Equality.areEqual(model.connectionState(), connected) && !model.isViewOnly(), null, null, IconContents.KEYBOARD, composer, 1572864, 58);
       BoxMeasurePolicy menuPolicy = Boxes.boxMeasurePolicy(topStart, false);
       int menuKeyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap menuLocalMap = composer.currentLocalMap();
@@ -460,14 +463,14 @@ public abstract class RemoteScreenComposables {
         openEntry = new MenuStateLambda(menuOpen, 6);
         composer.updateRememberedValue(openEntry);
       }
-      IconButtons.iconButton((Callback0)openEntry, null, false, null, null, IconContents.MENU, composer, 1572870, 62);
+      IconButtons.iconButton((Function0)openEntry, null, false, null, null, IconContents.MENU, composer, 1572870, 62);
       boolean menuVisible = (Boolean)menuOpen.getValue();
       Object closeEntry = composer.rememberedValue();
       if(closeEntry == empty) {
         closeEntry = new MenuStateLambda(menuOpen, 7);
         composer.updateRememberedValue(closeEntry);
       }
-      DropdownMenus.dropdownMenu(menuVisible, (Callback0)closeEntry, null, 0L, null, null, null, 0L, 0.0f,
+      DropdownMenus.dropdownMenu(menuVisible, (Function0)closeEntry, null, 0L, null, null, null, 0L, 0.0f,
           ComposableLambdas.remember(-799195545, new MenuContentLambda(model, scope, menuOpen, 6), composer), composer, 48);
       composer.endGroup(true);
       composer.endGroup(true);
@@ -557,7 +560,7 @@ public abstract class RemoteScreenComposables {
           dismissEntry = new FunctionRef(0, navStack, NavStack.class, "pop", "pop()V", 0, 0, 26);
           composer.updateRememberedValue(dismissEntry);
         }
-        PromptDialog(model, prompt, (Callback0)(KFunctionRef)dismissEntry, composer, 8);
+        PromptDialog(model, prompt, (Function0)(KFunctionRef)dismissEntry, composer, 8);
         composer.endGroup(false);
       }
     }
@@ -577,7 +580,7 @@ public abstract class RemoteScreenComposables {
     state.setValue(value);
   }
 
-  public static final void PromptDialog(RemoteScreenViewModel model, PromptState prompt, Callback0 onDismiss, Composer composer, int changed) {
+  public static final void PromptDialog(RemoteScreenViewModel model, PromptState prompt, Function0 onDismiss, Composer composer, int changed) {
     composer.startRestartGroup(1201450128);
     // Dirty bits for model (2/4), prompt (16/32) and onDismiss (128/256); the 0x93 check below
     // skips only when all three are unchanged.
@@ -612,7 +615,7 @@ public abstract class RemoteScreenComposables {
         dismissEntry = new DismissLambda(22);
         composer.updateRememberedValue(dismissEntry);
       }
-      Callback0 onDismissRequest = (Callback0)dismissEntry;
+      Function0 onDismissRequest = (Function0)dismissEntry;
       ComposableLambda confirmButton = ComposableLambdas.remember(-1941467320, new DialogConfirmLambda(model, prompt, firstInput, secondInput, option, 6), composer);
       ComposableLambda dismissButton = ComposableLambdas.remember(217616774, new DialogDismissLambda(onDismiss, 12), composer);
       ComposableLambda fields = ComposableLambdas.remember(-838724381, new DialogFieldsLambda(6, firstInput, prompt, secondInput, option), composer);

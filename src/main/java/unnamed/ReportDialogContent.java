@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class ReportDialogContent implements Lambda2 {
@@ -106,7 +107,7 @@ public final class ReportDialogContent implements Lambda2 {
                     remembered = new ValueSetter(mutableState, 24);
                     composer.updateRememberedValue(remembered);
                 }
-                TextFieldHelper.textField(value, (Lambda1) remembered, null, false, false, null, null, ToolbarStyles.subtitle, null, null, null, buttonSpec, null, true,
+                TextFieldHelper.textField(value, (Function1) remembered, null, false, false, null, null, ToolbarStyles.subtitle, null, null, null, buttonSpec, null, true,
                         0, 0, null, null, composer, 12582960, 12779520, 8224636);
                 return unit2;
             }
@@ -237,7 +238,7 @@ public final class ReportDialogContent implements Lambda2 {
                     remembered = new ValueSetter(mutableState, 7);
                     composer.updateRememberedValue(remembered);
                 }
-                TextFieldHelper.textField(value, (Lambda1) remembered, null, false, false, null, null, null, null, null, null, null, null, true,
+                TextFieldHelper.textField(value, (Function1) remembered, null, false, false, null, null, null, null, null, null, null, null, true,
                         0, 0, null, null, composer, 48, 12582912, 8257532);
                 return unit2;
             }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+
 public final class ScopedCallbackHandler extends vp2 {
 
-    public final oo0 scope;
+    public final CoroutineScope scope;
     public final SessionGuard callbacks;
-    public final DismissHandler dismissHandler;
+    public final Function0 dismissHandler;
 
-    public ScopedCallbackHandler(boolean z, oo0 coroutineScope, SessionGuard sessionGuard, DismissHandler dismissHandler) {
+    public ScopedCallbackHandler(boolean z, CoroutineScope coroutineScope, SessionGuard sessionGuard, Function0 dismissHandler) {
         super(z);
         this.scope = coroutineScope;
         this.callbacks = sessionGuard;
@@ -23,7 +26,7 @@ public final class ScopedCallbackHandler extends vp2 {
     @Override
     public final void b() {
         // Unlike the other callbacks, this runs directly on the caller's thread.
-        this.dismissHandler.a();
+        this.dismissHandler.invoke();
     }
 
     @Override

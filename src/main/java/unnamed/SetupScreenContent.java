@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 import android.content.Context;
 
@@ -31,7 +34,7 @@ public final class SetupScreenContent implements ThreeArgFunction {
      * Case 2. callbackState holds the staged files, and their count forms the button label.
      * valueState must hold the String message, and secondState a nullable String.
      */
-    public SetupScreenContent(ChatSessionManager navigator, ChatSessionController dataHolder, TaskScope viewModel, MutableValue valueState, MutableValue secondState, MutableValue enabledState, MutableValue textState, ArrayList callbackState, Map contextOrTheme) {
+    public SetupScreenContent(ChatSessionManager navigator, ChatSessionController dataHolder, CoroutineScope viewModel, MutableValue valueState, MutableValue secondState, MutableValue enabledState, MutableValue textState, ArrayList callbackState, Map contextOrTheme) {
         this.caseIndex = 2;
         this.callbackState = callbackState;
         this.viewModel = viewModel;
@@ -49,7 +52,7 @@ public final class SetupScreenContent implements ThreeArgFunction {
      * nullable error String, enabledState and textState hold the two Boolean toggles,
      * callbackState holds the topic, and dataHolder holds the nullable test result text.
      */
-    public SetupScreenContent(Context context, TaskScope viewModel, ChatSessionManager navigator, MutableValue valueState, MutableValue secondState, MutableValue enabledState, MutableValue textState, MutableValue callbackState, MutableValue dataHolder) {
+    public SetupScreenContent(Context context, CoroutineScope viewModel, ChatSessionManager navigator, MutableValue valueState, MutableValue secondState, MutableValue enabledState, MutableValue textState, MutableValue callbackState, MutableValue dataHolder) {
         this.caseIndex = 4;
         this.contextOrTheme = context;
         this.viewModel = viewModel;
@@ -66,7 +69,7 @@ public final class SetupScreenContent implements ThreeArgFunction {
      * Case 3, the commit message row. valueState holds the message text, and secondState is the
      * nullable String that disables the button.
      */
-    public SetupScreenContent(ChatSessionManager navigator, TaskScope viewModel, MutableValue valueState, MutableValue secondState, MutableValue enabledState, MutableValue textState, MutableValue callbackState, ProviderHandle contextOrTheme, Map dataHolder) {
+    public SetupScreenContent(ChatSessionManager navigator, CoroutineScope viewModel, MutableValue valueState, MutableValue secondState, MutableValue enabledState, MutableValue textState, MutableValue callbackState, ProviderHandle contextOrTheme, Map dataHolder) {
         this.caseIndex = 3;
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -82,7 +85,7 @@ public final class SetupScreenContent implements ThreeArgFunction {
     /**
      * Case 0. valueState must hold the Boolean passed to the refresh layout.
      */
-    public SetupScreenContent(TaskScope viewModel, ChatSessionManager navigator, MutableValue valueState, MutableValue secondState, MutableValue enabledState, MutableValue textState, ValueCallback contextOrTheme, Action dataHolder, MutableValue callbackState) {
+    public SetupScreenContent(CoroutineScope viewModel, ChatSessionManager navigator, MutableValue valueState, MutableValue secondState, MutableValue enabledState, MutableValue textState, Function1 contextOrTheme, Function0 dataHolder, MutableValue callbackState) {
         this.caseIndex = 0;
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -130,10 +133,10 @@ public final class SetupScreenContent implements ThreeArgFunction {
         Object obj8 = this.contextOrTheme;
         switch (i) {
             case 0:
-                TaskScope coroutineScope = (TaskScope) obj7;
+                CoroutineScope coroutineScope = (CoroutineScope) obj7;
                 ChatSessionManager chatSessionManager = (ChatSessionManager) obj6;
-                ValueCallback valueCallback = (ValueCallback) obj8;
-                Action action = (Action) obj4;
+                Function1 valueCallback = (Function1) obj8;
+                Function0 action = (Function0) obj4;
                 MutableValue value = (MutableValue) obj5;
                 PaddingInsets padding = (PaddingInsets) obj;
                 UiComposer composer = (UiComposer) obj2;
@@ -160,7 +163,7 @@ public final class SetupScreenContent implements ThreeArgFunction {
                         composer.updateRememberedValue(refreshAction);
                         L = refreshAction;
                     }
-                    RefreshLayout.layout(booleanValue, (Action) L, Paddings.padInsets(SizeModifiers.fillMax, padding), null, null, null, ComposableLambdas.remember(257424784, new RefreshBoxContent(chatSessionManager, valueCallback, coroutineScope, action, this.secondState, value, this.textState, this.enabledState), composer), composer, 1572864);
+                    RefreshLayout.layout(booleanValue, (Function0) L, Paddings.padInsets(SizeModifiers.fillMax, padding), null, null, null, ComposableLambdas.remember(257424784, new RefreshBoxContent(chatSessionManager, valueCallback, coroutineScope, action, this.secondState, value, this.textState, this.enabledState), composer), composer, 1572864);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -282,7 +285,7 @@ public final class SetupScreenContent implements ThreeArgFunction {
                             L2 = new StateSetter(findState, 10);
                             composer2.updateRememberedValue(L2);
                         }
-                        TextFields.outlined(str4, (ValueCallback) L2, c3, false, false, null, null, SearchLambdas.findFieldLabel, null, null, null, null, null, true, 0, 0, null, null, composer2, 12582960, 12582912, 8257400);
+                        TextFields.outlined(str4, (Function1) L2, c3, false, false, null, null, SearchLambdas.findFieldLabel, null, null, null, null, null, true, 0, 0, null, null, composer2, 12582960, 12582912, 8257400);
                         String str5 = (String) value2.getValue();
                         WeightModifier c4 = new WeightModifier(1.0f, true);
                         Object L3 = composer2.rememberedValue();
@@ -292,7 +295,7 @@ public final class SetupScreenContent implements ThreeArgFunction {
                             L3 = new StateSetter(value2, 12);
                             composer2.updateRememberedValue(L3);
                         }
-                        TextFields.outlined(str5, (ValueCallback) L3, c4, false, false, null, null, SearchLambdas.replaceFieldLabel, null, null, null, null, null, true, 0, 0, null, null, composer2, 12582960, 12582912, 8257400);
+                        TextFields.outlined(str5, (Function1) L3, c4, false, false, null, null, SearchLambdas.replaceFieldLabel, null, null, null, null, null, true, 0, 0, null, null, composer2, 12582960, 12582912, 8257400);
                         composer2.end(true);
                         UiModifier i3 = Paddings.padSymmetricDefaults(emptyModifier, 8.0f, 0.0f, 2);
                         RowPolicy a4 = RowPolicies.measurePolicy(rowArrangement, centerVertical, composer2, 48);
@@ -327,7 +330,7 @@ public final class SetupScreenContent implements ThreeArgFunction {
                         }
                         // Both the match and replace buttons are disabled while the list is empty,
                         // including when the search text is empty.
-                        Buttons.iconButton((Action) L4, null, !collection.isEmpty(), null, null, null, SearchLambdas.matchButtonContent, composer2, 805306368, 506);
+                        Buttons.iconButton((Function0) L4, null, !collection.isEmpty(), null, null, null, SearchLambdas.matchButtonContent, composer2, 805306368, 506);
                         boolean z3 = composer2.changed(editorState) | composer2.changed(stage) | composer2.changed(stage2);
                         Object L5 = composer2.rememberedValue();
                         if (z3 || L5 == empty) {
@@ -335,7 +338,7 @@ public final class SetupScreenContent implements ThreeArgFunction {
                             composer2.updateRememberedValue(stateAction);
                             L5 = stateAction;
                         }
-                        Buttons.iconButton((Action) L5, null, !collection.isEmpty(), null, null, null, SearchLambdas.replaceButtonContent, composer2, 805306368, 506);
+                        Buttons.iconButton((Function0) L5, null, !collection.isEmpty(), null, null, null, SearchLambdas.replaceButtonContent, composer2, 805306368, 506);
                         composer2.end(true);
                         composer2.end(false);
                     } else {
@@ -426,7 +429,7 @@ public final class SetupScreenContent implements ThreeArgFunction {
                             L6 = new TextChangeHandler(stage, stage2, editorState);
                             composer2.updateRememberedValue(L6);
                         }
-                        BasicFields.field(value4, (ValueCallback) (LambdaBase) L6, r, false, textStyle, null, null, false, 0, 0, chatSettings, null, null, solidColor,
+                        BasicFields.field(value4, (Function1) (LambdaBase) L6, r, false, textStyle, null, null, false, 0, 0, chatSettings, null, null, solidColor,
                                 null, composer2, 0, 0, 47064);
                         composer2.end(true);
                         Surfaces.surface(null, null, 0L, 0L, 3.0f, 0.0f, ComposableLambdas.remember(-665883759, new EditorBarContent(editorState, stage, stage2, 1), composer2), composer2,
@@ -441,7 +444,7 @@ public final class SetupScreenContent implements ThreeArgFunction {
                 }
             case 2:
                 ArrayList staged = (ArrayList) obj5;
-                TaskScope viewModelScope = (TaskScope) obj7;
+                CoroutineScope viewModelScope = (CoroutineScope) obj7;
                 ChatSessionManager chatSessionManager2 = (ChatSessionManager) obj6;
                 Map uris2 = (Map) obj8;
                 ChatSessionController chatSessionController = (ChatSessionController) obj4;
@@ -471,14 +474,14 @@ public final class SetupScreenContent implements ThreeArgFunction {
                     // The button is enabled only when the message is not blank and secondState is
                     // null. It is marked busy while secondState equals "commit", so that value
                     // both disables it and shows progress.
-                    CommonWidgets.actionButton(sb2, (Action) L7, !StringSearch.isBlank((String) this.valueState.getValue()) && ((String) this.secondState.getValue()) == null, Checks.equal((String) this.secondState.getValue(), "commit"), null, composer3, 0, 16);
+                    CommonWidgets.actionButton(sb2, (Function0) L7, !StringSearch.isBlank((String) this.valueState.getValue()) && ((String) this.secondState.getValue()) == null, Checks.equal((String) this.secondState.getValue(), "commit"), null, composer3, 0, 16);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
                     break;
                 }
             case 3:
-                TaskScope coroutineScope2 = (TaskScope) obj7;
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj7;
                 ChatSessionManager chatSessionManager3 = (ChatSessionManager) obj6;
                 ProviderHandle contextArg4 = (ProviderHandle) obj8;
                 Map uris3 = (Map) obj4;
@@ -517,7 +520,7 @@ public final class SetupScreenContent implements ThreeArgFunction {
                         L8 = new StateSetter(mutableValue13, 17);
                         composer4.updateRememberedValue(L8);
                     }
-                    TextFields.outlined(str9, (ValueCallback) L8, c9, false, false, null, CommitLambdas.messageLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer4, 1572912, 12582912, 8257464);
+                    TextFields.outlined(str9, (Function1) L8, c9, false, false, null, CommitLambdas.messageLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer4, 1572912, 12582912, 8257464);
                     // A different scope, manager or ProviderHandle instance, or a changed uris3,
                     // rebuilds the commit action.
                     boolean z5 = composer4.changedInstance(coroutineScope2) | composer4.changedInstance(chatSessionManager3) | composer4.changedInstance(contextArg4) | composer4.changed(uris3);
@@ -530,7 +533,7 @@ public final class SetupScreenContent implements ThreeArgFunction {
                     }
                     // This button follows the same enable rule as the case 2 commit button: a
                     // non-blank message and a null secondState.
-                    Buttons.iconButton((Action) L9, null, !StringSearch.isBlank((String) mutableValue13.getValue()) && ((String) mutableValue14.getValue()) == null, null, null, null, CommitLambdas.commitButtonContent, composer4, 805306368, 506);
+                    Buttons.iconButton((Function0) L9, null, !StringSearch.isBlank((String) mutableValue13.getValue()) && ((String) mutableValue14.getValue()) == null, null, null, null, CommitLambdas.commitButtonContent, composer4, 805306368, 506);
                     composer4.end(true);
                     break;
                 } else {
@@ -539,7 +542,7 @@ public final class SetupScreenContent implements ThreeArgFunction {
                 }
             default:
                 Context context = (Context) obj8;
-                TaskScope coroutineScope4 = (TaskScope) obj7;
+                CoroutineScope coroutineScope4 = (CoroutineScope) obj7;
                 ChatSessionManager chatSessionManager5 = (ChatSessionManager) obj6;
                 ReadableValue topicName = (MutableValue) obj5;
                 MutableValue value5 = (MutableValue) obj4;
@@ -631,7 +634,7 @@ public final class SetupScreenContent implements ThreeArgFunction {
                             L10 = new ToggleAction(mutableValue19, coroutineScope4, chatSessionManager5, errorState2, 0);
                             composer5.updateRememberedValue(L10);
                         }
-                        Switches.toggle(booleanValue2, (ValueCallback) L10, null, false, null, composer5, 0, 124);
+                        Switches.toggle(booleanValue2, (Function1) L10, null, false, null, composer5, 0, 124);
                         composer5.end(true);
                         RowPolicy a10 = RowPolicies.measurePolicy(rowArrangement, centerVertical2, composer5, 48);
                         int h10 = Long.hashCode(composer5.compoundKeyHash);
@@ -657,7 +660,7 @@ public final class SetupScreenContent implements ThreeArgFunction {
                             L11 = new ToggleAction(mutableValue20, coroutineScope4, chatSessionManager5, errorState2, 1);
                             composer5.updateRememberedValue(L11);
                         }
-                        Switches.toggle(booleanValue3, (ValueCallback) L11, null, false, null, composer5, 0, 124);
+                        Switches.toggle(booleanValue3, (Function1) L11, null, false, null, composer5, 0, 124);
                         composer5.end(true);
                         Texts.text("Set up on this phone", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypeScale) composer5.consume(typeScaleLocal)).headingStyle, composer5, 6, 0, 131070);
@@ -670,7 +673,7 @@ public final class SetupScreenContent implements ThreeArgFunction {
                             L12 = new ContextAction(context, 1);
                             composer5.updateRememberedValue(L12);
                         }
-                        Buttons.outlinedButton((Action) L12, null, false, null, null, null, null, NotificationLambdas.installButtonContent, composer5, 805306368, 510);
+                        Buttons.outlinedButton((Function0) L12, null, false, null, null, null, null, NotificationLambdas.installButtonContent, composer5, 805306368, 510);
                         Texts.text("2. In ntfy, tap + and subscribe to this topic:", null, 0L, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                         String topicValue = (String) topicName.getValue();
@@ -690,7 +693,7 @@ public final class SetupScreenContent implements ThreeArgFunction {
                             composer5.updateRememberedValue(L13);
                         }
                         // The test button is enabled only once a topic exists.
-                        Buttons.filledButton((Action) L13, null, (String) topicName.getValue() != null, null, null, null, null, null, NotificationLambdas.testButtonContent,
+                        Buttons.filledButton((Function0) L13, null, (String) topicName.getValue() != null, null, null, null, null, null, NotificationLambdas.testButtonContent,
                                 composer5, 805306368, 506);
                         // The test result line appears only while dataHolder's value is non-null.
                         String str11 = (String) value5.getValue();

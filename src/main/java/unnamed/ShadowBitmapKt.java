@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ShadowBitmapKt {
 
     // Shows the content in a popup anchored by a position provider remembered for the given alignment and source.
@@ -135,7 +137,7 @@ public abstract class ShadowBitmapKt {
      * Draws the icon into a fixed 25 x 25 spacer. The icon and isMirror are always compared,
      * whatever their slots in changed say.
      */
-    public static final void OutlinedIcon(final UiModifier modifier, final NullaryFunction icon, final boolean isMirror, UiComposer composer, final int changed) {
+    public static final void OutlinedIcon(final UiModifier modifier, final Function0 icon, final boolean isMirror, UiComposer composer, final int changed) {
         composer.startRestartGroup(2111672474);
         // Only modifier's slot (mask 6) is honoured from changed.
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(icon) ? 32 : 16) | (composer.changedFlag(isMirror) ? 256 : 128);

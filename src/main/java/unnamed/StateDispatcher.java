@@ -1,23 +1,25 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 // Mode 0 hides the state when allowed and then runs the action; mode 1 acts on the current value.
 public final class StateDispatcher implements te1 {
     public final int mode;
     public final aq3 state;
     public final te1 action;
-    public final oo0 scope;
+    public final CoroutineScope scope;
 
     /**
      * Scope before action selects mode 0. The other constructor differs only in argument order.
      */
-    public StateDispatcher(aq3 state, oo0 scope, te1 action) {
+    public StateDispatcher(aq3 state, CoroutineScope scope, te1 action) {
         this.mode = 0;
         this.state = state;
         this.scope = scope;
         this.action = action;
     }
 
-    public StateDispatcher(aq3 state, te1 action, oo0 scope) {
+    public StateDispatcher(aq3 state, te1 action, CoroutineScope scope) {
         this.mode = 1;
         this.state = state;
         this.action = action;
@@ -30,7 +32,7 @@ public final class StateDispatcher implements te1 {
             case 0:
                 ue4 unit = ue4.a;
                 te1 action = this.action;
-                oo0 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 // Nothing happens unless this check is true. The action itself runs through ph2,
                 // attached with G.
                 if (((Boolean) this.state.c.d.h(bq3.Hidden)).booleanValue()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -13,7 +14,7 @@ public final class SyncControlsContent implements jf1 {
     public final kl2 $statusState;
     public final kl2 $remoteState;
     public final i33 $repo;
-    public final oo0 $scope;
+    public final CoroutineScope $scope;
     public final yk $client;
     public final Map $branchOverrides;
     public final kl2 $mayPush;
@@ -23,7 +24,7 @@ public final class SyncControlsContent implements jf1 {
     public final kl2 $busy;
     public final kl2 $syncCanceledAt;
 
-    public SyncControlsContent(kl2 kl2Var, kl2 kl2Var2, i33 i33Var, oo0 oo0Var, yk ykVar, Map map, kl2 kl2Var3, kl2 kl2Var4, kl2 kl2Var5, kl2 kl2Var6, kl2 kl2Var7, kl2 kl2Var8) {
+    public SyncControlsContent(kl2 kl2Var, kl2 kl2Var2, i33 i33Var, CoroutineScope oo0Var, yk ykVar, Map map, kl2 kl2Var3, kl2 kl2Var4, kl2 kl2Var5, kl2 kl2Var6, kl2 kl2Var7, kl2 kl2Var8) {
         this.$statusState = kl2Var;
         this.$remoteState = kl2Var2;
         this.$repo = i33Var;
@@ -161,7 +162,7 @@ public final class SyncControlsContent implements jf1 {
                 c22 c22Var = new c22(1.0f, true);
                 i33 i33Var2 = this.$repo;
                 boolean repoChanged = p02.h(i33Var2);
-                oo0 scope = this.$scope;
+                CoroutineScope scope = this.$scope;
                 boolean scopeChanged = repoChanged | p02.h(scope);
                 yk client = this.$client;
                 boolean clientChanged = scopeChanged | p02.h(client);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,7 +29,7 @@ public final class TaskDispatcher implements te1 {
      * The method string is stored in third and the map in fourth, which is not parameter order.
      * Case 0 reads from these same slots.
      */
-    public TaskDispatcher(DevRemoteApi devremoteapi, String s, Map map, tx1 jsonelement, String s1) {
+    public TaskDispatcher(DevRemoteApi devremoteapi, String s, Map map, JsonElement jsonelement, String s1) {
         kind = 0;
         first = devremoteapi;
         second = s;
@@ -49,7 +50,7 @@ public final class TaskDispatcher implements te1 {
                 DevRemoteApi devremoteapi = (DevRemoteApi) first;
                 String s = (String) second;
                 Map map = (Map) fourth;
-                tx1 jsonelement = (tx1) fifth;
+                JsonElement jsonelement = (JsonElement) fifth;
                 String s1 = (String) third;
                 ua3 builder = devremoteapi.newRequest(s, map);
                 if (jsonelement != null) {

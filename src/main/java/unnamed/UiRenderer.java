@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -41,8 +45,8 @@ public final class UiRenderer implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        // Only case 7 uses this; it stays null unless the payload there is a JsonMap.
-        JsonMap jsonMap = null;
+        // Only case 7 uses this; it stays null unless the payload there is a JsonObject.
+        JsonObject jsonMap = null;
         DpDefaults dpDefaults = DpDefaults.instance;
         // Sentinel meaning nothing has been remembered in a slot yet. Each remembered slot below
         // is compared against it by identity to decide whether to build its value.
@@ -165,7 +169,7 @@ public final class UiRenderer implements ThreeArgFunction {
                         objRememberedValue = new StateUpdater(pairing, 21);
                         composer2.updateRemembered(objRememberedValue);
                     }
-                    DialogHelper.button((Callback) objRememberedValue, null, false, null, null, null, null, null, ScaffoldColors.content, composer2, 805306374, 510);
+                    DialogHelper.button((Function0) objRememberedValue, null, false, null, null, null, null, null, ScaffoldColors.content, composer2, 805306374, 510);
                     // Two group ends: the inner one closes the row, the outer one closes the
                     // column.
                     composer2.endGroup(true);
@@ -204,8 +208,8 @@ public final class UiRenderer implements ThreeArgFunction {
                 Sink sink = (Sink) obj5;
                 Throwable error = (Throwable) obj;
                 // The sink held in primary receives the value held in secondary, together with the
-                // CallContext passed as obj3.
-                Callbacks.deliver(sink, obj4, (CallContext) obj3);
+                // CoroutineContext passed as obj3.
+                Callbacks.deliver(sink, obj4, (CoroutineContext) obj3);
                 return unit;
             case 4:
                 ArrayList arrayList = (ArrayList) obj5;
@@ -335,8 +339,8 @@ public final class UiRenderer implements ThreeArgFunction {
                         ChatMessageKt.note(description, null, composer7, 0);
                     }
                     composer7.endGroup(false);
-                    if (payload instanceof JsonMap) {
-                        jsonMap = (JsonMap) payload;
+                    if (payload instanceof JsonObject) {
+                        jsonMap = (JsonObject) payload;
                     }
                     // An empty replace group still has to be opened and closed so the group
                     // structure matches in both cases.
@@ -348,7 +352,7 @@ public final class UiRenderer implements ThreeArgFunction {
                         // Each entry becomes its own column node holding a label and a value. Rows
                         // appear in the map's iteration order, and each node is closed by the
                         // endGroup(true) at the end of the loop body.
-                        for (Map.Entry entry : (Set<Map.Entry>) jsonMap.content.entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) jsonMap.getContent().entrySet()) {
                             String key = (String) entry.getKey();
                             JsonElement value = (JsonElement) entry.getValue();
                             ColumnPolicy columnPolicy3 = ColumnFactory.column(CommandIconKt.top, startAlignment, composer7, 0);
@@ -393,7 +397,7 @@ public final class UiRenderer implements ThreeArgFunction {
                             TextKt.text(lowerCase, null, ((ActionBarState) composer7.consume(ActionBarStateKey.local)).subtle, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer7, 0, 0, 131066);
                             // Scalars are shown as plain text; arrays and nested maps are shown as
                             // a tree block.
-                            if (value instanceof JsonScalar) {
+                            if (value instanceof JsonPrimitive) {
                                 composer7.startReplaceGroup(650495374);
                                 TextKt.text(JsonParser.text(value), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                             } else {
@@ -407,7 +411,7 @@ public final class UiRenderer implements ThreeArgFunction {
                     }
                     // A map payload was already shown entry by entry above, and a null payload
                     // shows nothing. Any other payload is shown as one block.
-                    if (payload != null && !(payload instanceof JsonMap)) {
+                    if (payload != null && !(payload instanceof JsonObject)) {
                         composer7.startReplaceGroup(-2134967611);
                         ChatMessageKt.block("", JsonParser.tree(payload), null, composer7, 6, 4);
                     } else {
@@ -457,7 +461,7 @@ public final class UiRenderer implements ThreeArgFunction {
                         objRememberedValue6 = new ContextAction(0, context, str7);
                         composer9.updateRemembered(objRememberedValue6);
                     }
-                    DialogHelper.outlinedButton((Callback) objRememberedValue6, null, false, null, null, null, ButtonContents.label, composer9, 805306368, 510);
+                    DialogHelper.outlinedButton((Function0) objRememberedValue6, null, false, null, null, null, ButtonContents.label, composer9, 805306368, 510);
                 } else {
                     composer9.skipCurrentGroup();
                 }
@@ -500,7 +504,7 @@ public final class UiRenderer implements ThreeArgFunction {
                         composer10.updateRemembered(objRememberedValue7);
                     }
                     // Both buttons have weight 1, so they share the row equally.
-                    ButtonHelperKt.button((Callback) objRememberedValue7, weight, false, shape2, 0L, 0L, 2.0f, 0.0f, null, null, Colors.first, composer10, 1572864, 948);
+                    ButtonHelperKt.button((Function0) objRememberedValue7, weight, false, shape2, 0L, 0L, 2.0f, 0.0f, null, null, Colors.first, composer10, 1572864, 948);
                     CornerShape shape3 = TextStyleKt.rounded(16.0f);
                     WeightModifier weight2 = new WeightModifier(1.0f, true);
                     boolean changed5 = composer10.changedObject(queue) | composer10.changedObject(handle);
@@ -509,7 +513,7 @@ public final class UiRenderer implements ThreeArgFunction {
                         objRememberedValue8 = new QueueAction(queue, handle, 1);
                         composer10.updateRemembered(objRememberedValue8);
                     }
-                    ButtonHelperKt.button((Callback) objRememberedValue8, weight2, false, shape3, 0L, 0L, 2.0f, 0.0f, null, null, Colors.second, composer10, 1572864, 948);
+                    ButtonHelperKt.button((Function0) objRememberedValue8, weight2, false, shape3, 0L, 0L, 2.0f, 0.0f, null, null, Colors.second, composer10, 1572864, 948);
                     composer10.endGroup(true);
                 } else {
                     composer10.skipCurrentGroup();
@@ -530,7 +534,7 @@ public final class UiRenderer implements ThreeArgFunction {
                         objRememberedValue9 = new ScopeAction(3, scope, loader);
                         composer11.updateRemembered(objRememberedValue9);
                     }
-                    ButtonHelper.iconButton((Callback) objRememberedValue9, null, false, null, null, Icons.menu, composer11, 1572864, 62);
+                    ButtonHelper.iconButton((Function0) objRememberedValue9, null, false, null, null, Icons.menu, composer11, 1572864, 62);
                 } else {
                     composer11.skipCurrentGroup();
                 }
@@ -557,7 +561,7 @@ public final class UiRenderer implements ThreeArgFunction {
                 }
                 return unit;
             case 13:
-                Callback colorSource = (Callback) obj5;
+                Function0 colorSource = (Function0) obj5;
                 Sink modifierFactory = (Sink) obj4;
                 Modifier receiver = (Modifier) obj;
                 Composer composer13 = (Composer) obj2;
@@ -598,7 +602,7 @@ public final class UiRenderer implements ThreeArgFunction {
                 }
                 // The factory receives a reader over the transition state rather than a color
                 // value, so the color is read each time the reader is invoked.
-                Modifier modifier = (Modifier) modifierFactory.accept((Callback) objRememberedValue13);
+                Modifier modifier = (Modifier) modifierFactory.accept((Function0) objRememberedValue13);
                 // Closes the replace group opened at the top of this case before returning.
                 composer13.endGroup(false);
                 return modifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import com.syvono.devremote.core.Workspace$Companion;
 
@@ -309,7 +310,7 @@ public abstract class WorkspacesScreen {
 			$composer.skipToGroupEnd();
 		} else {
 			final ChatSessionManager apiClient = (ChatSessionManager) $composer.consume(LocalsKt.LocalApiClient);
-			final SessionScope scope = apiClient.scope;
+			final CoroutineScope scope = apiClient.scope;
 			// A null state renders nothing but still opens and closes a group so the slot layout
 			// matches the other branches.
 			if (state == null) {
@@ -373,7 +374,7 @@ public abstract class WorkspacesScreen {
 	}
 
 	/** Closes the dialog and switches to the workspace unless it is already selected. */
-	public static final void selectWorkspace(Sink onDismiss, ChatSessionManager apiClient, CoroutineScopeRef scope, Request workspace) {
+	public static final void selectWorkspace(Sink onDismiss, ChatSessionManager apiClient, CoroutineScope scope, Request workspace) {
 		// The dialog is dismissed even when the chosen workspace is already selected.
 		onDismiss.accept(null);
 		// Reads the current selection directly rather than a collected snapshot, so the check uses
