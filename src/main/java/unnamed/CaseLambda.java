@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.serialization.json.JsonElement;
 import com.syvono.devremote.core.Workspace$Companion;
 
@@ -37,7 +38,7 @@ public final class CaseLambda implements jf1 {
         int index = this.caseIndex;
         jn1 rectangle = tc5.a;
         vl topArrangement = cd4.c;
-        ue4 unit = ue4.a;
+        Unit unit = ue4.a;
         switch (index) {
             case 0:
                 {

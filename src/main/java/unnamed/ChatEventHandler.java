@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import java.time.Instant;
@@ -20,7 +21,7 @@ public final class ChatEventHandler implements BinaryAction {
    // Kind 0 applies an incoming chat event to the session state; any other kind resubscribes.
    @Override
    public final Object invoke(Object value, Continuation continuation) {
-      UnitResult result = UnitResult.INSTANCE;
+      Unit result = UnitResult.INSTANCE;
       ChatSessionController owner = this.owner;
       switch(this.kind) {
       case 0: {

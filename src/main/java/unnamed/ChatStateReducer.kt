@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import kotlin.Result.Failure
 import android.os.Build
 import android.util.Log
 import android.view.View
@@ -13,7 +16,7 @@ import java.time.OffsetDateTime
 class ChatStateReducer(@JvmField val id: Int, @JvmField val target: Any?) : BinaryAction {
 
     // The id selects which of the collectors this class stands for.
-    override fun emit(value: Any?, continuation: CoroutineContinuation): Any? {
+    override fun invoke(value: Any?, continuation: CoroutineContinuation): Any? {
         when (id) {
             0 -> {
                 val store = target as ChatSessionStore
@@ -225,7 +228,7 @@ class ChatStateReducer(@JvmField val id: Int, @JvmField val target: Any?) : Bina
                         list.add(cameraId)
                     }
                 }
-                val result = action.emit(list, continuation)
+                val result = action.invoke(list, continuation)
                 return if (result === SuspendState.COROUTINE_SUSPENDED) result else UnitResult.INSTANCE
             }
             6 -> {

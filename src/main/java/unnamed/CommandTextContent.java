@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CommandTextContent implements Lambda2 {
    public final int kind;
    public final CommandInfo command;
@@ -15,7 +17,7 @@ public final class CommandTextContent implements Lambda2 {
     */
    public final Object invoke(Object first, Object second) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       CommandInfo command = this.command;
       int flags;
       UiComposer composer;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
@@ -24,7 +25,7 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
         int index = this.lambdaIndex;
         Map noAlignmentLines = MapsKt.emptyMap();
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Any index outside 0 to 28, negative ones included, falls to default and shows "Cancel".
         switch (index) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import com.syvono.devremote.MainActivity;
 
@@ -41,7 +42,7 @@ public final class ComposableScreen implements Lambda2 {
         // Always false. In cases 22 and 23 it only makes the ternary equal to the plain
         // comparison.
         boolean disabled = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object secondArg = this.second;
         Object firstArg = this.first;
 

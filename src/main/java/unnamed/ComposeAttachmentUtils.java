@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import android.content.ContentResolver;
@@ -413,10 +414,10 @@ public abstract class ComposeAttachmentUtils {
             }
          } catch (Throwable e) {
             // Any Throwable, including one rethrown after closing, marks only this URI as failed.
-            result = new ResultFailure(e);
+            result = new Failure(e);
          }
 
-         PendingAttachment attachment = result instanceof ResultFailure ? null : (PendingAttachment) result;
+         PendingAttachment attachment = result instanceof Failure ? null : (PendingAttachment) result;
          if (attachment != null) {
             loaded.add(attachment);
          }

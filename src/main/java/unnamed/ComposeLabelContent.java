@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -23,7 +24,7 @@ public final class ComposeLabelContent implements kf1 {
         // Only cases that pass a modifier-based value use this; unit is the value every branch
         // returns.
         ki2 modifier = ki2.a;
-        ue4 unit = ue4.a;
+        Unit unit = ue4.a;
         // Indexes 0, 5, 8, 18 and the default produce identical output, and so do 7 and 11. Their
         // separate cases let those labels diverge without renumbering the others.
         switch (this.index) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.time.Instant;
 import java.util.Iterator;
@@ -50,7 +51,7 @@ public final class ContentLambda implements BinaryFunction {
         final VerticalArranger topArrangement = Arrangers.top;
         final HorizontalArranger startArrangement = Arrangers.start;
         final EmptyMarker emptySlot = RememberSlots.empty;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = UnitValue.INSTANCE;
         switch (branch) {
             case 0: {
                 final Iterable items = (List)this.slot0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import java.time.Instant;
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
@@ -91,9 +92,9 @@ public final class ItemContentLambda implements lf1 {
                     try {
                         parsed = OffsetDateTime.parse(date).toInstant();
                     } catch (Throwable th) {
-                        parsed = new fc3(th);
+                        parsed = new Failure(th);
                     }
-                    Instant instant = (Instant) (parsed instanceof fc3 ? null : parsed);
+                    Instant instant = (Instant) (parsed instanceof Failure ? null : parsed);
                     if (instant != null) {
                         dateText = TimeFormatting.formatInstant(instant);
                         if (dateText == null) {

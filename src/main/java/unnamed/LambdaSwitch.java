@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -24,7 +25,7 @@ public final class LambdaSwitch implements jf1 {
         int index = this.variant;
         ki2 dpDefaults = ki2.a;
         // Every variant except 0 returns this same value, whichever branch it takes.
-        ue4 unit = ue4.a;
+        Unit unit = ue4.a;
         // The default label sits between cases 0 and 28, but it only matches variants that have no
         // case label, that is below 0 or above 28. All of those draw the send icon.
         switch (index) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import android.content.ClipData;
@@ -183,9 +184,9 @@ public final class MultiTaskRunnable implements Runnable
                             decoded = (StoredCredentials)JsonFormats.instance.decode((TypeSerializer)StoredCredentials.Companion.serializer(), saved);
                         }
                         catch (Throwable e) {
-                            decoded = new ResultFailure(e);
+                            decoded = new Failure(e);
                         }
-                        credentials = (StoredCredentials)((decoded instanceof ResultFailure) ? null : decoded);
+                        credentials = (StoredCredentials)((decoded instanceof Failure) ? null : decoded);
                     }
                     else {
                         credentials = null;

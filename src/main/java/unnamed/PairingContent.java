@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
@@ -168,7 +169,7 @@ public final class PairingContent implements ThreeArgFunction {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         EmptySlot empty = Slots.EMPTY;
         Object contextState = this.contextState;
         Object holder = this.holder;
@@ -279,7 +280,7 @@ public final class PairingContent implements ThreeArgFunction {
                     // An error takes the place of the "We sent a code" caption. shown only records
                     // that the error branch ran, and nothing reads its value.
                     String error = (String) errorState.getValue();
-                    UnitValue shown;
+                    Unit shown;
                     if (error == null) {
                         composer.startReplaceGroup(191453472);
                         composer.end(false);
@@ -480,7 +481,7 @@ public final class PairingContent implements ThreeArgFunction {
                         }
                         TextFields.outlinedTextField(name, (Function1) onNameChange, fillWidth, false, false, null, PairingSlots.NAME_LABEL, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                         String error = (String) errorState.getValue();
-                        UnitValue shown;
+                        Unit shown;
                         if (error == null) {
                             composer.startReplaceGroup(1887489525);
                             composer.end(false);

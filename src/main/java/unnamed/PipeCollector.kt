@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 class PipeCollector(
@@ -68,7 +70,7 @@ class PipeCollector(
         this.pendingValue = null
         this.emitter = null
         this.label = 2
-        if (collector!!.emit(outcome, this) === suspended) {
+        if (collector!!.invoke(outcome, this) === suspended) {
             return suspended
         }
         return UnitResult.INSTANCE

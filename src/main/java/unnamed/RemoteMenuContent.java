@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Composable slot content, picked by id.
 public final class RemoteMenuContent implements jf1 {
     /**
@@ -19,7 +21,7 @@ public final class RemoteMenuContent implements jf1 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         int i = this.id;
-        ue4 unit = ue4.a;
+        Unit unit = ue4.a;
         // Every case has the same shape: compute two flags from changed, emit the content when
         // composer.O returns true, otherwise call composer.R. A new id needs that whole shape.
         switch (i) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -132,7 +133,7 @@ public abstract class RemoteScreenComposables {
       }
       // Keyed by keyboardRequested: each change of that value cancels the running effect and
       // starts it again.
-      Effects.launchedEffect((SuspendBlock)effectEntry, composer, requested);
+      Effects.launchedEffect((Function2) effectEntry, composer, requested);
       ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap localMap = composer.currentLocalMap();

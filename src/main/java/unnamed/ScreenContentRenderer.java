@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -16,7 +17,7 @@ public final class ScreenContentRenderer implements jf1 {
     @Override
     public final Object g(Object o, Object changedFlagsObj) {
         int changedFlags = ((Integer) changedFlagsObj).intValue();
-        ue4 unit = ue4.a;
+        Unit unit = ue4.a;
         // Each case returns directly, so none falls through into the next. Only an unmatched index
         // reaches the code after the switch.
         switch (index) {

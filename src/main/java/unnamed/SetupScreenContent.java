@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -124,7 +125,7 @@ public final class SetupScreenContent implements ThreeArgFunction {
         ReadableValue mutableValue = this.secondState;
         RowArrangement rowArrangement = Arrangements.rowStart;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         SlotMarker empty = SlotMarkers.EMPTY;
         Object obj4 = this.dataHolder;
         Object obj5 = this.callbackState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 // Mode 0 hides the state when allowed and then runs the action; mode 1 acts on the current value.
@@ -30,7 +31,7 @@ public final class StateDispatcher implements te1 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                ue4 unit = ue4.a;
+                Unit unit = ue4.a;
                 te1 action = this.action;
                 CoroutineScope scope = this.scope;
                 // Nothing happens unless this check is true. The action itself runs through ph2,

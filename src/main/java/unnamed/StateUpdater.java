@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -19,7 +20,7 @@ public final class StateUpdater implements te1 {
     public Object a() {
         int actionId = this.actionId;
        Object o = null;
-       ue4 u = ue4.a;
+       Unit u = ue4.a;
 
        switch(actionId) {
           case 0:

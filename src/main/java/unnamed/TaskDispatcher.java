@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.serialization.json.JsonElement;
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -44,7 +45,7 @@ public final class TaskDispatcher implements te1 {
      */
     @Override
     public final Object a() {
-        ue4 unit = ue4.a;
+        Unit unit = ue4.a;
         switch (kind) {
             case 0: {
                 DevRemoteApi devremoteapi = (DevRemoteApi) first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.coroutines.CoroutineContext;
@@ -592,7 +593,7 @@ public final class UiRenderer implements ThreeArgFunction {
                     objRememberedValue12 = new TransitionEffect(targetColor, transition, null, 4);
                     composer13.updateRemembered(objRememberedValue12);
                 }
-                EffectsKt.launch((SuspendBlock) objRememberedValue12, composer13, unit);
+                EffectsKt.launch((Function2) objRememberedValue12, composer13, unit);
                 ColorState colorState = transition.state;
                 boolean changed8 = composer13.changed(colorState);
                 Object objRememberedValue13 = composer13.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * section selects the meter: 0 is CPU, 1 is memory, and any other value is disk.
  */
@@ -15,7 +17,7 @@ public final class UsageMetricsContent implements ThreeArgFunction {
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         String label;
-        ue4 unit = ue4.a;
+        Unit unit = ue4.a;
         yb2 metrics = this.metrics;
         switch (this.section) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.syvono.devremote.core.Workspace$Companion;
 
 import java.util.ArrayList;
@@ -45,7 +46,7 @@ public final class WorkspaceSettingsContent implements kf1 {
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        ue4 unit = ue4.a;
+        Unit unit = ue4.a;
         // composer.L() returns pi0.a when nothing has been stored yet. Each callback below is
         // created and saved with f0 only on that marker, or when an input it captures has changed,
         // so one instance is reused across passes.

@@ -34,7 +34,7 @@ import unnamed.TaskIntent;
 import unnamed.StreamUtil;
 import unnamed.Decorator;
 import unnamed.DecorHolder;
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.WindowPolicyHolder;
 import unnamed.Errors;
 import unnamed.StateProvider;
