@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonElement;
 import java.util.AbstractMap;
@@ -156,7 +157,7 @@ public final class TaskDispatcher implements te1 {
                 // marked.
                 prefs.putString(HeaderNames.keyFor(address), null);
                 prefs.putString("cf-authorization".concat(HeaderNames.suffixFor(address)), null);
-                su3 extras = (su3) resourceholder.extras;
+                MutableStateFlow extras = (MutableStateFlow) resourceholder.extras;
                 Map current = (Map) extras.getValue();
                 String id = request.id;
                 current.getClass();
@@ -174,7 +175,7 @@ public final class TaskDispatcher implements te1 {
                     copy.put(id, placeholder);
                     updated = copy;
                 }
-                extras.h(null, updated);
+                extras.setValue(updated);
                 // Only the "remove" action touches the workspace list and runs the follow-up task.
                 // The task runs even when the id is the active workspace and the list is left
                 // alone. A null action throws here, after the stored values have already been
@@ -183,8 +184,8 @@ public final class TaskDispatcher implements te1 {
                     RemoteTaskStore store = chatsessionmanager1.workspaceStore;
                     store.getClass();
                     // The active workspace is never dropped from the list.
-                    if (!yv1.c(id, ((Request) ((su3) store.state).getValue()).id)) {
-                        su3 workspaces = (su3) store.workspaces;
+                    if (!yv1.c(id, ((Request) ((MutableStateFlow) store.state).getValue()).id)) {
+                        MutableStateFlow workspaces = (MutableStateFlow) store.workspaces;
                         Iterable iterable = (Iterable) workspaces.getValue();
                         ArrayList remaining = new ArrayList<>();
                         for (Object obj3 : iterable) {
@@ -192,7 +193,7 @@ public final class TaskDispatcher implements te1 {
                                 remaining.add(obj3);
                             }
                         }
-                        workspaces.h(null, remaining);
+                        workspaces.setValue(remaining);
                         store.persistWorkspaces();
                     }
                     task.a();
@@ -209,7 +210,7 @@ public final class TaskDispatcher implements te1 {
                 Item edited = Item.copy(item, hw3.S((String) valuesource.getValue()).toString(), (String) valuesource1.getValue(), 0, 9);
                 notificationstore.getClass();
                 String s = edited.id;
-                su3 items = notificationstore.items;
+                MutableStateFlow items = notificationstore.items;
                 List values = (List) items.getValue();
                 // Replace the item with the same id, or append it when none matches.
                 label0:
@@ -233,7 +234,7 @@ public final class TaskDispatcher implements te1 {
                             }
                             replaced.add(item2);
                         }
-                        items.h(null, replaced);
+                        items.setValue(replaced);
                         notificationstore.persist();
                         // The value is cleared only after the list has been persisted.
                         mutablevalue.setValue(null);
@@ -241,7 +242,7 @@ public final class TaskDispatcher implements te1 {
                     }
                 }
                 List appended = wd0.I(values, edited);
-                items.h(null, appended);
+                items.setValue(appended);
                 notificationstore.persist();
                 mutablevalue.setValue(null);
                 return unit;

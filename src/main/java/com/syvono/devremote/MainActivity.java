@@ -64,7 +64,7 @@ import unnamed.ViewTreeLifecycleOwner;
 import unnamed.LifecycleRegistry;
 import unnamed.SystemInfoUtils;
 import unnamed.ActivityRegistry;
-import unnamed.Channel;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.Logger2;
 import unnamed.DefaultRules;
 import unnamed.ViewTreeSavedStateOwner;
@@ -275,7 +275,7 @@ public final class MainActivity extends ComponentActivity {
       if (share != null) {
          result = getGraph().pendingSession;
          result.getClass();
-         ((Channel) result).emit(null, share);
+         ((MutableStateFlow) result).setValue(share);
          return;
       }
 
@@ -284,9 +284,9 @@ public final class MainActivity extends ComponentActivity {
 
       Object pairing = SystemInfoUtils.parsePairingUri(parsed);
       if (pairing != null) {
-         Channel ws = getGraph().pendingWorkspace;
+         MutableStateFlow ws = getGraph().pendingWorkspace;
          ws.getClass();
-         ws.emit(null, pairing);
+         ws.setValue(pairing);
       }
 
       try {
@@ -350,7 +350,7 @@ public final class MainActivity extends ComponentActivity {
       if (event != null) {
          result = getGraph().pendingChat;
          result.getClass();
-         ((Channel) result).emit(null, event);
+         ((MutableStateFlow) result).setValue(event);
       }
    }
 
@@ -540,7 +540,7 @@ public final class MainActivity extends ComponentActivity {
       Object isLoadingCh = getGraph().isLoading;
       Boolean loading = true;
       isLoadingCh.getClass();
-      ((Channel) isLoadingCh).emit(null, loading);
+      ((MutableStateFlow) isLoadingCh).setValue(loading);
 
       CacheState prefs = getGraph().userPreferences;
       Object now = Instant.now();
@@ -572,7 +572,7 @@ public final class MainActivity extends ComponentActivity {
       Object isLoadingCh = getGraph().isLoading;
       Boolean notLoading = false;
       isLoadingCh.getClass();
-      ((Channel) isLoadingCh).emit(null, notLoading);
+      ((MutableStateFlow) isLoadingCh).setValue(notLoading);
 
       // Record stop time for eviction logic
       CacheState prefs = getGraph().userPreferences;
