@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class EmptySerializers {
-    public static final kotlinx.serialization.KSerializer[] array = new kotlinx.serialization.KSerializer[0];
+    public static final TypeSerializer[] array = new TypeSerializer[0];
 }

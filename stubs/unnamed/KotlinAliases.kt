@@ -21,3 +21,4 @@ fun <T> MutableFlow(value: T): MutableStateFlow<T> = MutableStateFlow(value)
 
 fun <T> mutableFlowOf(value: T): MutableStateFlow<T> = MutableStateFlow(value)
 typealias tx1 = kotlinx.serialization.json.JsonElement
+typealias ProjectCount = Pair<Any?, Any?>

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Nullables {
-    public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer s) { return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(s); }
+    public static TypeSerializer nullable(kotlinx.serialization.KSerializer s) { return new TypeSerializer.Of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(s)); }
 }

@@ -1,6 +1,6 @@
-// Join: kotlinx.serialization empty serializer array (a); c45 elsewhere
+// Join: kotlinx.serialization empty serializer array (a)
 package unnamed;
 
 public final class cc5 {
-    public static final kotlinx.serialization.KSerializer[] a = new kotlinx.serialization.KSerializer[0];
+    public static final fz1[] a = new fz1[0];
 }

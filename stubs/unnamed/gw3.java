@@ -1,6 +1,8 @@
-// Join: kotlinx.serialization StringSerializer (a = INSTANCE)
+// Join: kotlinx.serialization builtins StringSerializer (a = INSTANCE)
 package unnamed;
 
-public final class gw3 {
-    public static final kotlinx.serialization.KSerializer<String> a = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE);
+public final class gw3 extends fz1.Of {
+    public static final gw3 a = new gw3();
+
+    private gw3() { super(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE)); }
 }

@@ -1,6 +1,8 @@
-// Join: kotlinx.serialization BooleanSerializer (a = INSTANCE)
+// Join: kotlinx.serialization builtins BooleanSerializer (a = INSTANCE)
 package unnamed;
 
-public final class lu {
-    public static final kotlinx.serialization.KSerializer<Boolean> a = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.BooleanCompanionObject.INSTANCE);
+public final class lu extends fz1.Of {
+    public static final lu a = new lu();
+
+    private lu() { super(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.BooleanCompanionObject.INSTANCE)); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class yp5 {
-    public static kotlinx.serialization.KSerializer b(kotlinx.serialization.KSerializer s) { return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(s); }
+    public static fz1 b(kotlinx.serialization.KSerializer s) { return new fz1.Of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(s)); }
 }

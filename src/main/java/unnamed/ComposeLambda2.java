@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -212,12 +213,12 @@ public final class ComposeLambda2 implements FlowOperator {
                                 if (IntParser.m(line, "-", false)) {
                                     Integer integer2 = oldLine;
                                     String text = Normalizer.r(line, 1);
-                                    removed.add(new ProjectCount(integer2, text));
+                                    removed.add(new Pair(integer2, text));
                                     oldLine += 1;
                                 } else if (IntParser.m(line, "+", false)) {
                                     Integer integer2 = newLine;
                                     String text = Normalizer.r(line, 1);
-                                    added.add(new ProjectCount(integer2, text));
+                                    added.add(new Pair(integer2, text));
                                     newLine += 1;
                                 } else if (oldLine > 0 || newLine > 0) {
                                     // Flushing before the context row keeps the pending runs in
@@ -422,9 +423,9 @@ public final class ComposeLambda2 implements FlowOperator {
                     composer6.startGroup(772269447);
                     // The presets as value and label are 9, 6 and 2. The value goes to both the
                     // label and the handler, and a changed value rebuilds the handler.
-                    for (ProjectCount projectCount : (List<ProjectCount>) Capacity.h(new ProjectCount[]{new ProjectCount(9, "Best quality"), new ProjectCount(6, "Balanced"), new ProjectCount(2, "Fastest")})) {
-                        int presetValue = ((Number) projectCount.count).intValue();
-                        String str7 = (String) projectCount.label;
+                    for (Pair projectCount : (List<Pair>) Capacity.h(new Pair[]{new Pair(9, "Best quality"), new Pair(6, "Balanced"), new Pair(2, "Fastest")})) {
+                        int presetValue = ((Number) projectCount.getFirst()).intValue();
+                        String str7 = (String) projectCount.getSecond();
                         ComposableLambda composableLambdaC8 = ComposableLambdaKt.c(348938096, new RunningIndicator(presetValue, 12, str7, options), composer6);
                         boolean changed8 = composer6.changedInstance(options) | composer6.changed(presetValue);
                         Object objRememberedValue8 = composer6.rememberedValue();

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import com.syvono.devremote.R;
 
 import java.util.ArrayList;
@@ -37,10 +38,10 @@ public abstract class DeviceTypes {
     public static final List PRESET_ICONS;
 
     static {
-        // Entries are ProjectCount pairs. The first value is the key DeviceCard compares with
+        // Entries are Pair pairs. The first value is the key DeviceCard compares with
         // device.iconKey, and the second is the ImageVector it draws. The laptop and cloud vectors
         // come ready-made from their get methods.
-        ProjectCount project = new ProjectCount("laptop", LaptopIcon.get());
+        Pair project = new Pair("laptop", LaptopIcon.get());
 
         // Each remaining icon is read from its cache field first and built only when that field is
         // null. The built vector is written back, so later readers of the same field share one
@@ -75,7 +76,7 @@ public abstract class DeviceTypes {
             desktopIcon = builder.build();
             DesktopMacIcon.cached = desktopIcon;
         }
-        ProjectCount project2 = new ProjectCount("desktop", desktopIcon);
+        Pair project2 = new Pair("desktop", desktopIcon);
 
         ImageVector miniIcon = ComputerIcon.cached;
         if (miniIcon == null) {
@@ -109,7 +110,7 @@ public abstract class DeviceTypes {
             miniIcon = builder.build();
             ComputerIcon.cached = miniIcon;
         }
-        ProjectCount project3 = new ProjectCount("mini", miniIcon);
+        Pair project3 = new Pair("mini", miniIcon);
 
         // The server entry caches its vector in Delay.dnsIcon, so any other reader of that field
         // gets this same instance.
@@ -156,9 +157,9 @@ public abstract class DeviceTypes {
             serverIcon = builder.build();
             Delay.dnsIcon = serverIcon;
         }
-        ProjectCount project4 = new ProjectCount("server", serverIcon);
+        Pair project4 = new Pair("server", serverIcon);
 
-        ProjectCount project5 = new ProjectCount("cloud", CloudIcon.get());
+        Pair project5 = new Pair("cloud", CloudIcon.get());
         ImageVector homeIcon = HomeIcon.cached;
         if (homeIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
@@ -182,7 +183,7 @@ public abstract class DeviceTypes {
             homeIcon = builder.build();
             HomeIcon.cached = homeIcon;
         }
-        ProjectCount project6 = new ProjectCount("house", homeIcon);
+        Pair project6 = new Pair("house", homeIcon);
 
         ImageVector buildingIcon = BusinessIcon.cached;
         if (buildingIcon == null) {
@@ -277,7 +278,7 @@ public abstract class DeviceTypes {
             buildingIcon = builder.build();
             BusinessIcon.cached = buildingIcon;
         }
-        ProjectCount project7 = new ProjectCount("building", buildingIcon);
+        Pair project7 = new Pair("building", buildingIcon);
 
         ImageVector workIcon = WorkIcon.cached;
         if (workIcon == null) {
@@ -316,7 +317,7 @@ public abstract class DeviceTypes {
         // should stay unique. The eighth entry, briefcase, uses the vector built just above.
         PRESET_ICONS = ListUtil.listOf(
                 project, project2, project3, project4, project5, project6, project7,
-                new ProjectCount("briefcase", workIcon));
+                new Pair("briefcase", workIcon));
     }
 
     /**
@@ -663,13 +664,13 @@ public abstract class DeviceTypes {
                     break;
                 }
                 Object next = it.next();
-                if (Equality.same(((ProjectCount) next).first, device.iconKey)) {
+                if (Equality.same(((Pair) next).getFirst(), device.iconKey)) {
                     obj = next;
                     break;
                 }
             }
-            ProjectCount project = (ProjectCount) obj;
-            ImageVector iconVector = project != null ? (ImageVector) project.second : null;
+            Pair project = (Pair) obj;
+            ImageVector iconVector = project != null ? (ImageVector) project.getSecond() : null;
             // Draws the icon at half the card size; with no match it falls back to the device
             // initials at f * 0.38, which is 15.2 for f = 40.
             if (iconVector != null) {

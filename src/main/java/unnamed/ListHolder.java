@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonArray;
 import java.util.List;
 
 public final class ListHolder {
    public List items;
-   public ProjectCount owner;
+   public Pair owner;
    /**
     * items and cachedItems start as the same shared empty list.
     */

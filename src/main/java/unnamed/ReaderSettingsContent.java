@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -146,9 +147,9 @@ public final class ReaderSettingsContent implements ThreeArgFunction {
                     composer.startReplaceGroup(479036083);
                     // Each pair is a model id and the text shown under it. The list order fixes
                     // the button order.
-                    for (ProjectCount projectCount : (List<ProjectCount>) ListUtil.listOf(new ProjectCount[]{new ProjectCount("sonnet", "Most accurate"), new ProjectCount("haiku", "Cheapest")})) {
-                        String model = (String) projectCount.first;
-                        String description = (String) projectCount.second;
+                    for (Pair projectCount : (List<Pair>) ListUtil.listOf(new Pair[]{new Pair("sonnet", "Most accurate"), new Pair("haiku", "Cheapest")})) {
+                        String model = (String) projectCount.getFirst();
+                        String description = (String) projectCount.getSecond();
                         // Here the model string is compared by equality, where the loop above
                         // compared the minutes as an int.
                         boolean changed = composer.changedInstance(sessionManager) | composer.changedInstance(taskStore) | composer.changed(model);

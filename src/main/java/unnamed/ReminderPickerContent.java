@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -179,7 +180,7 @@ public abstract class ReminderPickerContent {
                 composer.startReplaceGroup(2068871359);
                 composer.endReplaceGroup(false);
             }
-            ProjectCount value = (ProjectCount) session.permissionMode.getValue();
+            Pair value = (Pair) session.permissionMode.getValue();
 
             // A null permission mode shows no sheet; otherwise its pair supplies the label text
             // and its ProjectCountLabel.
@@ -188,8 +189,8 @@ public abstract class ReminderPickerContent {
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(2068926787);
-                String str = (String) value.first;
-                ProjectCountLabel label = (ProjectCountLabel) value.second;
+                String str = (String) value.getFirst();
+                ProjectCountLabel label = (ProjectCountLabel) value.getSecond();
                 // PriorityLambda captures only the session.
                 boolean priorityChanged = sessionFlags == 4 || composer.changedInstance(session);
                 Object item9 = composer.rememberedValue();
@@ -240,22 +241,22 @@ public abstract class ReminderPickerContent {
             }
             MutableValue dateMutableStateLocalDate = (MutableValue) dateState;
 
-            ProjectCount[] options = new ProjectCount[4];
+            Pair[] options = new Pair[4];
             // 1800 s is 30 minutes and 3600 s is one hour after now.
             Instant date1 = now.plusSeconds(1800L);
-            options[0] = new ProjectCount("In 30 minutes", date1);
+            options[0] = new Pair("In 30 minutes", date1);
             Instant date2 = now.plusSeconds(3600L);
-            options[1] = new ProjectCount("In 1 hour", date2);
+            options[1] = new Pair("In 1 hour", date2);
             // 21:00 on today's local date. After that hour the filter below drops it.
             Instant date3 = today.atTime(21, 0).atZone(zone).toInstant();
-            options[2] = new ProjectCount("Tonight at 21:00", date3);
+            options[2] = new Pair("Tonight at 21:00", date3);
             Instant date4 = today.plusDays(1L).atTime(9, 0).atZone(zone).toInstant();
-            options[3] = new ProjectCount("Tomorrow at 09:00", date4);
+            options[3] = new Pair("Tomorrow at 09:00", date4);
             Iterable iterable = Capacity.listOf(options);
             // Only suggestions that still lie in the future are offered
             ArrayList list = new ArrayList<>();
             for (Object option : iterable) {
-                if (((Instant) ((ProjectCount) option).second).isAfter(now)) {
+                if (((Instant) ((Pair) option).getSecond()).isAfter(now)) {
                     list.add(option);
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import com.syvono.devremote.feature.tasks.TaskItem$Companion;
 
 import java.time.Instant;
@@ -233,7 +234,7 @@ public final class TaskItem {
         return instantParse == null ? InstantParser.parse(this.createdAt) : instantParse;
     }
 
-    public final ProjectCount getProjectRef() {
+    public final Pair getProjectRef() {
         // Branches on ordinal, so reordering or inserting SourceType constants changes which field
         // is used. A constant beyond ordinal 5 reaches the default branch.
         switch (getSourceType().ordinal()) {
@@ -243,21 +244,21 @@ public final class TaskItem {
                 // Ordinals 0, 2 and 3 pass chatJid as the first argument and sourceLabel as the
                 // second. With no chatJid there is no reference.
                 String str = this.chatJid;
-                return str != null ? new ProjectCount(str, this.sourceLabel) : null;
+                return str != null ? new Pair(str, this.sourceLabel) : null;
             case 1:
                 String str2 = this.fromAddress;
                 if (str2 == null) {
                     return null;
                 }
                 // The address fills both arguments.
-                return new ProjectCount(str2, str2);
+                return new Pair(str2, str2);
             case 4:
                 String str3 = this.jiraProject;
                 if (str3 == null) {
                     return null;
                 }
                 // The second argument is a readable label built from the project key.
-                return new ProjectCount(str3, "Jira project ".concat(str3));
+                return new Pair(str3, "Jira project ".concat(str3));
             case 5:
                 return null;
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -548,12 +550,12 @@ public final class UiRenderer implements ThreeArgFunction {
                 int intValue12 = ((Integer) obj3).intValue();
                 columnScope6.getClass();
                 if (composer12.changedBits(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    ProjectCount projectCount = searchUiState.progress;
+                    Pair projectCount = searchUiState.progress;
                     // While searching, the text reads "Searching · 3 of 7 projects" when progress
                     // is known, or "Searching…" when it is not. When not searching, it reads "No
                     // chats match." only if both results and matches are empty; otherwise it is an
                     // empty string, which is still composed.
-                    String status = ((Boolean) ((MutableFlow) store2.searching).getValue()).booleanValue() ? "Searching" + (projectCount != null ? " · " + projectCount.done + " of " + projectCount.total + " projects" : "…") : (searchUiState.results.isEmpty() && searchUiState.matches.isEmpty()) ? "No chats match." : "";
+                    String status = ((Boolean) ((MutableStateFlow) store2.searching).getValue()).booleanValue() ? "Searching" + (projectCount != null ? " · " + projectCount.getFirst() + " of " + projectCount.getSecond() + " projects" : "…") : (searchUiState.results.isEmpty() && searchUiState.matches.isEmpty()) ? "No chats match." : "";
                     TypeStyle captionStyle = ((RepoState) composer12.consume(RepoStateKey.local)).caption;
                     long subtleColor = ((ActionBarState) composer12.consume(ActionBarStateKey.local)).subtle;
                     TextKt.text(status, PaddingKt2.padAll(dpDefaults, 16.0f), subtleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer12, 48, 0, 131064);

@@ -1,0 +1,4 @@
+// Join: renamed kotlinx.serialization.KSerializer
+package unnamed;
+
+public interface Serializer extends kotlinx.serialization.KSerializer<Object> {}

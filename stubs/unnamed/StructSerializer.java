@@ -1,0 +1,17 @@
+// Join: renamed kotlinx.serialization.internal.GeneratedSerializer, implemented over the wrapped encoder and decoder
+package unnamed;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public interface StructSerializer extends kotlinx.serialization.internal.GeneratedSerializer<Object> {
+    Object deserialize(ValueDecoder decoder);
+
+    void serialize(ValueEncoder encoder, Object value);
+
+    @Override
+    default Object deserialize(Decoder decoder) { return deserialize(new ValueDecoder(decoder)); }
+
+    @Override
+    default void serialize(Encoder encoder, Object value) { serialize(new ValueEncoder(encoder), value); }
+}
