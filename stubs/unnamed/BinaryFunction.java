@@ -1,4 +1,4 @@
 // Join: renamed kotlin.jvm.functions.Function2
 package unnamed;
 
-public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {}
+public interface BinaryFunction extends kotlin.jvm.functions.Function2 {}

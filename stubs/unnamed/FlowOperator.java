@@ -1,4 +1,4 @@
 // Join: renamed kotlin.jvm.functions.Function3
 package unnamed;
 
-public interface FlowOperator extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {}
+public interface FlowOperator extends kotlin.jvm.functions.Function3 {}

@@ -22,3 +22,7 @@ fun <T> MutableFlow(value: T): MutableStateFlow<T> = MutableStateFlow(value)
 fun <T> mutableFlowOf(value: T): MutableStateFlow<T> = MutableStateFlow(value)
 typealias tx1 = kotlinx.serialization.json.JsonElement
 typealias ProjectCount = Pair<Any?, Any?>
+typealias BoundFlag = kotlin.jvm.internal.Ref.BooleanRef
+typealias ResultRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
+
+fun ResultRef(value: Any?): ResultRef = ResultRef().also { it.element = value }

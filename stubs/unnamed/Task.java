@@ -1,7 +1,7 @@
 // Join: renamed kotlin.jvm.functions.Function0 (bridges the method names its implementations use)
 package unnamed;
 
-public interface Task extends kotlin.jvm.functions.Function0<Object> {
+public interface Task extends kotlin.jvm.functions.Function0 {
     default Object invoke() { return resume(); }
     default Object resume() { return perform(); }
     default Object perform() { return run(); }

@@ -1,4 +1,4 @@
 // Join: renamed kotlin.jvm.functions.Function1
 package unnamed;
 
-public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {}
+public interface UnaryFunction extends kotlin.jvm.functions.Function1 {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import android.view.autofill.AutofillValue;
 
 public final class AutofillToggle extends zc0 {
@@ -8,7 +9,7 @@ public final class AutofillToggle extends zc0 {
     @Override
     public void T0(an3 properties) {
         ym3.i(properties, this.state);
-        ez1 property = ym3.a[9];
+        KProperty property = ym3.a[9];
         properties.b(wm3.s, sj2.Y);
         // The toggle value is true for every state except Indeterminate, so both other states
         // report on.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonArray;
@@ -169,7 +170,7 @@ public final class CoroutineTask implements Task {
                 }
                 case 10: {
                     ScrollContainerNode container = (ScrollContainerNode)this.ownerRef;
-                    OffsetHolder offsetHolder = (OffsetHolder)this.argOne;
+                    Ref.ObjectRef offsetHolder = (Ref.ObjectRef)this.argOne;
                     ScrollAnimation animation = (ScrollAnimation)this.argTwo;
                     RequestQueue requestQueue = container.requestQueue;
                     // resume queued requests, newest first, while their bounds are already fully visible
@@ -212,7 +213,7 @@ public final class CoroutineTask implements Task {
                     }
                     // The target offset is computed after the satisfied requests have been
                     // removed.
-                    offsetHolder.value = ScrollContainerNode.computeTargetOffset(container, animation, 0L);
+                    offsetHolder.element = ScrollContainerNode.computeTargetOffset(container, animation, 0L);
                     return unit;
                 }
                 case 11: {

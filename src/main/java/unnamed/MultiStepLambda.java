@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -60,7 +62,7 @@ public final class MultiStepLambda implements Sink {
     /**
      * The scope goes to value0 and the toggle to value4, matching the case 2 reads.
      */
-    public MultiStepLambda(CoroutineScope scope, MutableValue toggle, ItemStore store, Range range, SelectionHandler handler) {
+    public MultiStepLambda(CoroutineScope scope, MutableValue toggle, ItemStore store, IntRange range, SelectionHandler handler) {
         kind = 2;
         value0 = scope;
         value4 = toggle;
@@ -114,7 +116,7 @@ public final class MultiStepLambda implements Sink {
                 CoroutineScope scope = (CoroutineScope) first;
                 MutableValue toggle = (MutableValue) fifth;
                 ItemStore store = (ItemStore) second;
-                Range range = (Range) third;
+                IntRange range = (IntRange) third;
                 SelectionHandler handler = (SelectionHandler) fourth;
                 int index = ((Integer) arg).intValue();
                 CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;
@@ -344,10 +346,10 @@ public final class MultiStepLambda implements Sink {
             }
             case 6: {
                 PointerTracker tracker = (PointerTracker) first;
-                ObjectHolder total = (ObjectHolder) second;
-                FloatHolder delta = (FloatHolder) third;
+                Ref.ObjectRef total = (Ref.ObjectRef) second;
+                Ref.FloatRef delta = (Ref.FloatRef) third;
                 ScrollAxis axis = (ScrollAxis) fourth;
-                BoundFlag moved = (BoundFlag) fifth;
+                Ref.BooleanRef moved = (Ref.BooleanRef) fifth;
                 float floatValue = ((Float) arg).floatValue();
                 // Returns true only when a pending change was consumed. Without one, total, delta
                 // and moved keep their values.
@@ -362,13 +364,13 @@ public final class MultiStepLambda implements Sink {
                     ((AxisVelocityTracker) velocity.yTracker).addPoint(Float.intBitsToFloat((int) (offset & 0xffffffffL)), time);
                     // total accumulates every consumed change, so delta is projected from the
                     // running total, not from this change alone.
-                    total.value = ((PointerDelta) total.value).plus(change);
-                    float projected = axis.project(((PointerDelta) total.value).offset);
+                    total.element = ((PointerDelta) total.element).plus(change);
+                    float projected = axis.project(((PointerDelta) total.element).offset);
                     float adjusted = axis.reverseIfNeeded(projected);
-                    delta.value = adjusted;
+                    delta.element = adjusted;
                     // moved is set when the new delta differs from arg by more than a near-zero
                     // tolerance.
-                    moved.value = !MathUtil.isNearZero(delta.value - floatValue);
+                    moved.element = !MathUtil.isNearZero(delta.element - floatValue);
                 }
                 if (change != null) {
                     return true;

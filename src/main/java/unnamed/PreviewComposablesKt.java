@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -190,7 +191,7 @@ public abstract class PreviewComposablesKt {
                 rememberedValue4 = new PopReference(0, chatSession2, ChatSession2.class, "pop", "pop()V", 0, 0, 19);
                 composer.f0(rememberedValue4);
             }
-            uf1 popReference = (uf1) rememberedValue4;
+            KFunction popReference = (KFunction) rememberedValue4;
             SessionSnapshot sessionSnapshot2 = (SessionSnapshot) snapshotStore.snapshot.getValue();
             String subtitle = null;
             if (sessionSnapshot2 != null) {
@@ -475,7 +476,7 @@ public abstract class PreviewComposablesKt {
             }
             // There is no subtitle or navigation content here; only the title, back action and
             // actions are passed.
-            ScreenScaffoldKt.ScreenScaffold("Usage and cost", (te1) (uf1) rememberedValue7, null, null,
+            ScreenScaffoldKt.ScreenScaffold("Usage and cost", (te1) (KFunction) rememberedValue7, null, null,
                     ss5.c(-1770304651, new ActionsRenderer(mutableValue, mutableValue5, mutableValue4, mutableValue2, mutableValue3, 4), composer), composer, 24582, 12);
         } else {
             composer.R();

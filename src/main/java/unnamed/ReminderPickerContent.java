@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -273,7 +274,7 @@ public abstract class ReminderPickerContent {
                 // milliseconds.
                 Long startUTC = today.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
                 DateStyle dateStyle = ThemeDefaults.DEFAULT;
-                TextRange textRange = DatePickerDefaults.yearRange;
+                IntRange textRange = DatePickerDefaults.yearRange;
                 RegistryContext dateValidator2 = DatePickerDefaults.selectableDates;
                 composer.startReplaceGroup(2088426481);
                 Locale locale = ((Configuration) composer.consume(CompositionLocals.LocalConfiguration)).getLocales().get(0);

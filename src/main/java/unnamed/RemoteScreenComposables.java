@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
@@ -324,7 +325,7 @@ public abstract class RemoteScreenComposables {
         composer.updateRememberedValue(popRef);
         backEntry = popRef;
       }
-      BackHandlers.backHandler(false, (Function0)(KFunctionRef)backEntry, composer, 0, 1);
+      BackHandlers.backHandler(false, (Function0)(KFunction)backEntry, composer, 0, 1);
       boolean lifecycleChanged = composer.changedInstance(model) | (navDirty == 4 || (dirty & 8) != 0 && composer.changedInstance(navStack)) | composer.changedInstance(app);
       Object lifecycleEntry = composer.rememberedValue();
       if(lifecycleChanged || lifecycleEntry == empty) {
@@ -413,7 +414,7 @@ public abstract class RemoteScreenComposables {
         composer.updateRememberedValue(popRef);
         backButtonEntry = popRef;
       }
-      IconButtons.iconButton((Function0)(KFunctionRef)backButtonEntry, null, false, null, null, IconContents.BACK, composer, 1572864, 62);
+      IconButtons.iconButton((Function0)(KFunction)backButtonEntry, null, false, null, null, IconContents.BACK, composer, 1572864, 62);
       String title = (String)model.title.getValue();
       // An empty title falls back to the fixed label.
       String shownTitle = (title.length() == 0 ? 1 : 0) != 0 ? "Remote screen" : title;
@@ -427,7 +428,7 @@ public abstract class RemoteScreenComposables {
         pasteEntry = new FunctionRef(0, model, RemoteScreenViewModel.class, "pasteFromPhone", "pasteFromPhone()V", 0, 0, 25);
         composer.updateRememberedValue(pasteEntry);
       }
-      Function0 paste = (Function0)(KFunctionRef)pasteEntry;
+      Function0 paste = (Function0)(KFunction)pasteEntry;
       ConnectionState state = model.connectionState();
       ConnectedState connected = ConnectedState.INSTANCE;
       // Paste is enabled only while the connection state equals the connected state.
@@ -561,7 +562,7 @@ public abstract class RemoteScreenComposables {
           dismissEntry = new FunctionRef(0, navStack, NavStack.class, "pop", "pop()V", 0, 0, 26);
           composer.updateRememberedValue(dismissEntry);
         }
-        PromptDialog(model, prompt, (Function0)(KFunctionRef)dismissEntry, composer, 8);
+        PromptDialog(model, prompt, (Function0)(KFunction)dismissEntry, composer, 8);
         composer.endGroup(false);
       }
     }

@@ -90,7 +90,7 @@ class SessionBinder(
 
         try {
             // BoundReached if the flag was set during the run, otherwise Finished.
-            val endReason = if (flag!!.reached) EndReason.BoundReached else EndReason.Finished
+            val endReason = if (flag!!.element) EndReason.BoundReached else EndReason.Finished
             SessionGuard.stop(guard)
             return SessionResult(animationState, endReason)
         } catch (e: CancellationException) {

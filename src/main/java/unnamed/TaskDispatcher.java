@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonElement;
@@ -85,7 +86,7 @@ public final class TaskDispatcher implements te1 {
             case 2: {
                 Long long1 = (Long) first;
                 Long long2 = (Long) second;
-                wu1 textrange = (wu1) third;
+                IntRange textrange = (IntRange) third;
                 pq0 calendarcontext = (pq0) fourth;
                 Locale locale1 = (Locale) fifth;
                 return new ds0(long1, long2, textrange, 0, calendarcontext, locale1);

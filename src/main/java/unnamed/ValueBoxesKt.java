@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public abstract class ValueBoxesKt
 {
     public static StoreHandle sharedStore;
@@ -7,24 +9,24 @@ public abstract class ValueBoxesKt
     /**
      * The flag is stored as 1 for true and 0 for false.
      */
-    public static final BooleanBox boxBoolean(final boolean flag) {
-        final BooleanBox box = new BooleanBox();
-        box.value = (flag ? 1 : 0);
+    public static final Ref.BooleanRef boxBoolean(final boolean flag) {
+        final Ref.BooleanRef box = new Ref.BooleanRef();
+        box.element = flag;
         return box;
     }
 
-    public static final IntBox boxInt(final int number) {
-        final IntBox box = new IntBox();
-        box.value = number;
+    public static final Ref.IntRef boxInt(final int number) {
+        final Ref.IntRef box = new Ref.IntRef();
+        box.element = number;
         return box;
     }
 
     /**
      * The box holds the same reference that was passed in.
      */
-    public static final ObjectBox boxObject(final Object value) {
-        final ObjectBox box = new ObjectBox();
-        box.value = value;
+    public static final Ref.ObjectRef boxObject(final Object value) {
+        final Ref.ObjectRef box = new Ref.ObjectRef();
+        box.element = value;
         return box;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import kotlin.Unit;
 import com.syvono.devremote.core.Workspace$Companion;
 
@@ -531,7 +532,7 @@ public final class WorkspaceSettingsContent implements kf1 {
                             composer.f0(action);
                             onClick = action;
                         }
-                        te1 onClickFunction = (te1) (uf1) onClick;
+                        te1 onClickFunction = (te1) (KFunction) onClick;
                         // The button content is built from preview under the key -1841930161.
                         wg0 content = ss5.c(-1841930161, new j33(10, preview), composer);
                         // flag is passed as the third argument to bq5.c, where the buttons in
