@@ -1,5 +1,6 @@
 package unnamed
 
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import java.io.IOException
@@ -40,7 +41,7 @@ class DevRemoteApi(
     @Throws(ApiException::class)
     suspend fun executeRequest(request: HttpResponse): ResponseBody {
         return try {
-            BodyConverter.convert(CallRequest(httpClient, request, false))
+            httpClient.newCall(request).await()
         } catch (e: IOException) {
             throw ApiException("Can't reach ${computer.name}. Check that it's on and connected.")
         }
@@ -53,17 +54,13 @@ class DevRemoteApi(
             val url = computer.url
             var parsed: WebUrl? = null
             try {
-                val builder = WebUrlBuilder()
-                builder.parse(null, url)
-                parsed = builder.build()
+                parsed = url.toHttpUrl()
             } catch (e: IllegalArgumentException) {
                 // an unparsable address falls back to the default server below
             }
             // Also reached when the builder returns null without throwing.
             if (parsed == null) {
-                val builder = WebUrlBuilder()
-                builder.parse(null, "https://code.devhost.example")
-                parsed = builder.build()
+                parsed = "https://code.devhost.example".toHttpUrl()
             }
             return parsed
         }
@@ -83,7 +80,7 @@ class DevRemoteApi(
     fun buildRequest(path: String, queryParams: Map<String, String>): RequestBuilder {
         val urlBuilder = baseUrl.newBuilder()
         // Leading slashes are stripped so "/tasks" and "tasks" add the same path segment.
-        urlBuilder.addPath(path.trimStart {
+        urlBuilder.addPathSegments(path.trimStart {
             it == '/'
         })
         // TreeMap sorts the parameters by key so the URL is the same for equal maps, e.g. {b=2,
@@ -93,7 +90,7 @@ class DevRemoteApi(
         }
         val url = urlBuilder.build()
         val builder = RequestBuilder()
-        builder.url = url
+        builder.url(url)
         builder.addHeader("Accept", "application/json")
         readBearerToken()?.let {
             builder.addHeader("Authorization", "Bearer $it")
@@ -111,7 +108,7 @@ class DevRemoteApi(
         val requestBuilder: RequestBuilder = body as RequestBuilder
         val request = setPassHeader(requestBuilder)
         
-        executeRequest(HttpResponse(request)).use { response ->
+        executeRequest(request.build()).use { response ->
             val status = response.code
             if (isEnabled()) {
                 // Only a gate denial is retried, and only once: clearing the token makes
@@ -198,18 +195,18 @@ class DevRemoteApi(
     @Throws(SessionExpiredException::class)
     suspend fun fetchWithToken(path: String): HttpResponse {
         val builder = baseUrl.newBuilder()
-        builder.addPath(path)
+        builder.addPathSegments(path)
         // With no stored token the parameter is still sent, with an empty value.
         builder.addQueryParameter("token", readBearerToken() ?: "")
         val url = builder.build()
         val builder2 = RequestBuilder()
-        builder2.url = url
+        builder2.url(url)
         if (usesCloudflareAccess()) {
             readCloudflareToken()?.let {
                 builder2.addHeader("Cookie", "CF_Authorization=$it")
             }
         }
-        return HttpResponse(setPassHeader(builder2))
+        return setPassHeader(builder2).build()
     }
     
     @Throws(SessionExpiredException::class)

@@ -10,6 +10,9 @@
  */
 package unnamed
 
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.MediaType.Companion.toMediaType
+import java.util.concurrent.TimeUnit
 import android.graphics.PointF
 import android.graphics.Typeface
 import android.view.KeyEvent
@@ -506,12 +509,12 @@ class KeyMapper(@JvmField val kind: Int) : ng2, q25, wl, yl, om0, e41, qg0, sb4 
         resolver: (String) -> vo1
     ): String {
         val baseUrl = resolver(link.host)
-        val builder = client.a()
+        val builder = client.newBuilder()
         // Sets only the copy built from client.a(), so the caller's client keeps its own settings.
-        builder.y = qp4.b("timeout", 130L)
-        builder.w = qp4.b("timeout", 140L)
-        builder.f = false
-        val pairingClient = mp2(builder)
+        builder.readTimeout(130, TimeUnit.SECONDS)
+        builder.callTimeout(140, TimeUnit.SECONDS)
+        builder.retryOnConnectionFailure(false)
+        val pairingClient = builder.build()
         val fields = LinkedHashMap<String, tx1>()
         co0.j(link.code, fields, "code")
         co0.j(name, fields, "name")
@@ -526,25 +529,25 @@ class KeyMapper(@JvmField val kind: Int) : ng2, q25, wl, yl, om0, e41, qg0, sb4 
             }
             val requestBuilder = ua3()
             val urlBuilder = try {
-                uo1().also { it.e(baseUrl, "__devremote/pair") }
+                baseUrl.resolve("__devremote/pair")
             } catch (e: IllegalArgumentException) {
                 null
             }
-            requestBuilder.a = urlBuilder?.c()!!
-            requestBuilder.a("X-DevRemote-Pass", passProvider())
-            requestBuilder.b("POST", to1.b(body))
-            val request = wa3(requestBuilder)
+            requestBuilder.url(urlBuilder!!)
+            requestBuilder.header("X-DevRemote-Pass", passProvider())
+            requestBuilder.method("POST", body.toString().toRequestBody("application/json".toMediaType()))
+            val request = requestBuilder.build()
             // Any IOException from the call is rethrown as ConnectionFailedException, so the
             // caller gets one exception type for transport failures.
             val response = try {
-                to1.a(l73(pairingClient, request, false)) as yb3
+                pairingClient.newCall(request).await()
             } catch (e: IOException) {
                 throw ConnectionFailedException
             }
             // use closes the response on every exit from this block: the return, any throw, and
             // the fall-through to the retry.
             response.use {
-                if (response.Y == 401 && yb3.c(response, "X-DevRemote-Gate") == "denied") {
+                if (response.code == 401 && response.header("X-DevRemote-Gate") == "denied") {
                     if (attempt > 0) {
                         throw GateDeniedException
                     }
@@ -552,8 +555,8 @@ class KeyMapper(@JvmField val kind: Int) : ng2, q25, wl, yl, om0, e41, qg0, sb4 
                 } else {
                     // A body that fails to parse becomes gy1. The status checks below still run,
                     // and a missing field reads as null.
-                    val json: tx1 = runCatching<tx1> { cy1.a.d(response.b0.o()) }.getOrElse { gy1 }
-                    val code = response.Y
+                    val json: tx1 = runCatching<tx1> { cy1.a.d(response.body.string()) }.getOrElse { gy1 }
+                    val code = response.code
                     if (code == 200) {
                         val keyElement = cy1.a(json, "key")
                         if (keyElement != null) {
@@ -578,20 +581,20 @@ class KeyMapper(@JvmField val kind: Int) : ng2, q25, wl, yl, om0, e41, qg0, sb4 
                             throw WrongCodeException
                         }
                     }
-                    if (response.Y == 403) {
+                    if (response.code == 403) {
                         val error = cy1.a(json, "error")
                         if ((if (error != null) cy1.d(error) else null) == "denied") {
                             throw PairingDeniedException
                         }
                     }
-                    val status = response.Y
+                    val status = response.code
                     if (status == 408) {
                         throw PairingTimeoutException
                     }
                     if (status == 503) {
                         throw ServerUnavailableException
                     }
-                    throw UnexpectedAnswerException("The computer answered with an error (" + response.Y + ").")
+                    throw UnexpectedAnswerException("The computer answered with an error (" + response.code + ").")
                 }
             }
             // Reached only after the first gate denial, since every other outcome either returns

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.HttpUrl;
 import kotlin.reflect.KFunction;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
@@ -260,17 +261,15 @@ public abstract class PreviewComposablesKt {
                     }
                 }
                 if (local) {
-                    vo1 relay = null;
+                    HttpUrl relay = null;
                     // An unparsable relayUrl throws IllegalArgumentException, which leaves relay
                     // null and host null.
                     try {
-                        uo1 builder = new uo1();
-                        builder.e(null, relayUrl);
-                        relay = builder.c();
+                        relay = HttpUrl.get(relayUrl);
                     } catch (IllegalArgumentException ignored) {
                     }
                     String relayHost;
-                    if (relay != null && (relayHost = relay.d) != null) {
+                    if (relay != null && (relayHost = relay.host()) != null) {
                         // Scheme and port are fixed here, whatever the relay URL itself uses.
                         host = StringOutlines.concat("http://", relayHost, ":3005");
                     } else {

@@ -1,5 +1,8 @@
 package unnamed
 
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okio.buffer
+import okio.source
 import android.content.Context
 import android.content.res.AssetManager
 import android.content.res.ColorStateList
@@ -378,7 +381,7 @@ class ResourceHolder : InstanceProvider {
             return null
         }
         val stream: InputStream = assets.open(names as String)
-        return StreamSource(stream, StreamTimeout())
+        return stream.source()
     }
 
     /**
@@ -390,9 +393,7 @@ class ResourceHolder : InstanceProvider {
         val store = ids as SecretStore
         val url = target.url
         val baseUrl: WebUrl? = try {
-            val urlBuilder = UrlBuilder()
-            urlBuilder.parse(null, url)
-            urlBuilder.build()
+            url.toHttpUrl()
         } catch (e: IllegalArgumentException) {
             null
         }
@@ -409,7 +410,7 @@ class ResourceHolder : InstanceProvider {
         val request = RequestBuilder()
         val urlBuilder = baseUrl.newBuilder()
         urlBuilder.addPathSegments("api/providers/sessions/running")
-        request.url = urlBuilder.build()
+        request.url(urlBuilder.build())
         request.header("Accept", "application/json")
         request.header("Authorization", "Bearer $token")
         if (behindAccess) {
@@ -425,14 +426,14 @@ class ResourceHolder : InstanceProvider {
         }
         try {
             val client = times as WebClient
-            val call = WebCall(client, WebRequest(request), false)
-            val closeable = CallAwaiter.await(call) as Closeable
+            val call = client.newCall(request.build())
+            val closeable = call.await() as Closeable
             // use closes the response on every return path, including the early ones.
             return closeable.use {
                 val response = it as WebResponse
                 if (behindAccess) {
                     val code = response.code
-                    val location = WebResponse.headerValue(response, "Location")
+                    val location = response.header("Location")
                     val host = response.request.url.host
                     // A redirect to the Access login page means the access cookie is no longer valid
                     if (host.endsWith("cloudflareaccess.com")
@@ -440,19 +441,19 @@ class ResourceHolder : InstanceProvider {
                     ) {
                         return@use SessionsAuthRequired
                     }
-                    val contentType = WebResponse.headerValue(response, "Content-Type")
+                    val contentType = response.header("Content-Type")
                     // Under Access, an HTML body is the login page rather than the JSON API.
                     if (contentType != null && contentType.contains("text/html", false)) {
                         return@use SessionsAuthRequired
                     }
                 }
                 val code = response.code
-                if (code == 401 || code == 401 && WebResponse.headerValue(response, "X-DevRemote-Computer") == "unpaired") {
+                if (code == 401 || code == 401 && response.header("X-DevRemote-Computer") == "unpaired") {
                     return@use SessionsAuthRequired
                 }
                 // Any other non-success code, 403 outside Access included, counts as unavailable
                 // rather than as needing auth.
-                if (code == 503 && WebResponse.headerValue(response, "X-DevRemote-Computer") == "paused" || !response.isSuccessful) {
+                if (code == 503 && response.header("X-DevRemote-Computer") == "paused" || !response.isSuccessful) {
                     return@use SessionsUnavailable
                 }
                 // A body that fails to decode counts as unavailable. A null data or sessions field
@@ -479,9 +480,9 @@ class ResourceHolder : InstanceProvider {
         try {
             // The asset holds two blocks, each an int length followed by that many bytes: first
             // the suffix list, then the exception list. A null stream fails at !!.
-            val byteLists = BufferedStream(openSourceStream()!!).use { source ->
-                val publicSuffixListBytes = source.readBlock(source.readInt().toLong())
-                val publicSuffixExceptionListBytes = source.readBlock(source.readInt().toLong())
+            val byteLists = openSourceStream()!!.buffer().use { source ->
+                val publicSuffixListBytes = source.readByteString(source.readInt().toLong())
+                val publicSuffixExceptionListBytes = source.readByteString(source.readInt().toLong())
                 Pair(publicSuffixListBytes, publicSuffixExceptionListBytes)
             }
             // Both lists are set under the same lock so that readers holding it see the pair

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 import kotlin.ranges.IntRange;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
@@ -55,14 +57,14 @@ public final class TaskDispatcher implements te1 {
                 Map map = (Map) fourth;
                 JsonElement jsonelement = (JsonElement) fifth;
                 String s1 = (String) third;
-                ua3 builder = devremoteapi.newRequest(s, map);
+                okhttp3.Request.Builder builder = devremoteapi.buildRequest(s, map);
                 if (jsonelement != null) {
-                    builder.b(s1, BodyConverter.toRequestBody(jsonelement));
+                    builder.method(s1, RequestBody.create(jsonelement.toString(), MediaType.get("application/json")));
                 } else if (yv1.c(s1, "POST") || yv1.c(s1, "PUT")) {
                     // These methods need a body, so an empty one is sent.
-                    builder.b(s1, c45.e(7, null, new byte[0]));
+                    builder.method(s1, RequestBody.create(new byte[0]));
                 } else {
-                    builder.b(s1, null);
+                    builder.method(s1, null);
                 }
                 return builder;
             }
