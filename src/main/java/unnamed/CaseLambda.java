@@ -3,6 +3,9 @@ package unnamed;
 import com.syvono.devremote.core.Workspace;
 
 import com.syvono.devremote.core.Workspace.Companion;
+import kotlin.Unit;
+import kotlinx.serialization.json.JsonElement;
+import com.syvono.devremote.core.Workspace$Companion;
 
 import java.util.ArrayList;
 
@@ -38,7 +41,7 @@ public final class CaseLambda implements jf1 {
         int index = this.caseIndex;
         jn1 rectangle = tc5.a;
         vl topArrangement = cd4.c;
-        ue4 unit = ue4.a;
+        Unit unit = ue4.a;
         switch (index) {
             case 0:
                 {
@@ -329,7 +332,7 @@ public final class CaseLambda implements jf1 {
                         cv3 typography = qd4.a;
                         c74.b(displayName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((od4) composer.j(typography)).m, composer, 0, 0, 131070);
-                        tx1 input = toolCall.input;
+                        JsonElement input = toolCall.input;
                         ToolResult result = toolCall.result;
                         String summary = ToolLabels.summary(input);
                         if (summary == null) {
@@ -375,7 +378,7 @@ public final class CaseLambda implements jf1 {
                         // Expanded body: input and result/error sections
                         if ((Boolean) expanded.getValue()) {
                             composer.W(2031310818);
-                            tx1 inputValue = toolCall.input;
+                            JsonElement inputValue = toolCall.input;
                             if (inputValue == null) {
                                 composer.W(2031338686);
                                 composer.p(false);
@@ -385,7 +388,7 @@ public final class CaseLambda implements jf1 {
                                         sa5.j(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 390, 0);
                                 composer.p(false);
                             }
-                            tx1 content;
+                            JsonElement content;
                             String resultText;
                             // resultText stays null when there is no result, the result has no
                             // content, or the formatted text is blank. In those cases no result

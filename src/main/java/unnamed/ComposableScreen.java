@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import com.syvono.devremote.MainActivity;
 
 // Shared lambda class: the selector picks which composable body or callback runs.
@@ -40,7 +42,7 @@ public final class ComposableScreen implements Lambda2 {
         // Always false. In cases 22 and 23 it only makes the ternary equal to the plain
         // comparison.
         boolean disabled = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object secondArg = this.second;
         Object firstArg = this.first;
 
@@ -633,7 +635,7 @@ public final class ComposableScreen implements Lambda2 {
                 return unit;
             }
             case 28: {
-                TaskScope coroutineScope = (TaskScope) firstArg;
+                CoroutineScope coroutineScope = (CoroutineScope) firstArg;
                 ScreenController screenController = (ScreenController) secondArg;
                 UiComposer composer = (UiComposer) arg0;
                 int flags = (Integer) arg1;

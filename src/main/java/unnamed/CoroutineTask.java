@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -162,7 +170,7 @@ public final class CoroutineTask implements Task {
                 }
                 case 10: {
                     ScrollContainerNode container = (ScrollContainerNode)this.ownerRef;
-                    OffsetHolder offsetHolder = (OffsetHolder)this.argOne;
+                    Ref.ObjectRef offsetHolder = (Ref.ObjectRef)this.argOne;
                     ScrollAnimation animation = (ScrollAnimation)this.argTwo;
                     RequestQueue requestQueue = container.requestQueue;
                     // resume queued requests, newest first, while their bounds are already fully visible
@@ -205,7 +213,7 @@ public final class CoroutineTask implements Task {
                     }
                     // The target offset is computed after the satisfied requests have been
                     // removed.
-                    offsetHolder.value = ScrollContainerNode.computeTargetOffset(container, animation, 0L);
+                    offsetHolder.element = ScrollContainerNode.computeTargetOffset(container, animation, 0L);
                     return unit;
                 }
                 case 11: {
@@ -265,7 +273,7 @@ public final class CoroutineTask implements Task {
                         arrayList.add(filePrimitive);
                     }
                     JsonElement filesElement = (JsonElement)linkedHashMap.put("files", new JsonArray(arrayList));
-                    return new JsonMap(linkedHashMap);
+                    return new JsonObject(linkedHashMap);
                 }
                 // The shared text is "$ ", the command, a newline and the output. For example,
                 // command "ls" with output "a" gives "$ ls\na".

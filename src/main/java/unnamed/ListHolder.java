@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonArray;
 import java.util.List;
 
 public final class ListHolder {
    public List items;
-   public ProjectCount owner;
+   public Pair owner;
    /**
     * items and cachedItems start as the same shared empty list.
     */
@@ -14,10 +17,10 @@ public final class ListHolder {
     * Returns the element itself when it is a list, otherwise an empty list. Null also yields the
     * empty list.
     */
-   public static final List asListOrEmpty(JsonItem element) {
+   public static final List asListOrEmpty(JsonElement element) {
       List list;
-      if (element instanceof JsonItemList) {
-         list = (JsonItemList)element;
+      if (element instanceof JsonArray) {
+         list = (JsonArray)element;
       } else {
          list = null;
       }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.graphics.SurfaceTexture;
@@ -100,8 +103,8 @@ public final class MultiTaskRunnable implements Runnable
             case 18: {
                 final ScopedJob first = (ScopedJob)target;
                 final ScopedJob second = (ScopedJob)payload;
-                Scopes.cancel((TaskScope)first.scope, null);
-                Scopes.cancel((TaskScope)second.scope, null);
+                Scopes.cancel((CoroutineScope)first.scope, null);
+                Scopes.cancel((CoroutineScope)second.scope, null);
                 return;
             }
             case 17: {
@@ -181,9 +184,9 @@ public final class MultiTaskRunnable implements Runnable
                             decoded = (StoredCredentials)JsonFormats.instance.decode((TypeSerializer)StoredCredentials.Companion.serializer(), saved);
                         }
                         catch (Throwable e) {
-                            decoded = new ResultFailure(e);
+                            decoded = new Failure(e);
                         }
-                        credentials = (StoredCredentials)((decoded instanceof ResultFailure) ? null : decoded);
+                        credentials = (StoredCredentials)((decoded instanceof Failure) ? null : decoded);
                     }
                     else {
                         credentials = null;
@@ -326,12 +329,12 @@ public final class MultiTaskRunnable implements Runnable
                             host.selectCamera(fallback);
                         }
                         else {
-                            ((NullaryFunction)onMissing.getValue()).invoke();
+                            ((Function0)onMissing.getValue()).invoke();
                         }
                     }
                 }
                 catch (Exception e) {
-                    ((NullaryFunction)onMissing.getValue()).invoke();
+                    ((Function0)onMissing.getValue()).invoke();
                 }
                 return;
             }

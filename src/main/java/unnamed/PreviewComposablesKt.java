@@ -2,6 +2,9 @@ package unnamed;
 
 import com.syvono.devremote.core.Workspace;
 
+import okhttp3.HttpUrl;
+import kotlin.reflect.KFunction;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.webkit.WebView;
@@ -166,7 +169,7 @@ public abstract class PreviewComposablesKt {
                 rememberedValue = p55.g(composer);
                 composer.f0(rememberedValue);
             }
-            oo0 coroutineScope = (oo0) rememberedValue;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             Object rememberedValue2 = composer.L();
             if (rememberedValue2 == companion) {
                 rememberedValue2 = xs5.h(null);
@@ -191,7 +194,7 @@ public abstract class PreviewComposablesKt {
                 rememberedValue4 = new PopReference(0, chatSession2, ChatSession2.class, "pop", "pop()V", 0, 0, 19);
                 composer.f0(rememberedValue4);
             }
-            uf1 popReference = (uf1) rememberedValue4;
+            KFunction popReference = (KFunction) rememberedValue4;
             SessionSnapshot sessionSnapshot2 = (SessionSnapshot) snapshotStore.snapshot.getValue();
             String subtitle = null;
             if (sessionSnapshot2 != null) {
@@ -260,17 +263,15 @@ public abstract class PreviewComposablesKt {
                     }
                 }
                 if (local) {
-                    vo1 relay = null;
+                    HttpUrl relay = null;
                     // An unparsable relayUrl throws IllegalArgumentException, which leaves relay
                     // null and host null.
                     try {
-                        uo1 builder = new uo1();
-                        builder.e(null, relayUrl);
-                        relay = builder.c();
+                        relay = HttpUrl.get(relayUrl);
                     } catch (IllegalArgumentException ignored) {
                     }
                     String relayHost;
-                    if (relay != null && (relayHost = relay.d) != null) {
+                    if (relay != null && (relayHost = relay.host()) != null) {
                         // Scheme and port are fixed here, whatever the relay URL itself uses.
                         host = StringOutlines.concat("http://", relayHost, ":3005");
                     } else {
@@ -476,7 +477,7 @@ public abstract class PreviewComposablesKt {
             }
             // There is no subtitle or navigation content here; only the title, back action and
             // actions are passed.
-            ScreenScaffoldKt.ScreenScaffold("Usage and cost", (te1) (uf1) rememberedValue7, null, null,
+            ScreenScaffoldKt.ScreenScaffold("Usage and cost", (te1) (KFunction) rememberedValue7, null, null,
                     ss5.c(-1770304651, new ActionsRenderer(mutableValue, mutableValue5, mutableValue4, mutableValue2, mutableValue3, 4), composer), composer, 24582, 12);
         } else {
             composer.R();

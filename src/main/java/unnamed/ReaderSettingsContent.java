@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 
@@ -143,9 +147,9 @@ public final class ReaderSettingsContent implements ThreeArgFunction {
                     composer.startReplaceGroup(479036083);
                     // Each pair is a model id and the text shown under it. The list order fixes
                     // the button order.
-                    for (ProjectCount projectCount : (List<ProjectCount>) ListUtil.listOf(new ProjectCount[]{new ProjectCount("sonnet", "Most accurate"), new ProjectCount("haiku", "Cheapest")})) {
-                        String model = (String) projectCount.first;
-                        String description = (String) projectCount.second;
+                    for (Pair projectCount : (List<Pair>) ListUtil.listOf(new Pair[]{new Pair("sonnet", "Most accurate"), new Pair("haiku", "Cheapest")})) {
+                        String model = (String) projectCount.getFirst();
+                        String description = (String) projectCount.getSecond();
                         // Here the model string is compared by equality, where the loop above
                         // compared the minutes as an int.
                         boolean changed = composer.changedInstance(sessionManager) | composer.changedInstance(taskStore) | composer.changed(model);
@@ -188,7 +192,7 @@ public final class ReaderSettingsContent implements ThreeArgFunction {
                         remembered = new SessionAction(23, sessionManager, taskStore);
                         composer.updateRememberedValue(remembered);
                     }
-                    ToggleKt.toggle(alertEnabled, (ValueCallback) remembered, null, false, null, composer, 0, 124);
+                    ToggleKt.toggle(alertEnabled, (Function1) remembered, null, false, null, composer, 0, 124);
                     // The first end closes this row. The second closes the column opened at the
                     // top of the branch.
                     composer.end(true);
@@ -222,7 +226,7 @@ public final class ReaderSettingsContent implements ThreeArgFunction {
                     }
                     // The modifier's change bits (intValue2 & 14) are passed through, so the list
                     // can skip its own work when the modifier is unchanged.
-                    ScrollListKt.scrollList(modifier, null, padding, arrangement, null, null, false, null, (ValueCallback) remembered, composer2, (intValue2 & 14) | 24960, 490);
+                    ScrollListKt.scrollList(modifier, null, padding, arrangement, null, null, false, null, (Function1) remembered, composer2, (intValue2 & 14) | 24960, 490);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -65,7 +68,7 @@ public abstract class ReminderPickerContent {
                     item = new ContentBlock(state, 2);
                     composer.updateRememberedValue(item);
                 }
-                Surfaces.bottomSheet((ComposeContent) item, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                Surfaces.bottomSheet((Function0) item, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         ComposableLambdaKt.rememberLambda(375972170, new SuggestionsContent(session, state, sink, suggestionText, 1), composer), composer, 0);
                 composer.endReplaceGroup(false);
             } else {
@@ -79,7 +82,7 @@ public abstract class ReminderPickerContent {
                     item1 = new ContentBlock(state, 3);
                     composer.updateRememberedValue(item1);
                 }
-                Surfaces.bottomSheet((ComposeContent) item1, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                Surfaces.bottomSheet((Function0) item1, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         ComposableLambdaKt.rememberLambda(1765757875, new UiRenderer(6, session, state), composer), composer, 0);
                 composer.endReplaceGroup(false);
             } else {
@@ -93,7 +96,7 @@ public abstract class ReminderPickerContent {
                     item2 = new ContentBlock(state, 4);
                     composer.updateRememberedValue(item2);
                 }
-                ComposeContent contentBlock = (ComposeContent) item2;
+                Function0 contentBlock = (Function0) item2;
                 ComposableLambda timePickerLambda = ComposableLambdaKt.rememberLambda(-1529434888, new TimePickerLambda(state, 0), composer);
                 ComposableLambda effortSettingsContent = ComposableLambdaKt.rememberLambda(843199485, new EffortSettingsContent(session, state), composer);
                 Scaffold.show(contentBlock, timePickerLambda, null, null, TextStyles.effortDialogIcon, effortSettingsContent, null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
@@ -117,7 +120,7 @@ public abstract class ReminderPickerContent {
                     item3 = new ContentBlock(state, 5);
                     composer.updateRememberedValue(item3);
                 }
-                ComposeContent contentBlock = (ComposeContent) item3;
+                Function0 contentBlock = (Function0) item3;
                 ComposableLambda composeLambda = ComposableLambdaKt.rememberLambda(823353943, new ComposeLambda(session, state, model), composer);
                 ComposableLambda timePickerLambda = ComposableLambdaKt.rememberLambda(913414233, new TimePickerLambda(state, 1), composer);
                 ComposableLambda reportDialogContent = ComposableLambdaKt.rememberLambda(-1098978980, new ReportDialogContent(model, 4), composer);
@@ -138,7 +141,7 @@ public abstract class ReminderPickerContent {
                     item4 = new ContentBlock(state, 7);
                     composer.updateRememberedValue(item4);
                 }
-                ComposeContent contentBlock = (ComposeContent) item4;
+                Function0 contentBlock = (Function0) item4;
                 // SessionStep captures state, session, text and sink. 0x380 == 256 tests the text
                 // slot and 0x1c00 == 2048 tests the sink slot.
                 boolean stepChanged = (sessionFlags == 4 || composer.changedInstance(session)) | stateFlags == 32
@@ -163,7 +166,7 @@ public abstract class ReminderPickerContent {
                     item6 = new ContentBlock(state, 9);
                     composer.updateRememberedValue(item6);
                 }
-                ComposeContent contentBlock = (ComposeContent) item6;
+                Function0 contentBlock = (Function0) item6;
                 // SheetLambda captures state, sink and text but not session, so the session slot
                 // is not checked.
                 boolean sheetChanged = stateFlags == 32 | (flags & 0x1c00) == 2048 | (flags & 0x380) == 256;
@@ -178,7 +181,7 @@ public abstract class ReminderPickerContent {
                 composer.startReplaceGroup(2068871359);
                 composer.endReplaceGroup(false);
             }
-            ProjectCount value = (ProjectCount) session.permissionMode.getValue();
+            Pair value = (Pair) session.permissionMode.getValue();
 
             // A null permission mode shows no sheet; otherwise its pair supplies the label text
             // and its ProjectCountLabel.
@@ -187,8 +190,8 @@ public abstract class ReminderPickerContent {
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(2068926787);
-                String str = (String) value.first;
-                ProjectCountLabel label = (ProjectCountLabel) value.second;
+                String str = (String) value.getFirst();
+                ProjectCountLabel label = (ProjectCountLabel) value.getSecond();
                 // PriorityLambda captures only the session.
                 boolean priorityChanged = sessionFlags == 4 || composer.changedInstance(session);
                 Object item9 = composer.rememberedValue();
@@ -196,7 +199,7 @@ public abstract class ReminderPickerContent {
                     item9 = new PriorityLambda(session, 1);
                     composer.updateRememberedValue(item9);
                 }
-                Surfaces.bottomSheet((ComposeContent) item9, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                Surfaces.bottomSheet((Function0) item9, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         ComposableLambdaKt.rememberLambda(1416425750, new UiRenderer(7, str, label), composer), composer, 0);
                 composer.endReplaceGroup(false);
             }
@@ -214,7 +217,7 @@ public abstract class ReminderPickerContent {
      * Offers quick reminder times first. Picking a custom one goes through a date dialog and then
      * a time dialog.
      */
-    public static final void drawTimeSuggestions(int index, ComposeContent composeBlock, Sink sink, Composer composer, String text) {
+    public static final void drawTimeSuggestions(int index, Function0 composeBlock, Sink sink, Composer composer, String text) {
         composer.startRestartGroup(-946958361);
         // Slots: text 4/2, composeBlock 32/16, sink 256/128. 0x93 is 128+16+2+1 and 146 is the
         // all-unchanged pattern.
@@ -239,22 +242,22 @@ public abstract class ReminderPickerContent {
             }
             MutableValue dateMutableStateLocalDate = (MutableValue) dateState;
 
-            ProjectCount[] options = new ProjectCount[4];
+            Pair[] options = new Pair[4];
             // 1800 s is 30 minutes and 3600 s is one hour after now.
             Instant date1 = now.plusSeconds(1800L);
-            options[0] = new ProjectCount("In 30 minutes", date1);
+            options[0] = new Pair("In 30 minutes", date1);
             Instant date2 = now.plusSeconds(3600L);
-            options[1] = new ProjectCount("In 1 hour", date2);
+            options[1] = new Pair("In 1 hour", date2);
             // 21:00 on today's local date. After that hour the filter below drops it.
             Instant date3 = today.atTime(21, 0).atZone(zone).toInstant();
-            options[2] = new ProjectCount("Tonight at 21:00", date3);
+            options[2] = new Pair("Tonight at 21:00", date3);
             Instant date4 = today.plusDays(1L).atTime(9, 0).atZone(zone).toInstant();
-            options[3] = new ProjectCount("Tomorrow at 09:00", date4);
+            options[3] = new Pair("Tomorrow at 09:00", date4);
             Iterable iterable = Capacity.listOf(options);
             // Only suggestions that still lie in the future are offered
             ArrayList list = new ArrayList<>();
             for (Object option : iterable) {
-                if (((Instant) ((ProjectCount) option).second).isAfter(now)) {
+                if (((Instant) ((Pair) option).getSecond()).isAfter(now)) {
                     list.add(option);
                 }
             }
@@ -271,7 +274,7 @@ public abstract class ReminderPickerContent {
                 // milliseconds.
                 Long startUTC = today.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
                 DateStyle dateStyle = ThemeDefaults.DEFAULT;
-                TextRange textRange = DatePickerDefaults.yearRange;
+                IntRange textRange = DatePickerDefaults.yearRange;
                 RegistryContext dateValidator2 = DatePickerDefaults.selectableDates;
                 composer.startReplaceGroup(2088426481);
                 Locale locale = ((Configuration) composer.consume(CompositionLocals.LocalConfiguration)).getLocales().get(0);
@@ -288,7 +291,7 @@ public abstract class ReminderPickerContent {
                     factory = stateFactory;
                 }
                 // With no inputs, the saved picker state is never reset by a key change.
-                DateRangeFilter datePickerState = (DateRangeFilter) Saver.rememberSaveable(inputs, transform, (ComposeContent) factory, composer, 0);
+                DateRangeFilter datePickerState = (DateRangeFilter) Saver.rememberSaveable(inputs, transform, (Function0) factory, composer, 0);
                 // Selectable dates are set again on every run, so a restored state still uses the
                 // current rules.
                 datePickerState.selectableDates.setValue(dateValidator2);
@@ -297,7 +300,7 @@ public abstract class ReminderPickerContent {
                     dismiss = new DismissAction(dateMutableState, 15);
                     composer.updateRememberedValue(dismiss);
                 }
-                DatePickerDialog.show((ComposeContent) dismiss,
+                DatePickerDialog.show((Function0) dismiss,
                         ComposableLambdaKt.rememberLambda(1775633876, new ComposableScreen(7, datePickerState, dateMutableStateLocalDate), composer), null,
                         ComposableLambdaKt.rememberLambda(-588207786, new ReportDialogContent(dateMutableState, 5), composer), null, null, null,
                         ComposableLambdaKt.rememberLambda(1466686891, new DatePickerContent(4, datePickerState), composer),
@@ -325,13 +328,13 @@ public abstract class ReminderPickerContent {
                     factory = new TimePickerStateFactory(18);
                     composer.updateRememberedValue(factory);
                 }
-                TimePickerState timePickerState = (TimePickerState) Saver.rememberSaveable(inputs, transform, (ComposeContent) factory, composer, 0);
+                TimePickerState timePickerState = (TimePickerState) Saver.rememberSaveable(inputs, transform, (Function0) factory, composer, 0);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new TimeDismissAction(dateMutableStateLocalDate, dateMutableState, 1);
                     composer.updateRememberedValue(dismiss);
                 }
-                ComposeContent selectionHelper = (ComposeContent) dismiss;
+                Function0 selectionHelper = (Function0) dismiss;
                 // Confirming combines the chosen date, the picked time and the zone captured
                 // above, then hands the result to the sink.
                 ComposableLambda confirmButton = ComposableLambdaKt.rememberLambda(558002291,

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.syvono.devremote.core.Workspace;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ReportDialogContent implements Lambda2 {
     public final int $id;
@@ -106,7 +108,7 @@ public final class ReportDialogContent implements Lambda2 {
                     remembered = new ValueSetter(mutableState, 24);
                     composer.updateRememberedValue(remembered);
                 }
-                TextFieldHelper.textField(value, (Lambda1) remembered, null, false, false, null, null, ToolbarStyles.subtitle, null, null, null, buttonSpec, null, true,
+                TextFieldHelper.textField(value, (Function1) remembered, null, false, false, null, null, ToolbarStyles.subtitle, null, null, null, buttonSpec, null, true,
                         0, 0, null, null, composer, 12582960, 12779520, 8224636);
                 return unit2;
             }
@@ -237,7 +239,7 @@ public final class ReportDialogContent implements Lambda2 {
                     remembered = new ValueSetter(mutableState, 7);
                     composer.updateRememberedValue(remembered);
                 }
-                TextFieldHelper.textField(value, (Lambda1) remembered, null, false, false, null, null, null, null, null, null, null, null, true,
+                TextFieldHelper.textField(value, (Function1) remembered, null, false, false, null, null, null, null, null, null, null, null, true,
                         0, 0, null, null, composer, 48, 12582912, 8257532);
                 return unit2;
             }

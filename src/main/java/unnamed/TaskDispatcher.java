@@ -2,6 +2,12 @@ package unnamed;
 
 import com.syvono.devremote.core.Workspace;
 
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlinx.serialization.json.JsonElement;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -30,7 +36,7 @@ public final class TaskDispatcher implements te1 {
      * The method string is stored in third and the map in fourth, which is not parameter order.
      * Case 0 reads from these same slots.
      */
-    public TaskDispatcher(DevRemoteApi devremoteapi, String s, Map map, tx1 jsonelement, String s1) {
+    public TaskDispatcher(DevRemoteApi devremoteapi, String s, Map map, JsonElement jsonelement, String s1) {
         kind = 0;
         first = devremoteapi;
         second = s;
@@ -45,22 +51,22 @@ public final class TaskDispatcher implements te1 {
      */
     @Override
     public final Object a() {
-        ue4 unit = ue4.a;
+        Unit unit = ue4.a;
         switch (kind) {
             case 0: {
                 DevRemoteApi devremoteapi = (DevRemoteApi) first;
                 String s = (String) second;
                 Map map = (Map) fourth;
-                tx1 jsonelement = (tx1) fifth;
+                JsonElement jsonelement = (JsonElement) fifth;
                 String s1 = (String) third;
-                ua3 builder = devremoteapi.newRequest(s, map);
+                okhttp3.Request.Builder builder = devremoteapi.buildRequest(s, map);
                 if (jsonelement != null) {
-                    builder.b(s1, BodyConverter.toRequestBody(jsonelement));
+                    builder.method(s1, RequestBody.create(jsonelement.toString(), MediaType.get("application/json")));
                 } else if (yv1.c(s1, "POST") || yv1.c(s1, "PUT")) {
                     // These methods need a body, so an empty one is sent.
-                    builder.b(s1, c45.e(7, null, new byte[0]));
+                    builder.method(s1, RequestBody.create(new byte[0]));
                 } else {
-                    builder.b(s1, null);
+                    builder.method(s1, null);
                 }
                 return builder;
             }
@@ -84,7 +90,7 @@ public final class TaskDispatcher implements te1 {
             case 2: {
                 Long long1 = (Long) first;
                 Long long2 = (Long) second;
-                wu1 textrange = (wu1) third;
+                IntRange textrange = (IntRange) third;
                 pq0 calendarcontext = (pq0) fourth;
                 Locale locale1 = (Locale) fifth;
                 return new ds0(long1, long2, textrange, 0, calendarcontext, locale1);
@@ -156,7 +162,7 @@ public final class TaskDispatcher implements te1 {
                 // marked.
                 prefs.putString(HeaderNames.keyFor(address), null);
                 prefs.putString("cf-authorization".concat(HeaderNames.suffixFor(address)), null);
-                su3 extras = (su3) resourceholder.extras;
+                MutableStateFlow extras = (MutableStateFlow) resourceholder.extras;
                 Map current = (Map) extras.getValue();
                 String id = request.id;
                 current.getClass();
@@ -174,7 +180,7 @@ public final class TaskDispatcher implements te1 {
                     copy.put(id, placeholder);
                     updated = copy;
                 }
-                extras.h(null, updated);
+                extras.setValue(updated);
                 // Only the "remove" action touches the workspace list and runs the follow-up task.
                 // The task runs even when the id is the active workspace and the list is left
                 // alone. A null action throws here, after the stored values have already been
@@ -183,8 +189,8 @@ public final class TaskDispatcher implements te1 {
                     RemoteTaskStore store = chatsessionmanager1.workspaceStore;
                     store.getClass();
                     // The active workspace is never dropped from the list.
-                    if (!yv1.c(id, ((Workspace) ((su3) store.state).getValue()).id)) {
-                        su3 workspaces = (su3) store.workspaces;
+                    if (!yv1.c(id, ((Workspace) ((MutableStateFlow) store.state).getValue()).id)) {
+                        MutableStateFlow workspaces = (MutableStateFlow) store.workspaces;
                         Iterable iterable = (Iterable) workspaces.getValue();
                         ArrayList remaining = new ArrayList<>();
                         for (Object obj3 : iterable) {
@@ -192,7 +198,7 @@ public final class TaskDispatcher implements te1 {
                                 remaining.add(obj3);
                             }
                         }
-                        workspaces.h(null, remaining);
+                        workspaces.setValue(remaining);
                         store.persistWorkspaces();
                     }
                     task.a();
@@ -209,7 +215,7 @@ public final class TaskDispatcher implements te1 {
                 Item edited = Item.copy(item, hw3.S((String) valuesource.getValue()).toString(), (String) valuesource1.getValue(), 0, 9);
                 notificationstore.getClass();
                 String s = edited.id;
-                su3 items = notificationstore.items;
+                MutableStateFlow items = notificationstore.items;
                 List values = (List) items.getValue();
                 // Replace the item with the same id, or append it when none matches.
                 label0:
@@ -233,7 +239,7 @@ public final class TaskDispatcher implements te1 {
                             }
                             replaced.add(item2);
                         }
-                        items.h(null, replaced);
+                        items.setValue(replaced);
                         notificationstore.persist();
                         // The value is cleared only after the list has been persisted.
                         mutablevalue.setValue(null);
@@ -241,7 +247,7 @@ public final class TaskDispatcher implements te1 {
                     }
                 }
                 List appended = wd0.I(values, edited);
-                items.h(null, appended);
+                items.setValue(appended);
                 notificationstore.persist();
                 mutablevalue.setValue(null);
                 return unit;

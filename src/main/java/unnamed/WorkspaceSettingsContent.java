@@ -2,6 +2,9 @@ package unnamed;
 
 import com.syvono.devremote.core.Workspace;
 import com.syvono.devremote.core.Workspace.Companion;
+import kotlin.reflect.KFunction;
+import kotlin.Unit;
+import com.syvono.devremote.core.Workspace$Companion;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -46,7 +49,7 @@ public final class WorkspaceSettingsContent implements kf1 {
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        ue4 unit = ue4.a;
+        Unit unit = ue4.a;
         // composer.L() returns pi0.a when nothing has been stored yet. Each callback below is
         // created and saved with f0 only on that marker, or when an input it captures has changed,
         // so one instance is reused across passes.
@@ -531,7 +534,7 @@ public final class WorkspaceSettingsContent implements kf1 {
                             composer.f0(action);
                             onClick = action;
                         }
-                        te1 onClickFunction = (te1) (uf1) onClick;
+                        te1 onClickFunction = (te1) (KFunction) onClick;
                         // The button content is built from preview under the key -1841930161.
                         wg0 content = ss5.c(-1841930161, new j33(10, preview), composer);
                         // flag is passed as the third argument to bq5.c, where the buttons in

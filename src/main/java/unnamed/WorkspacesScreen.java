@@ -3,6 +3,9 @@ package unnamed;
 import com.syvono.devremote.core.Workspace;
 
 import com.syvono.devremote.core.Workspace.Companion;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import com.syvono.devremote.core.Workspace$Companion;
 
 import java.util.Iterator;
 import java.util.List;
@@ -310,7 +313,7 @@ public abstract class WorkspacesScreen {
 			$composer.skipToGroupEnd();
 		} else {
 			final ChatSessionManager apiClient = (ChatSessionManager) $composer.consume(LocalsKt.LocalApiClient);
-			final SessionScope scope = apiClient.scope;
+			final CoroutineScope scope = apiClient.scope;
 			// A null state renders nothing but still opens and closes a group so the slot layout
 			// matches the other branches.
 			if (state == null) {
@@ -374,7 +377,7 @@ public abstract class WorkspacesScreen {
 	}
 
 	/** Closes the dialog and switches to the workspace unless it is already selected. */
-	public static final void selectWorkspace(Sink onDismiss, ChatSessionManager apiClient, CoroutineScopeRef scope, Workspace workspace) {
+	public static final void selectWorkspace(Sink onDismiss, ChatSessionManager apiClient, CoroutineScope scope, Workspace workspace) {
 		// The dialog is dismissed even when the chosen workspace is already selected.
 		onDismiss.accept(null);
 		// Reads the current selection directly rather than a collected snapshot, so the check uses
