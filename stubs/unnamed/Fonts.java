@@ -1,0 +1,8 @@
+// Join: renamed Compose ui.text.font.FontFamily constants (stand-in in stubs/androidx)
+package unnamed;
+
+import androidx.compose.ui.text.font.FontFamily;
+
+public final class Fonts {
+    public static final FontFamily monospace = FontFamily.Monospace;
+}
