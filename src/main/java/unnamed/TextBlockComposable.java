@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Composable body with two behaviours chosen by variant. Variant 0 draws a padded column holding
  * an icon box and a title/subtitle column. Any other value forwards to TextBlockRow.content.

@@ -1,4 +1,5 @@
-// Stand-in for material3's MaterialTheme (not served for Android): the colour scheme and typography locals.
+// Stand-in for material3's MaterialTheme (not served for Android): the colour scheme and typography locals. Their
+// defaults are the renamed holders' classes (stubs/unnamed) so the Java files' casts to those names hold.
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
@@ -7,10 +8,10 @@ import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.staticCompositionLocalOf
 
 @JvmField
-val LocalColorScheme = staticCompositionLocalOf { lightColorScheme() }
+val LocalColorScheme = staticCompositionLocalOf<ColorScheme> { unnamed.ColorScheme(ColorScheme.lightColors()) }
 
 @JvmField
-val LocalTypography = staticCompositionLocalOf { Typography() }
+val LocalTypography = staticCompositionLocalOf<Typography> { unnamed.Typography.baseline() }
 
 object MaterialTheme {
     val colorScheme: ColorScheme

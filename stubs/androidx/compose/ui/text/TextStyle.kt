@@ -22,6 +22,10 @@ open class TextStyle(
     @JvmField val lineHeightValue: Float,
     @JvmField val backgroundValue: Long,
 ) {
+    constructor(other: TextStyle) : this(other.colorValue, other.fontSizeValue, other.fontWeight, other.fontStyle,
+        other.fontFamily, other.letterSpacingValue, other.textDecoration, other.textAlign, other.lineHeightValue,
+        other.backgroundValue)
+
     val color: Color get() = Color(colorValue)
     val fontSize: TextUnit get() = TextUnit(fontSizeValue)
     val letterSpacing: TextUnit get() = TextUnit(letterSpacingValue)

@@ -1,0 +1,8 @@
+// Join: renamed Compose material3 ColorScheme (one of its names) (stand-in in stubs/androidx)
+package unnamed;
+
+public class ActionBarState extends ie0 {
+    public ActionBarState(long[] colors) {
+        super(colors);
+    }
+}
