@@ -1,0 +1,10 @@
+// Join: renamed material-icons cache field (stand-in in stubs/androidx)
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class CallMadeIconHolder {
+    public static ImageVector b;
+
+    public static ImageVector icon;
+}

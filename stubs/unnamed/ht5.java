@@ -1,0 +1,8 @@
+// Join: renamed material-icons cache field (stand-in in stubs/androidx)
+package unnamed;
+
+public final class ht5 {
+    public static tq1 a;
+
+    public static tq1 b;
+}

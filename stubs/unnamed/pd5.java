@@ -1,0 +1,6 @@
+// Join: renamed material-icons cache field (stand-in in stubs/androidx)
+package unnamed;
+
+public final class pd5 {
+    public static tq1 a;
+}

@@ -1,0 +1,8 @@
+// Join: renamed material-icons getter (stand-in in stubs/androidx)
+package unnamed;
+
+public final class v75 {
+    public static tq1 a() {
+        return MaterialIcons.get("Filled.Search");
+    }
+}

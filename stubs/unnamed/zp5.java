@@ -1,0 +1,8 @@
+// Join: renamed material-icons getter (stand-in in stubs/androidx)
+package unnamed;
+
+public final class zp5 {
+    public static tq1 b() {
+        return MaterialIcons.get("Filled.QrCodeScanner");
+    }
+}
