@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body with two behaviours chosen by variant. Variant 0 draws a padded column holding
