@@ -1,0 +1,5 @@
+// Join: another name of ComposeUiNode.Companion and its setters (see ComposeUiNodeSetters)
+package unnamed;
+
+public class ComposeFlowFactory extends ComposeUiNodeSetters {
+}

@@ -1,0 +1,7 @@
+// Join: another name of the apply-on-insert callback (see NodeCallback)
+package unnamed;
+
+public class NodeApplier extends NodeInit {
+    NodeApplier() {
+    }
+}
