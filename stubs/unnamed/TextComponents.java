@@ -1,0 +1,5 @@
+// Join: another holder of material3 Text (see Texts)
+package unnamed;
+
+public class TextComponents extends Texts {
+}
