@@ -21,6 +21,7 @@ import androidx.compose.runtime.snapshots.ObserverHandle
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.node.UiApplier
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalView
@@ -50,8 +51,8 @@ class ComposeContainer(context: Context) : FrameLayout(context) {
             .also { composition = it }
         val density = Density(resources.displayMetrics.density, resources.configuration.fontScale)
         composition.setContent {
-            CompositionLocalProvider(LocalContext provides context, LocalView provides this, LocalDensity provides density,
-                content = content)
+            CompositionLocalProvider(LocalContext provides context, LocalConfiguration provides resources.configuration,
+                LocalView provides this, LocalDensity provides density, content = content)
         }
         render()
     }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-public class CompositionKey<T> extends CompositionLocal<T> {
+public class CompositionKey<T> extends CompositionLocalKey<T> {
     public CompositionKey(ProvidableCompositionLocal<T> local) {
         super(local);
     }

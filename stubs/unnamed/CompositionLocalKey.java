@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocalKey<T> extends CompositionLocal<T> {
+public class CompositionLocalKey<T> extends ProviderKey<T> {
     public CompositionLocalKey(ProvidableCompositionLocal<T> local) {
         super(local);
     }

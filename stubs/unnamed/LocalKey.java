@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-public class LocalKey<T> extends CompositionLocal<T> {
+public class LocalKey<T> extends CompositionKey<T> {
     public LocalKey(ProvidableCompositionLocal<T> local) {
         super(local);
     }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-public class ProviderKey<T> extends CompositionLocal<T> {
+public class ProviderKey<T> extends cv3<T> {
     public ProviderKey(ProvidableCompositionLocal<T> local) {
         super(local);
     }

@@ -1,0 +1,12 @@
+// Join: Compose UI's platform locals (LocalContext, LocalConfiguration) as the Java composables read them, under each of their names
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+public class CompositionLocals {
+    public static final LocalKey<Context> LocalContext = new LocalKey<>(CompositionLocalsKt.getLocalContext());
+    public static final LocalKey<Context> CONTEXT = LocalContext, localContext = LocalContext, b = LocalContext;
+    public static final LocalKey<Configuration> LocalConfiguration = new LocalKey<>(CompositionLocalsKt.getLocalConfiguration());
+}
