@@ -1,0 +1,5 @@
+// Join: another holder of the material3 buttons (see Buttons)
+package unnamed;
+
+public class IconButtons extends Buttons {
+}
