@@ -43,6 +43,7 @@ class ChatQueue {
 
 typealias Navigator = ChatQueue
 typealias AppNavigator = ChatQueue
+typealias ChatSession2 = ChatQueue
 
 /** Which chat to open: a session of [project], or a new chat when [sessionId] is null. */
 class ChatRequest(@JvmField val project: ChatSettings, @JvmField val sessionId: String?, @JvmField val label: String) {

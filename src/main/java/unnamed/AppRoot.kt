@@ -1,0 +1,224 @@
+@file:JvmName("AppRootKt")
+
+package unnamed
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.syvono.devremote.MainActivity
+import com.syvono.devremote.core.Workspace
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/** The root of the app (ContentBlock kind 19): graph, theme, lock, sign-in and pairing gates, then the tabs. */
+@Composable
+fun AppRoot(activity: MainActivity) {
+    val graph = activity.graph
+    MaterialTheme {
+        CompositionLocalProvider(LocalApiClient provides graph) {
+            val locked by graph.userPreferences.locked.collectAsState()
+            if (locked) {
+                BiometricAuth.showBiometricPrompt(graph.userPreferences, Composer.of(currentComposer), 0)
+            } else {
+                AppContent(graph)
+            }
+        }
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun AppContent(graph: ChatSessionManager) {
+    val auth = graph.chatViewModel
+    val scope = rememberCoroutineScope()
+    val status by auth.authStateFlow.collectAsState()
+    val chat by graph.pendingChat.collectAsState()
+    val link by graph.pendingWorkspace.collectAsState()
+    val shared by graph.pendingSession.collectAsState()
+    val share = remember { FlowFactory.mutableStateOf<ShareContent?>(null) }
+
+    LaunchedEffect(Unit) { auth.refreshState() }
+    LaunchedEffect(chat, status) {
+        val event = chat as? ChatEvent
+        if (event != null && status == AuthStatus.Ready) {
+            graph.pendingChat.value = null
+            graph.handleEvent(event)
+        }
+    }
+    LaunchedEffect(shared) {
+        (shared as? ShareContent)?.let {
+            share.value = it
+            graph.pendingSession.value = null
+        }
+    }
+
+    val pairing = link as? ProjectLink
+    when {
+        pairing != null -> PairingScreen(graph, scope, PairingDefaults(pairing.host))
+        status == AuthStatus.NeedsPlatformSignIn -> SignInScreen(graph, scope)
+        status == AuthStatus.NeedsPairing -> PairingPrompt(graph)
+        status == AuthStatus.NeedsLogin -> LoginDialog(auth, scope)
+        status == AuthStatus.Ready -> Tabs(graph, scope)
+        else -> {}
+    }
+
+    val content = share.value
+    if (content != null && status == AuthStatus.Ready) {
+        ModalBottomSheet(onDismissRequest = { share.value = null }) {
+            JavaContent(-1840126113, ComposeLambda2(content, share, graph, 7), this)
+        }
+    }
+}
+
+/** A Java content lambda (receiver, composer, changed) shown in a restart group of its own. */
+@Composable
+private fun JavaContent(key: Int, block: Any, receiver: Any?) {
+    rememberComposableLambda(key, true, ComposableLambda.Block(block)).invoke(receiver, currentComposer, 1)
+}
+
+@Composable
+private fun JavaContent(key: Int, block: Any) {
+    rememberComposableLambda(key, true, ComposableLambda.Block(block)).invoke(currentComposer, 1)
+}
+
+@Composable
+private fun SignInScreen(graph: ChatSessionManager, scope: CoroutineScope) {
+    val email = remember { FlowFactory.mutableStateOf("") }
+    val code = remember { FlowFactory.mutableStateOf("") }
+    val codeSent = remember { FlowFactory.mutableStateOf(false) }
+    val error = remember { FlowFactory.mutableStateOf<String?>(null) }
+    val busy = remember { FlowFactory.mutableStateOf(false) }
+    val onSignedIn: (Any?) -> Unit = { scope.launch { graph.chatViewModel.refreshState() } }
+    Scaffold { padding ->
+        JavaContent(-1460573245, PairingContent(graph, scope, onSignedIn, email, code,
+            codeSent, error, busy), padding)
+    }
+}
+
+@Composable
+private fun PairingScreen(graph: ChatSessionManager, scope: CoroutineScope, defaults: PairingDefaults) {
+    val name = remember { FlowFactory.mutableStateOf(graph.deviceName) }
+    val waiting = remember { FlowFactory.mutableStateOf(false) }
+    val host = remember { FlowFactory.mutableStateOf<String?>(null) }
+    val error = remember { FlowFactory.mutableStateOf<String?>(null) }
+    val onPaired: (Any?) -> Unit = {
+        graph.pendingWorkspace.value = null
+        scope.launch { graph.chatViewModel.refreshState() }
+    }
+    Scaffold { padding ->
+        JavaContent(1198471331, PairingContent(defaults, name, scope, graph, onPaired, waiting,
+            host, error), padding)
+    }
+}
+
+/** "Connect your computer" / "Connect again" for the current workspace. */
+@Composable
+private fun PairingPrompt(graph: ChatSessionManager) {
+    val current by (graph.workspaceStore.currentWorkspace as StateFlow<*>).collectAsState()
+    val scanning = remember { FlowFactory.mutableStateOf(false) }
+    Scaffold { padding ->
+        JavaContent(-873606402, UiRenderer(1, current as Workspace, scanning), padding)
+    }
+}
+
+/** The computer's own sign-in (user name and password). */
+@Composable
+private fun LoginDialog(auth: AuthSessionManager, scope: CoroutineScope) {
+    val user = remember { FlowFactory.mutableStateOf("") }
+    val password = remember { FlowFactory.mutableStateOf("") }
+    val keep = remember { FlowFactory.mutableStateOf(true) }
+    val error = remember { FlowFactory.mutableStateOf<String?>(null) }
+    AlertDialog(
+        onDismissRequest = {},
+        text = {
+            JavaContent(1631514060, ContentLambda(6, user, CredentialRequest(error.value, true),
+                password, keep))
+        },
+        confirmButton = {
+            TextButton(onClick = {
+                scope.launch {
+                    try {
+                        auth.signIn(user.value, password.value)
+                    } catch (e: Exception) {
+                        error.value = e.message
+                    }
+                }
+            }) { JavaContent(-1580624871, RemoteMenuContent(26)) }
+        },
+    )
+}
+
+/** The five tab stacks of ChatSessionManager.chatQueues; the selected one is auth.retryCountState. */
+@Composable
+private fun Tabs(graph: ChatSessionManager, scope: CoroutineScope) {
+    val selected = graph.chatViewModel.retryCountState.collectAsState()
+    val queue = graph.chatQueues[selected.value]
+    BackHandler(enabled = queue.items.isNotEmpty()) { queue.pop() }
+    Column(Modifier.fillMaxSize()) {
+        Box(Modifier.weight(1f)) {
+            when (val top = queue.items.lastOrNull()) {
+                is ChatEntry -> ChatScreen(top.request, queue)
+                else -> TabRoot(selected.value, queue, graph, scope)
+            }
+        }
+        JavaContent(-1950385924, ComposableScreen(22, graph, remember(selected) { MutableValueState(selected) }))
+    }
+}
+
+@Composable
+private fun TabRoot(tab: Int, queue: ChatQueue, graph: ChatSessionManager, scope: CoroutineScope) {
+    when (tab) {
+        0 -> SessionsScaffold(queue)
+        3 -> SessionsContent(queue)
+        4 -> Box(Modifier.fillMaxSize()) {
+            val onSelect: (Any?) -> Unit = { graph.chatViewModel.retryCountState.value = 0 }
+            JavaContent(-1071553838, ComposeLambda2(onSelect, graph, scope, 8), this)
+        }
+        else -> {}
+    }
+}
+
+/** The bottom bar's items (ChatListLambda kind 1): one per tab stack; a tap on the selected tab clears its stack. */
+@Composable
+fun TabItems(graph: ChatSessionManager, selected: State<*>, scope: RowScope) {
+    val tabs = graph.chatViewModel.retryCountState
+    for (index in graph.chatQueues.indices) {
+        val title = TAB_TITLES[index]
+        with(scope) {
+            Box(Modifier.weight(1f).clickable {
+                if (tabs.value == index) graph.chatQueues[index].items.clear() else tabs.value = index
+            }.padding(12.dp)) {
+                Text(title, color = if (selected.value == index) MaterialTheme.colorScheme.primary
+                    else MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
+    }
+}
+
+private val TAB_TITLES = listOf("Projects", "Tasks", "Running now", "Chats", "Workspaces")

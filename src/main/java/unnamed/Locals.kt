@@ -1,0 +1,19 @@
+@file:JvmName("LocalsKt")
+
+package unnamed
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+
+/** The app graph, provided by the root composable. */
+@JvmField
+val LocalApiClient: ProvidableCompositionLocal<ChatSessionManager> = staticCompositionLocalOf { error("No app graph") }
+
+val LocalApiClient2: ProvidableCompositionLocal<ChatSessionManager> get() = LocalApiClient
+
+val LocalAppServices: ProvidableCompositionLocal<ChatSessionManager> get() = LocalApiClient
+
+object AppLocals {
+    @JvmField
+    val LOCAL_APP: ProvidableCompositionLocal<ChatSessionManager> = LocalApiClient
+}
