@@ -561,7 +561,7 @@ public final class ComposableScreen implements Lambda2 {
                     // index must hold a Number. Its int value selects the queue whose first item
                     // is inspected.
                     ChatItem firstItem = (ChatItem) StringUtil.first(
-                            ((ChatQueue) sessionManager.queues.get(((Number) index.getValue()).intValue())).items);
+                            ((ChatQueue) sessionManager.getChatQueues().get(((Number) index.getValue()).intValue())).items);
                     // The panel appears only for an empty queue, or when the first item is none of
                     // the five listed entry types.
                     if (firstItem == null || !(firstItem instanceof ChatEntry) && !(firstItem instanceof ToolEntry)

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-// Shared lambda class: 19 = the app's root content, 17 = restart of the lock prompt, 2-9 = close a dialog.
+// Shared lambda class: 19 = the app's root content, 17 = restart of the lock prompt, 2-9 = close a chat dialog.
 public final class ContentBlock implements Function0<Unit>, Function2<Object, Object, Unit> {
     public final int kind;
     public final Object first;
@@ -18,7 +18,7 @@ public final class ContentBlock implements Function0<Unit>, Function2<Object, Ob
         this.changed = 0;
     }
 
-    public ContentBlock(MutableValue state, int kind) {
+    public ContentBlock(ReminderState state, int kind) {
         this.kind = kind;
         this.first = state;
         this.changed = 0;
@@ -32,7 +32,11 @@ public final class ContentBlock implements Function0<Unit>, Function2<Object, Ob
 
     @Override
     public Unit invoke() {
-        ((MutableValue) first).setValue(false);
+        ReminderState state = (ReminderState) first;
+        Object flag = kind == 2 ? state.showSuggestionsDialog : kind == 3 ? state.showInfoDialog
+                : kind == 4 ? state.showEffortDialog : kind == 5 ? state.showModelDialog
+                : kind == 7 ? state.showReminderDialog : state.showTaskDialog;
+        ((androidx.compose.runtime.MutableState) flag).setValue(false);
         return Unit.INSTANCE;
     }
 
