@@ -1,0 +1,6 @@
+// Stand-in for androidx.webkit's WebView feature-list provider
+package unnamed;
+
+public interface StringArrayProvider {
+    String[] getStrings();
+}
