@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Paint;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -373,8 +375,8 @@ public final class MultiStepLambda implements Sink {
             }
             case 7: {
                 Context context2 = (Context) first;
-                ChatSession2 controller = (ChatSession2) second;
-                ScanOwner owner = (ScanOwner) third;
+                ProcessCameraHost controller = (ProcessCameraHost) second;
+                LifecycleOwner owner = (LifecycleOwner) third;
                 MutableValue mutableValue = (MutableValue) fifth;
                 ValueSource errorHandler = (MutableValue) fourth;
                 // Scan callbacks run on the main executor, while frames are analysed on a new
@@ -384,7 +386,7 @@ public final class MultiStepLambda implements Sink {
                 ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
                 ExecutorService ex = newSingleThreadExecutor;
                 ScanOptions options = new ScanOptions(256);
-                ScannerFactory factory = (ScannerFactory) Provider.getInstance().get(ScannerFactory.class);
+                ScannerFactory factory = (ScannerFactory) MlKitContext.getInstance().get(ScannerFactory.class);
                 ScanEngine engine = (ScanEngine) factory.engines.get(options);
                 Executor executor = (Executor) factory.executorHolder.provider.get();
                 // The module name depends on whether the scanner is bundled.
@@ -407,7 +409,7 @@ public final class MultiStepLambda implements Sink {
                     controller.onAnalyzerChanged(previous, analyzer);
                 }
                 // The init listener is given the error handler and runs on the main executor.
-                controller.initFuture.addListener(new InitListener(9, controller, errorHandler), uiExecutor);
+                controller.initFuture.addListener(new MultiTaskRunnable(9, controller, errorHandler), uiExecutor);
                 try {
                     Threads.checkMain();
                     controller.owner = owner;
