@@ -1,0 +1,5 @@
+// Stand-in for a camera-pipe camera status (camera error)
+package unnamed;
+
+public final class CameraError {
+}

@@ -1,0 +1,5 @@
+// Stand-in for camera-pipe's AndroidCameraDevice (type only)
+package unnamed;
+
+public interface Payload {
+}
