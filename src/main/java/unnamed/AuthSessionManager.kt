@@ -18,8 +18,8 @@ class AuthSessionManager(
     val authState = MutableStateFlow(AuthStatus.Checking)
     val authStateFlow: StateFlow<AuthStatus> = authState.asStateFlow()
 
-    val projectsState = MutableStateFlow<List<ChatSettings>>(emptyList())
-    val projectsFlow: StateFlow<List<ChatSettings>> = projectsState.asStateFlow()
+    val projectsState = MutableStateFlow<List<Project>>(emptyList())
+    val projectsFlow: StateFlow<List<Project>> = projectsState.asStateFlow()
 
     val isLoadingState = MutableStateFlow(false)
     val isLoadingFlow: StateFlow<Boolean> = isLoadingState.asStateFlow()
@@ -106,7 +106,7 @@ class AuthSessionManager(
                 "api/projects",
                 mapOf("sessionsLimit" to "5"),
                 null,
-                ListSerializer(ChatSettings.serializer())
+                ListSerializer(Project.serializer())
             )
             // The sorted copy is published, while the home path below still reads the unsorted
             // response.

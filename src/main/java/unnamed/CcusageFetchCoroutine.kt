@@ -14,7 +14,7 @@ fun createPullRequestTask(
     baseState: kl2<String>,
     draftState: kl2<Boolean>,
     gateway: CcusageGateway,
-    session: ChatSettings,
+    session: Project,
     loadingState: kl2<Boolean>,
     showDialog: CpProjection,
     errorState: kl2<String?>,
@@ -49,7 +49,7 @@ fun fetchCcusageTask(
     gateway: CcusageGateway,
     workingDir: String,
     dailyState: kl2<List<DailyUsage>>,
-    projectsState: pu3<List<ChatSettings>>,
+    projectsState: pu3<List<Project>>,
     sessionsState: kl2<List<SessionUsage>>,
     errorState: kl2<String?>,
 ): suspend CoroutineScope.() -> Unit = {

@@ -24,7 +24,7 @@ import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.putJsonObject
 
 class ChatSessionController(
-    private val project: ChatSettings,
+    private val project: Project,
     sessionIdInit: String?,
     titleInit: String,
     private val appContainer: ApiClient2,

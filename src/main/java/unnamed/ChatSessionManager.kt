@@ -43,7 +43,7 @@ class ChatSessionManager(val app: DevRemoteApp) {
 
     val accountApi = ApiService("https://platform.example/api/".toHttpUrl(), httpClient, activityLog, preferencesRepository)
 
-    val workspaceStore = RemoteTaskStore(0).apply {
+    @JvmField val workspaceStore = RemoteTaskStore(0).apply {
         preferences = preferencesRepository
         val wsJson = (preferencesRepository.prefs as SharedPreferences).getString("workspaces", null)
         val loaded = if (wsJson != null) {
@@ -78,10 +78,10 @@ class ChatSessionManager(val app: DevRemoteApp) {
         initialize()
     }
 
-    val apiHandler = ChatRepository(httpClient, workspaceStore, activityLog, apiClient)
-    val chatRepository = SessionRepository(apiHandler, httpClient, scope)
+    val apiHandler = ChatRepository(httpClient, workspaceStore, activityLog, accountApi)
+    @JvmField val chatRepository = SessionRepository(apiHandler, httpClient, scope)
     val transferClient = TransferClient(apiHandler, httpClient)
-    val sessionStore = ResourceHolder().also {
+    @JvmField val sessionStore = ResourceHolder().also {
         it.workspaceStore = workspaceStore
         it.secureStore = activityLog
         it.apiService = accountApi
@@ -93,7 +93,7 @@ class ChatSessionManager(val app: DevRemoteApp) {
 
     val chatQueues = MutableList(5) { ChatQueue() }
 
-    val userPreferences = CacheState(preferencesRepository)
+    @JvmField val userPreferences = CacheState(preferencesRepository)
     val preferenceStore = PreferenceStore(preferencesRepository)
     /**
      * These receive the manager mid-construction. Properties declared below, such as chatSessions,
@@ -107,10 +107,10 @@ class ChatSessionManager(val app: DevRemoteApp) {
     val chatSessions = linkedMapOf<String, ChatSessionController>()
     val chatSessionsByKey = linkedMapOf<String, Any>()
 
-    val isLoading = MutableStateFlow(true)
-    val pendingChat = MutableStateFlow<Any?>(null)
-    val pendingSession = MutableStateFlow<Any?>(null)
-    val pendingWorkspace = MutableStateFlow<Any?>(null)
+    @JvmField val isLoading = MutableStateFlow(true)
+    @JvmField val pendingChat = MutableStateFlow<Any?>(null)
+    @JvmField val pendingSession = MutableStateFlow<Any?>(null)
+    @JvmField val pendingWorkspace = MutableStateFlow<Any?>(null)
     var webView: ScreenController? = null
     var active = false
 
@@ -247,7 +247,8 @@ class ChatSessionManager(val app: DevRemoteApp) {
     }
 
     // The graph's parts under the names their users call them.
-    val apiClient: DevRemoteApi get() = apiHandler
+    @JvmField
+    val apiClient: DevRemoteApi = apiHandler
     val http: DevRemoteApi get() = apiHandler
     val apiService: AuthSessionManager get() = chatViewModel
     val prefs: AppPreferences get() = preferencesRepository
@@ -255,6 +256,11 @@ class ChatSessionManager(val app: DevRemoteApp) {
     @JvmField
     val preferences: AppPreferences = preferencesRepository
     val socket: SessionRepository get() = chatRepository
+    val shell: SessionRepository get() = chatRepository
+    @JvmField
+    val snapshotStore: ScreenStatusLoader = eventDispatcher
+    @JvmField
+    val queues: MutableList<ChatQueue> = chatQueues
     val sessionRepository: SessionRepository get() = chatRepository
     val expression: OkHttpClient get() = httpClient
     val chatSessionManager: ChatSessionManager get() = this

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.syvono.devremote.core.SessionSummary;
+import com.syvono.devremote.core.Project;
 import com.syvono.devremote.MainActivity;
 
 // Shared lambda class: the selector picks which composable body or callback runs.
@@ -356,7 +358,7 @@ public final class ComposableScreen implements Lambda2 {
                 return unit;
             }
             case 17: {
-                AnchorProvider iconProvider = (AnchorProvider) firstArg;
+                Project iconProvider = (Project) firstArg;
                 Sink shellProcess = (Sink) secondArg;
                 UiComposer composer = (UiComposer) arg0;
                 ((Integer) arg1).getClass();
@@ -609,7 +611,7 @@ public final class ComposableScreen implements Lambda2 {
                 return unit;
             }
             case 25: {
-                AnchorProvider anchorProvider = (AnchorProvider) firstArg;
+                Project anchorProvider = (Project) firstArg;
                 UiModifier menuModifier = (UiModifier) secondArg;
                 UiComposer composer = (UiComposer) arg0;
                 ((Integer) arg1).getClass();
@@ -617,7 +619,7 @@ public final class ComposableScreen implements Lambda2 {
                 return unit;
             }
             case 26: {
-                Timestamp timestamp = (Timestamp) firstArg;
+                SessionSummary timestamp = (SessionSummary) firstArg;
                 UiModifier timestampModifier = (UiModifier) secondArg;
                 UiComposer composer = (UiComposer) arg0;
                 ((Integer) arg1).getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.syvono.devremote.core.SessionSummary;
+import com.syvono.devremote.core.Project;
 import android.content.Context;
 
 import java.time.Instant;
@@ -708,7 +710,7 @@ public final class ComposeLambda implements Lambda2 {
             case 13: {
                 final ValueState source = (MutableValue) captured0;
                 final ChatQueue queue = (ChatQueue) captured1;
-                final Provider2 provider = (Provider2) captured2;
+                final Project provider = (Project) captured2;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -733,9 +735,9 @@ public final class ComposeLambda implements Lambda2 {
                     composer.startReplaceableGroup(16826176);
                     // Each timestamp becomes a clickable row whose task is keyed on queue,
                     // provider and that timestamp.
-                    List<Timestamp> timestamps = (List<Timestamp>) source.getValue();
+                    List<SessionSummary> timestamps = (List<SessionSummary>) source.getValue();
                     int index = 0;
-                    for (Timestamp timestamp : timestamps) {
+                    for (SessionSummary timestamp : timestamps) {
                         int currentIndex = index + 1;
                         // The index can only go negative after int overflow, which this guards.
                         if (index < 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.syvono.devremote.core.Project;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -286,7 +287,7 @@ public final class ComposeLambda2 implements FlowOperator {
                 return unit;
             case 3:
                 CoroutineScope coroutineScope = (CoroutineScope) first;
-                ApiClient2 apiClient2 = (ApiClient2) second;
+                ChatSessionManager apiClient2 = (ChatSessionManager) second;
                 ComposeContent composeContent2 = (ComposeContent) third;
                 ColumnScope columnScope = (ColumnScope) p1;
                 Composer composer3 = (Composer) p2;
@@ -346,8 +347,8 @@ public final class ComposeLambda2 implements FlowOperator {
                 return unit;
             case 5:
                 MutableValue booleanState = (MutableValue) first;
-                ChatSession2 chatSession2 = (ChatSession2) second;
-                ChatSettings chatSettings = (ChatSettings) third;
+                ChatQueue chatSession2 = (ChatQueue) second;
+                Project chatSettings = (Project) third;
                 ColumnScope columnScope3 = (ColumnScope) p1;
                 Composer composer5 = (Composer) p2;
                 int flags6 = ((Integer) p3).intValue();
@@ -490,7 +491,7 @@ public final class ComposeLambda2 implements FlowOperator {
             case 7:
                 FolderSelection folder = (FolderSelection) first;
                 ValueSource valueSource4 = (ValueSource) second;
-                ApiClient2 apiClient24 = (ApiClient2) third;
+                ChatSessionManager apiClient24 = (ChatSessionManager) third;
                 BoxScope boxScope3 = (BoxScope) p1;
                 Composer composer7 = (Composer) p2;
                 int flags9 = ((Integer) p3).intValue();
@@ -550,7 +551,7 @@ public final class ComposeLambda2 implements FlowOperator {
                 return unit;
             case 8:
                 Function1 function1 = (Function1) first;
-                ApiClient2 apiClient25 = (ApiClient2) second;
+                ChatSessionManager apiClient25 = (ChatSessionManager) second;
                 CoroutineScope coroutineScope3 = (CoroutineScope) third;
                 BoxScope boxScope4 = (BoxScope) p1;
                 Composer composer8 = (Composer) p2;
@@ -571,9 +572,9 @@ public final class ComposeLambda2 implements FlowOperator {
                 }
                 return unit;
             case 9:
-                ListStore listStore = (ListStore) first;
+                RemoteTaskStore listStore = (RemoteTaskStore) first;
                 CoroutineScope coroutineScope4 = (CoroutineScope) second;
-                ChatSession2 chatSession22 = (ChatSession2) third;
+                ChatQueue chatSession22 = (ChatQueue) third;
                 ColumnScope columnScope4 = (ColumnScope) p1;
                 Composer composer9 = (Composer) p2;
                 int flags11 = ((Integer) p3).intValue();
@@ -600,7 +601,7 @@ public final class ComposeLambda2 implements FlowOperator {
                     String str9;
                     // While a check is running, this message takes precedence over any stored
                     // time.
-                    if (((Boolean) ((ProjectCountValue) listStore.checking).getValue()).booleanValue()) {
+                    if (((Boolean) ((ProjectCountValue) listStore.impl).getValue()).booleanValue()) {
                         str9 = "Checking your messages…";
                     } else {
                         StoreEntry storeEntryL = listStore.lastCheck();
@@ -635,7 +636,7 @@ public final class ComposeLambda2 implements FlowOperator {
                         composer9.updateRememberedValue(objRememberedValue17);
                     }
                     // The third argument is false while a check is running.
-                    BadgeKt.c((ComposeContent) objRememberedValue17, null, !((Boolean) ((ProjectCountValue) listStore.checking).getValue()).booleanValue(), null, null, null, ShapeKt.a, composer9, 805306368, 506);
+                    BadgeKt.c((ComposeContent) objRememberedValue17, null, !((Boolean) ((ProjectCountValue) listStore.impl).getValue()).booleanValue(), null, null, null, ShapeKt.a, composer9, 805306368, 506);
                     boolean changed18 = composer9.changedInstance(chatSession22);
                     Object objRememberedValue18 = composer9.rememberedValue();
                     if (changed18 || objRememberedValue18 == bodyFactory) {
@@ -655,7 +656,7 @@ public final class ComposeLambda2 implements FlowOperator {
                 // Runs for every kind outside 0 to 10. It shows three buttons backed by
                 // TaskItemHandler variants 0, 1 and 2. Each handler is keyed on the client and
                 // task instances only, so a new booleanState3 alone keeps the old handlers.
-                ApiClient2 apiClient26 = (ApiClient2) second;
+                ChatSessionManager apiClient26 = (ChatSessionManager) second;
                 Task task2 = (Task) third;
                 MutableValue booleanState3 = (MutableValue) first;
                 BoxScope boxScope5 = (BoxScope) p1;

@@ -33,7 +33,7 @@ public final class ContentLambda implements BinaryFunction {
     /**
      * Task-row content, which invoke handles in its default case.
      */
-    public ContentLambda(final TaskItem slot0, final ApiClient2 slot1, final ChatSession2 slot2, final MutableValue slot3) {
+    public ContentLambda(final TaskItem slot0, final ChatSessionManager slot1, final ChatQueue slot2, final MutableValue slot3) {
         this.branch = 8;
         this.slot0 = slot0;
         this.slot1 = slot1;
@@ -432,8 +432,8 @@ public final class ContentLambda implements BinaryFunction {
             }
             default: {
                 final TaskItem task = (TaskItem)this.slot0;
-                final ApiClient2 apiClient = (ApiClient2)this.slot1;
-                final ChatSession2 session = (ChatSession2)this.slot2;
+                final ChatSessionManager apiClient = (ChatSessionManager)this.slot1;
+                final ChatQueue session = (ChatQueue)this.slot2;
                 final MutableValue menuOpen = (MutableValue)this.slot3;
                 final UiComposer composer = (UiComposer)composerObj;
                 final int flags = (Integer)flagsObj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.syvono.devremote.core.Project;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -248,7 +249,7 @@ public final class CoroutineTask implements Task {
                     }
                 }
                 case 12: {
-                    Provider2 provider = (Provider2)this.ownerRef;
+                    Project provider = (Project)this.ownerRef;
                     MutableValue messageValue = (MutableValue)this.argOne;
                     MutableValue filesValue = (MutableValue)this.argTwo;
                     // LinkedHashMap keeps keys in insertion order: project, message, files. Files
@@ -377,7 +378,7 @@ public final class CoroutineTask implements Task {
                 }
                 case 22: {
                     ChatQueue queue = (ChatQueue)this.ownerRef;
-                    Provider2 provider = (Provider2)this.argOne;
+                    Project provider = (Project)this.argOne;
                     MessageDraft draft = (MessageDraft)this.argTwo;
                     // Draft text and attachments are captured when the entry is created.
                     ChatEntry entry = new ChatEntry(new ChatRequest(provider, draft.text, draft.attachments()));

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.syvono.devremote.core.Workspace
 import java.io.IOException
 import java.util.TreeMap
 import kotlinx.serialization.DeserializationStrategy
@@ -74,8 +75,8 @@ class DevRemoteApi(
      */
     fun usesCloudflareAccess(): Boolean = baseUrl.scheme == "https" && !isEnabled()
 
-    val computer: Request
-        get() = (settingsHolder.items as SettingsState).state.value as Request
+    val computer: Workspace
+        get() = settingsHolder.selectedSource.value
 
     fun isEnabled(): Boolean = computer.isEnabled()
     

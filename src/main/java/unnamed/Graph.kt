@@ -9,3 +9,4 @@ typealias ChatRepository = DevRemoteApi
 typealias ApiClient = DevRemoteApi
 typealias AuthService = ApiService
 typealias PassProvider = ApiService
+typealias ListStore = RemoteTaskStore

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.syvono.devremote.core.Project;
 /**
  * Variant 0 draws a full-width submit button. Any other value draws a row with a text field and a
  * send button.
@@ -8,12 +9,12 @@ public final class InputFieldContent implements ThreeArgFunction {
     public final int variant;
     public final CoroutineScope scope;
     public final ChatSessionManager sessionManager;
-    public final ChatSettings settings;
+    public final Project settings;
     public final MutableValue inputText;
     public final MutableValue statusText;
     public final MutableValue resultState;
 
-    public InputFieldContent(int i, ChatSessionManager sessionManager, CoroutineScope scope, MutableValue inputText, MutableValue statusText, MutableValue resultState, ChatSettings settings) {
+    public InputFieldContent(int i, ChatSessionManager sessionManager, CoroutineScope scope, MutableValue inputText, MutableValue statusText, MutableValue resultState, Project settings) {
         this.variant = i;
         this.scope = scope;
         this.sessionManager = sessionManager;
@@ -45,7 +46,7 @@ public final class InputFieldContent implements ThreeArgFunction {
                     boolean changed = composer.changedInstance(oo);
                     ChatSessionManager manager = this.sessionManager;
                     boolean changed2 = changed | composer.changedInstance(manager);
-                    ChatSettings chatSettings = this.settings;
+                    Project chatSettings = this.settings;
                     boolean changed3 = changed2 | composer.changedInstance(chatSettings);
                     MutableValue input = this.inputText;
                     boolean changed4 = changed3 | composer.changed(input);
@@ -104,7 +105,7 @@ public final class InputFieldContent implements ThreeArgFunction {
                     boolean changed4 = composer2.changedInstance(oo2);
                     ChatSessionManager manager2 = this.sessionManager;
                     boolean changed5 = changed4 | composer2.changedInstance(manager2);
-                    ChatSettings chatSettings2 = this.settings;
+                    Project chatSettings2 = this.settings;
                     boolean changed6 = changed5 | composer2.changedInstance(chatSettings2);
                     Object remembered3 = composer2.rememberedValue();
                     MutableValue status = this.statusText;

@@ -3,11 +3,8 @@ package unnamed
 import com.syvono.devremote.core.Workspace
 import kotlinx.serialization.Serializable
 
-typealias Request = Workspace
 typealias ComputerState = Workspace
 typealias RemoteTarget = Workspace
-typealias ChatSettings = com.syvono.devremote.core.Project
-typealias Provider2 = com.syvono.devremote.core.Project
 typealias LaravelProject = com.syvono.devremote.core.Project
 typealias Timestamp = SessionSummary
 typealias Project = com.syvono.devremote.core.Project

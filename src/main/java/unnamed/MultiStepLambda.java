@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.syvono.devremote.core.Project;
 import android.content.Context;
 import android.graphics.Paint;
 
@@ -121,7 +122,7 @@ public final class MultiStepLambda implements Sink {
             }
             case 3: {
                 TaskRef task = (TaskRef) first;
-                Provider2 provider = (Provider2) second;
+                Project provider = (Project) second;
                 ChatSessionManager manager = (ChatSessionManager) third;
                 ChatQueue queue = (ChatQueue) fourth;
                 Context context = (Context) fifth;

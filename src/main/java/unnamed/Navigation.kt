@@ -45,7 +45,7 @@ typealias Navigator = ChatQueue
 typealias AppNavigator = ChatQueue
 
 /** Which chat to open: a session of [project], or a new chat when [sessionId] is null. */
-class ChatRequest(@JvmField val project: ChatSettings, @JvmField val sessionId: String?, @JvmField val label: String) {
+class ChatRequest(@JvmField val project: Project, @JvmField val sessionId: String?, @JvmField val label: String) {
     val id: String get() = key()
 
     fun key(): String = project.id + "/" + (sessionId ?: "new")

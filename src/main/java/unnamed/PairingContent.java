@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.syvono.devremote.core.Project;
 import android.content.Context;
 
 import java.time.Instant;
@@ -37,7 +38,7 @@ public final class PairingContent implements ThreeArgFunction {
      * Kind 8, run by the default body. projectsState carries the menu label, agentState the
      * project and contextState the Android context.
      */
-    public PairingContent(MutableValue emailState, MutableValue codeState, MutableValue stateB, MutableValue task, String projectsState, Provider2 agentState, MutableValue holder, Context contextState) {
+    public PairingContent(MutableValue emailState, MutableValue codeState, MutableValue stateB, MutableValue task, String projectsState, Project agentState, MutableValue holder, Context contextState) {
         this.kind = 8;
         this.emailState = emailState;
         this.codeState = codeState;
@@ -133,7 +134,7 @@ public final class PairingContent implements ThreeArgFunction {
     /**
      * Kind 7: the queue goes in holder and the project in contextState.
      */
-    public PairingContent(ChatQueue holder, Provider2 project, CoroutineScope scope, ChatSessionManager manager, MutableValue emailState, MutableValue codeState, MutableValue stateB, MutableValue task) {
+    public PairingContent(ChatQueue holder, Project project, CoroutineScope scope, ChatSessionManager manager, MutableValue emailState, MutableValue codeState, MutableValue stateB, MutableValue task) {
         this.kind = 7;
         this.holder = holder;
         this.contextState = project;
@@ -613,7 +614,7 @@ public final class PairingContent implements ThreeArgFunction {
             }
             case 7: {
                 ChatQueue queue = (ChatQueue) holder;
-                Provider2 project = (Provider2) contextState;
+                Project project = (Project) contextState;
                 CoroutineScope scope = (CoroutineScope) projectsState;
                 ChatSessionManager manager = (ChatSessionManager) agentState;
                 MutableValue stateBValue = (MutableValue) stateB;
@@ -649,7 +650,7 @@ public final class PairingContent implements ThreeArgFunction {
                 ValueSource secondEnabled = (MutableValue) stateB;
                 MutableValue menuExpanded = (MutableValue) task;
                 String label = (String) projectsState;
-                Provider2 project = (Provider2) agentState;
+                Project project = (Project) agentState;
                 MutableValue holderValue = (MutableValue) holder;
                 Context context = (Context) contextState;
                 RowContentScope rowScope = (RowContentScope) p1;
@@ -844,14 +845,14 @@ public final class PairingContent implements ThreeArgFunction {
                 Iterator iterator = ((List) projects.getValue()).iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    if (((Provider2) candidate).id().equals(item.projectId)) {
+                    if (((Project) candidate).id().equals(item.projectId)) {
                         match = candidate;
                         break;
                     }
                 }
                 // A null project here disables Start further down, and the project card is still
                 // drawn with null.
-                Provider2 provider2 = (Provider2) match;
+                Project provider2 = (Project) match;
                 RoundedShape shape = Shapes.rounded(12.0F);
                 FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
                 Object onPick = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.syvono.devremote.core.Project;
 import java.util.ListIterator;
 
 /**
@@ -9,10 +10,10 @@ import java.util.ListIterator;
 public final class PendingRequestRemover implements Disposable {
     public final LiveSession session;
     public final ChatQueue history;
-    public final Provider2 key;
+    public final Project key;
     public final ChatSessionManager cache;
 
-    public PendingRequestRemover(LiveSession session, ChatQueue history, ChatSessionManager cache, Provider2 key) {
+    public PendingRequestRemover(LiveSession session, ChatQueue history, ChatSessionManager cache, Project key) {
         this.session = session;
         this.history = history;
         this.cache = cache;
@@ -25,7 +26,7 @@ public final class PendingRequestRemover implements Disposable {
         StringBuilder buffer = current.buffer;
         current.pendingRequest = null;
         Stage events = history.items;
-        Provider2 target = key;
+        Project target = key;
         // Keep the session while an event still refers to it
         if (events == null || !events.isEmpty()) {
             ListIterator iterator = events.listIterator();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.syvono.devremote.core.Project;
 import com.syvono.devremote.core.Workspace;
 
 import android.content.Context;
@@ -118,7 +119,7 @@ public abstract class PreviewComposablesKt {
         // Only bit 4 or 2 is added, from composer.h(task).
         int ibits = i | (composer.h(task) ? 4 : 2);
         if (composer.O(ibits & 1, (ibits & 3) != 2)) {
-            SnapshotStore cacheManager = ((ApiClient2) composer.j(LocalsKt.LocalApiClient)).snapshotStore;
+            ScreenStatusLoader cacheManager = ((ChatSessionManager) composer.j(LocalsKt.LocalApiClient)).snapshotStore;
             boolean changedInstance = composer.h(cacheManager);
             Object rememberedValue = composer.L();
             // LoaderEffect is rebuilt only when the snapshotStore instance changes; p55.d is keyed
@@ -130,7 +131,7 @@ public abstract class PreviewComposablesKt {
             p55.d((jf1) rememberedValue, composer, ue4.a);
             // Read after the effect is registered and may be null; ComposableScreen receives it as
             // is.
-            SessionSnapshot snapshot = (SessionSnapshot) cacheManager.snapshot.getValue();
+            MacSystemStats snapshot = (MacSystemStats) cacheManager.snapshot.getValue();
             xd3 shape = yd3.b(18.0F);
             // Precedence makes the flags (ibits & 0xe) | 0x180030, so bits 2, 4 and 8 pass
             // through: ibits 5 gives 0x180034.
@@ -145,7 +146,7 @@ public abstract class PreviewComposablesKt {
         }
     }
 
-    public static final void ToolbarWithBack(ChatSession2 chatSession2, lg1 composer, int i) {
+    public static final void ToolbarWithBack(ChatQueue chatSession2, lg1 composer, int i) {
         int i2;
         composer.X(-439226860);
         // When neither bit 2 nor bit 4 is set, bit 8 chooses whether composer.f or composer.h
@@ -156,8 +157,8 @@ public abstract class PreviewComposablesKt {
             i2 = i;
         }
         if (composer.O(i2 & 1, (i2 & 3) != 2)) {
-            ApiClient2 apiClient2 = (ApiClient2) composer.j(LocalsKt.LocalApiClient);
-            SnapshotStore snapshotStore = apiClient2.snapshotStore;
+            ChatSessionManager apiClient2 = (ChatSessionManager) composer.j(LocalsKt.LocalApiClient);
+            ScreenStatusLoader snapshotStore = apiClient2.snapshotStore;
             Object rememberedValue = composer.L();
             c45 companion = pi0.a;
             // The scope and mutableValue are created only when L() returns the companion value; no
@@ -180,7 +181,7 @@ public abstract class PreviewComposablesKt {
                 composer.f0(rememberedValue3);
             }
             p55.d((jf1) rememberedValue3, composer, ue4.a);
-            SessionSnapshot sessionSnapshot = (SessionSnapshot) snapshotStore.snapshot.getValue();
+            MacSystemStats sessionSnapshot = (MacSystemStats) snapshotStore.snapshot.getValue();
             // With no snapshot, the title falls back to "Computer" and the subtitle stays null.
             String str = sessionSnapshot != null ? sessionSnapshot.name : "Computer";
             // Same test as in the flag setup above: the pop reference is rebuilt when the low bits
@@ -188,11 +189,11 @@ public abstract class PreviewComposablesKt {
             boolean z = (i2 & 0xe) == 4 || ((i2 & 8) != 0 && composer.h(chatSession2));
             Object rememberedValue4 = composer.L();
             if (z || rememberedValue4 == companion) {
-                rememberedValue4 = new PopReference(0, chatSession2, ChatSession2.class, "pop", "pop()V", 0, 0, 19);
+                rememberedValue4 = new PopReference(0, chatSession2, ChatQueue.class, "pop", "pop()V", 0, 0, 19);
                 composer.f0(rememberedValue4);
             }
             uf1 popReference = (uf1) rememberedValue4;
-            SessionSnapshot sessionSnapshot2 = (SessionSnapshot) snapshotStore.snapshot.getValue();
+            MacSystemStats sessionSnapshot2 = (MacSystemStats) snapshotStore.snapshot.getValue();
             String subtitle = null;
             if (sessionSnapshot2 != null) {
                 // Joins the non-blank detail and uptime parts.
@@ -220,15 +221,15 @@ public abstract class PreviewComposablesKt {
      * Host resolution runs on every call, so a changed preference or computer state is picked up
      * without extra keys.
      */
-    public static final void PreviewScreen(ChatSettings chatSettings, ChatSession2 chatSession2, lg1 composer, int i) {
+    public static final void PreviewScreen(Project chatSettings, ChatQueue chatSession2, lg1 composer, int i) {
         composer.X(-1641587616);
         int ibits = i | (composer.h(chatSettings) ? 4 : 2) | (composer.f(chatSession2) ? 32 : 16);
         if (composer.O(ibits & 1, (ibits & 0x13) != 18)) {
-            ApiClient2 apiClient2 = (ApiClient2) composer.j(LocalsKt.LocalApiClient);
+            ChatSessionManager apiClient2 = (ChatSessionManager) composer.j(LocalsKt.LocalApiClient);
             Context context = (Context) composer.j(i9.b);
-            ListStore listStore = apiClient2.listStore;
+            RemoteTaskStore listStore = apiClient2.workspaceStore;
             ApiClient apiClient = apiClient2.apiClient;
-            Workspace computerState = (Workspace) ((StateHolder) listStore.holder).state.getValue();
+            Workspace computerState = (Workspace) listStore.getSelectedSource().getValue();
             AppPreferences preferences = apiClient2.preferences;
             String string = ((SharedPreferences) preferences.prefs).getString("previewBaseURL", null);
             String previewUrl = computerState.previewUrl;
@@ -411,7 +412,7 @@ public abstract class PreviewComposablesKt {
         webView.loadUrl(str.concat(str2));
     }
 
-    public static final void UsageScreen(ChatSession2 chatSession2, lg1 composer, int i) {
+    public static final void UsageScreen(ChatQueue chatSession2, lg1 composer, int i) {
         int i2;
         composer.X(-954437228);
         if ((i & 6) == 0) {
@@ -420,7 +421,7 @@ public abstract class PreviewComposablesKt {
             i2 = i;
         }
         if (composer.O(i2 & 1, (i2 & 3) != 2)) {
-            ApiClient2 apiClient2 = (ApiClient2) composer.j(LocalsKt.LocalApiClient);
+            ChatSessionManager apiClient2 = (ChatSessionManager) composer.j(LocalsKt.LocalApiClient);
             kl2 flowValue = xs5.a(apiClient2.usageRepository.usage, composer);
             Object rememberedValue = composer.L();
             c45 companion = pi0.a;
@@ -471,7 +472,7 @@ public abstract class PreviewComposablesKt {
             boolean z = (i2 & 0xe) == 4 || ((i2 & 8) != 0 && composer.h(chatSession2));
             Object rememberedValue7 = composer.L();
             if (z || rememberedValue7 == companion) {
-                rememberedValue7 = new PopReference(0, chatSession2, ChatSession2.class, "pop", "pop()V", 0, 0, 20);
+                rememberedValue7 = new PopReference(0, chatSession2, ChatQueue.class, "pop", "pop()V", 0, 0, 20);
                 composer.f0(rememberedValue7);
             }
             // There is no subtitle or navigation content here; only the title, back action and

@@ -271,7 +271,7 @@ public abstract class RemoteScreenComposables {
     }
   }
 
-  public static final void RemoteScreen(NavStack navStack, Composer composer, int changed) {
+  public static final void RemoteScreen(ChatQueue navStack, Composer composer, int changed) {
     composer.startRestartGroup(1832075602);
     int dirty;
     // When changed carries no bits 1-2, the nav stack is compared here: by equality, or by
@@ -316,7 +316,7 @@ public abstract class RemoteScreenComposables {
       int backChanged = navDirty != 4 && ((dirty & 8) == 0 || !composer.changedInstance(navStack)) ? 0 : 1;
       Object backEntry = composer.rememberedValue();
       if(backChanged != 0 || backEntry == empty) {
-        FunctionRef popRef = new FunctionRef(0, navStack, NavStack.class, "pop", "pop()V", 0, 0, 23);
+        FunctionRef popRef = new FunctionRef(0, navStack, ChatQueue.class, "pop", "pop()V", 0, 0, 23);
         composer.updateRememberedValue(popRef);
         backEntry = popRef;
       }
@@ -405,7 +405,7 @@ public abstract class RemoteScreenComposables {
       int backButtonChanged = navDirty != 4 && ((dirty & 8) == 0 || !composer.changedInstance(navStack)) ? 0 : 1;
       Object backButtonEntry = composer.rememberedValue();
       if(backButtonChanged != 0 || backButtonEntry == empty) {
-        FunctionRef popRef = new FunctionRef(0, navStack, NavStack.class, "pop", "pop()V", 0, 0, 24);
+        FunctionRef popRef = new FunctionRef(0, navStack, ChatQueue.class, "pop", "pop()V", 0, 0, 24);
         composer.updateRememberedValue(popRef);
         backButtonEntry = popRef;
       }
@@ -554,7 +554,7 @@ public abstract class RemoteScreenComposables {
         Object dismissEntry = composer.rememberedValue();
         if(dismissChanged != 0 || dismissEntry == empty) {
           // The dialog's dismiss button pops the nav stack, leaving the screen.
-          dismissEntry = new FunctionRef(0, navStack, NavStack.class, "pop", "pop()V", 0, 0, 26);
+          dismissEntry = new FunctionRef(0, navStack, ChatQueue.class, "pop", "pop()V", 0, 0, 26);
           composer.updateRememberedValue(dismissEntry);
         }
         PromptDialog(model, prompt, (Callback0)(KFunctionRef)dismissEntry, composer, 8);

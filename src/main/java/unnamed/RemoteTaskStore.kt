@@ -4,6 +4,7 @@ import android.graphics.Rect
 import android.text.Layout
 import android.text.TextUtils
 import android.util.Size
+import com.syvono.devremote.core.Workspace
 import java.net.URI
 import java.text.Bidi
 import java.time.Instant
@@ -247,13 +248,13 @@ class RemoteTaskStore : InstanceProvider, Sink {
 
     fun persistWorkspaces() {
         val settings = autoTask as SettingsStore
-        val workspaces = (state as MutableStateFlow<List<Request>>).value
-        settings.putString("workspaces", Json.encodeToString(ListSerializer(Request.serializer()), workspaces))
-        settings.putString("currentWorkspace", (rawSource as MutableStateFlow<Request>).value.id)
+        val workspaces = (state as MutableStateFlow<List<Workspace>>).value
+        settings.putString("workspaces", Json.encodeToString(ListSerializer(Workspace.serializer()), workspaces))
+        settings.putString("currentWorkspace", (rawSource as MutableStateFlow<Workspace>).value.id)
     }
 
-    fun upsertWorkspace(host: String, detected: ProjectCount?): Request {
-        val workspaces = state as MutableStateFlow<List<Request>>
+    fun upsertWorkspace(host: String, detected: ProjectCount?): Workspace {
+        val workspaces = state as MutableStateFlow<List<Workspace>>
         val url = "https://" + host
         val title = detected?.title ?: host
         // The order is an existing URL match, then an unlabeled placeholder, then a new entry at
@@ -261,17 +262,17 @@ class RemoteTaskStore : InstanceProvider, Sink {
         // detected.
         val existing = workspaces.value.firstOrNull { it.url == url }
         if (existing != null) {
-            val updated = existing.copy(label = detected?.label ?: existing.label)
+            val updated = existing.copy(kind = detected?.label ?: existing.kind)
             replaceWorkspace(updated)
             return updated
         }
-        val placeholder = workspaces.value.firstOrNull { it.isPlaceholder() && it.label == null }
+        val placeholder = workspaces.value.firstOrNull { it.isPlaceholder() && it.kind == null }
         if (placeholder != null) {
-            val updated = placeholder.copy(title = title, url = url, label = detected?.label)
+            val updated = placeholder.copy(name = title, url = url, kind = detected?.label)
             replaceWorkspace(updated)
             return updated
         }
-        val created = Request(title = title, url = url, order = workspaces.value.size, label = detected?.label)
+        val created = Workspace(name = title, url = url, sortIndex = workspaces.value.size, kind = detected?.label)
         workspaces.value = workspaces.value + created
         persistWorkspaces()
         return created
@@ -358,10 +359,10 @@ class RemoteTaskStore : InstanceProvider, Sink {
         runAgent("task-update " + task.id, patch)
     }
 
-    fun replaceWorkspace(workspace: Request) {
-        val current = rawSource as MutableStateFlow<Request>
+    fun replaceWorkspace(workspace: Workspace) {
+        val current = rawSource as MutableStateFlow<Workspace>
         val id = workspace.id
-        val workspaces = state as MutableStateFlow<List<Request>>
+        val workspaces = state as MutableStateFlow<List<Workspace>>
         // Ids not in the list are ignored. The current selection is also replaced when it has the
         // same id.
         if (workspaces.value.any { it.id == id }) {
@@ -373,8 +374,8 @@ class RemoteTaskStore : InstanceProvider, Sink {
         }
     }
 
-    fun findWorkspace(url: String): Request? {
-        val workspaces = state as MutableStateFlow<List<Request>>
+    fun findWorkspace(url: String): Workspace? {
+        val workspaces = state as MutableStateFlow<List<Workspace>>
         // If the URL does not parse, the raw string is compared as the host. An exact URL match
         // wins over a host match.
         val host = runCatching { URI(url).host }.getOrNull() ?: url
@@ -384,6 +385,30 @@ class RemoteTaskStore : InstanceProvider, Sink {
         }
         return workspaces.value.firstOrNull { runCatching { URI(it.url).host }.getOrNull() == host }
     }
+
+    // The workspace store's parts under the names its users give them.
+    var preferences: Any? get() = autoTask; set(value) { autoTask = value }
+    var mutableWorkspaces: Any? get() = state; set(value) { state = value }
+    var mutableCurrentWorkspace: Any? get() = rawSource; set(value) { rawSource = value }
+    var workspaces: Any? get() = impl; set(value) { impl = value }
+    var currentWorkspace: Any? get() = peersData; set(value) { peersData = value }
+    val sources: MutableStateFlow<List<Workspace>> get() = state as MutableStateFlow<List<Workspace>>
+    val selectedSource: MutableStateFlow<Workspace> get() = rawSource as MutableStateFlow<Workspace>
+
+    fun initialize() = persistWorkspaces()
+
+    fun findWorkspaceByUrl(url: String): Workspace? = findWorkspace(url)
+
+    // The task store's names in the inbox header and the deep-link handler.
+    fun lastCheck(): StoreEntry? = currentState()?.lastCheck
+
+    fun monthCost(): Double = monthlyCost()
+
+    fun getSnapshot(): TaskState? = currentState()
+
+    suspend fun refreshTasks() = refresh()
+
+    fun getTaskList(): List<TaskItem> = tasks()
 
     override fun minWidth(): Float {
         return ((rawSource as Lazy<*>).value as Number).toFloat()
@@ -875,7 +900,7 @@ class RemoteTaskStore : InstanceProvider, Sink {
     }
 
     fun moveWorkspace(from: Int, to: Int) {
-        val workspaces = state as MutableStateFlow<List<Request>>
+        val workspaces = state as MutableStateFlow<List<Workspace>>
         val reordered = workspaces.value.toMutableList()
         // The target index is clamped using the size before the removal. With 3 items, moving item
         // 0 to 5 uses index 2, which appends it.

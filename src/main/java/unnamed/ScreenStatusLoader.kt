@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -9,6 +11,7 @@ import kotlinx.coroutines.ensureActive
 class ScreenStatusLoader(val container: ApiContainer) {
   var stats by mutableStateOf<MacSystemStats?>(null)
     private set
+  @JvmField val snapshot: State<MacSystemStats?> = derivedStateOf { stats }
   var error by mutableStateOf<String?>(null)
     private set
   var isLoading by mutableStateOf(false)

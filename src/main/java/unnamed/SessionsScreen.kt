@@ -83,7 +83,7 @@ fun SessionsContent(navigator: ChatSession2) {
 }
 
 @Composable
-fun SessionItem(project: Provider2, navigator: ChatSession2) {
+fun SessionItem(project: Project, navigator: ChatSession2) {
     val projectId = project.id
 
     val client = LocalApiClient.current
@@ -113,7 +113,7 @@ fun SessionItem(project: Provider2, navigator: ChatSession2) {
 }
 
 @Composable
-fun SessionMenu(project: Provider2, modifier: Modifier) {
+fun SessionMenu(project: Project, modifier: Modifier) {
     ListItem(
         headlineContent = { Text(project.name) },
         modifier = modifier,
@@ -179,7 +179,7 @@ fun SessionTimestamp(session: SessionSummary, modifier: Modifier) {
 
 suspend fun loadSessions(
     client: ApiClient2,                          // ApiClient instance
-    project: Provider2,                          // Project instance
+    project: Project,                          // Project instance
     loading: MutableState<Boolean>,              // isLoading
     sessions: MutableState<List<ProjectCount>>,  // sessions state
     hasMore: MutableState<Boolean>,              // hasMore state

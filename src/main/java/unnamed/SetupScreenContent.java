@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.syvono.devremote.core.Project;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -99,7 +100,7 @@ public final class SetupScreenContent implements ThreeArgFunction {
      * search bar. textState holds the find text, callbackState the replace text, and
      * contextOrTheme a nullable String that, while null, shows the spinner.
      */
-    public SetupScreenContent(MutableValue valueState, MutableValue secondState, MutableValue enabledState, MutableValue textState, MutableValue callbackState, Stage viewModel, Stage navigator, MutableValue contextOrTheme, ChatSettings dataHolder) {
+    public SetupScreenContent(MutableValue valueState, MutableValue secondState, MutableValue enabledState, MutableValue textState, MutableValue callbackState, Stage viewModel, Stage navigator, MutableValue contextOrTheme, Project dataHolder) {
         this.caseIndex = 1;
         this.valueState = valueState;
         this.secondState = secondState;
@@ -170,7 +171,7 @@ public final class SetupScreenContent implements ThreeArgFunction {
                 Stage stage = (Stage) obj7;
                 Stage stage2 = (Stage) obj6;
                 ReadableValue mutableValue2 = (MutableValue) obj8;
-                ChatSettings chatSettings = (ChatSettings) obj4;
+                Project chatSettings = (Project) obj4;
                 UiModifier settingsRow = (UiModifier) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();

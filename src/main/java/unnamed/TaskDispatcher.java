@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.syvono.devremote.core.Project;
 import com.syvono.devremote.core.Workspace;
 
 import java.util.AbstractMap;
@@ -118,7 +119,7 @@ public final class TaskDispatcher implements te1 {
             case 4: {
                 PullRequestRef pullrequestref = (PullRequestRef) first;
                 ArrayList arraylist = (ArrayList) second;
-                ChatSettings chatsettings = (ChatSettings) third;
+                Project chatsettings = (Project) third;
                 ChatSessionManager chatsessionmanager = (ChatSessionManager) fourth;
                 ChatQueue chatqueue = (ChatQueue) fifth;
                 Mapper mapper = new Mapper(9);
@@ -160,7 +161,7 @@ public final class TaskDispatcher implements te1 {
                 Map current = (Map) extras.getValue();
                 String id = request.id;
                 current.getClass();
-                Placeholder placeholder = Placeholder.INSTANCE;
+                SignInRequired placeholder = SignInRequired.INSTANCE;
                 Map updated;
                 // An empty map becomes an immutable singleton; otherwise a LinkedHashMap copy
                 // keeps the existing order, and put overwrites any earlier entry for this id. The
@@ -183,8 +184,8 @@ public final class TaskDispatcher implements te1 {
                     RemoteTaskStore store = chatsessionmanager1.workspaceStore;
                     store.getClass();
                     // The active workspace is never dropped from the list.
-                    if (!yv1.c(id, ((Workspace) ((su3) store.state).getValue()).id)) {
-                        su3 workspaces = (su3) store.workspaces;
+                    if (!yv1.c(id, ((Workspace) store.getSelectedSource().getValue()).id)) {
+                        su3 workspaces = (su3) store.getSources();
                         Iterable iterable = (Iterable) workspaces.getValue();
                         ArrayList remaining = new ArrayList<>();
                         for (Object obj3 : iterable) {
