@@ -22,7 +22,11 @@ object AuthCheckStatus {
 }
 
 /** A pairing link: the computer's pairing host and the code it shows. */
-class ProjectLink(@JvmField val host: String, @JvmField val code: String)
+class ProjectLink(@JvmField val host: String, @JvmField val code: String) {
+    val id: String get() = host
+}
+
+typealias LinkTarget = ProjectLink
 
 /** Defaults of the pairing screen. */
 class PairingDefaults(@JvmField val hostName: String?)

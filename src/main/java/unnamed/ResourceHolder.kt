@@ -21,6 +21,7 @@ import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.ensureActive
 
 /**
@@ -31,10 +32,10 @@ import kotlinx.coroutines.ensureActive
 class ResourceHolder : InstanceProvider {
 
     var sets: Any? = null
-    var ids: Any? = null
+    @JvmField var ids: Any? = null
     var items: Any? = null
     var times: Any? = null
-    var extras: Any? = null
+    @JvmField var extras: Any? = null
     var names: Any? = null
 
     /**
@@ -86,6 +87,14 @@ class ResourceHolder : InstanceProvider {
     }
 
     constructor()
+
+    // The running-sessions probe's parts under the names the app graph gives them.
+    var workspaceStore: Any? get() = sets; set(value) { sets = value }
+    var secureStore: Any? get() = ids; set(value) { ids = value }
+    var apiService: Any? get() = items; set(value) { items = value }
+    var httpClient: Any? get() = times; set(value) { times = value }
+    var mutableEntries: MutableStateFlow<Map<String, ProgressState>> get() = extras as MutableStateFlow<Map<String, ProgressState>>; set(value) { extras = value }
+    var entries: Any? get() = names; set(value) { names = value }
 
     companion object {
         /** 通道以该异常关闭后，取出剩余元素并一次性交给接收方  */

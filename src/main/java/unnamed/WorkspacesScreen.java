@@ -43,7 +43,7 @@ public abstract class WorkspacesScreen {
 			final ChatSessionManager apiClient = (ChatSessionManager) $composer.consume(LocalsKt.LocalApiClient);
 			final ValueSource computers = FlowFactory.collect((MutableValue) apiClient.workspaceStore.computersState, $composer);
 			final ValueSource selected = FlowFactory.collect((MutableValue) apiClient.workspaceStore.selectedState, $composer);
-			final ValueSource progress = FlowFactory.collect((MutableValue) apiClient.sessionStore.progressStates, $composer);
+			final ValueSource progress = FlowFactory.collect((MutableValue) apiClient.sessionStore.extras, $composer);
 			final boolean changed = $composer.changed(apiClient);
 			Object p0 = $composer.rememberedValue();
 			final EmptyMarker emptyVal = ComposerConstants.EMPTY;
@@ -189,7 +189,7 @@ public abstract class WorkspacesScreen {
 		} else {
 			final ChatSessionManager apiClient = (ChatSessionManager) $composer.consume(LocalsKt.LocalApiClient);
 			final StateValue selected = FlowFactory.collect((MutableValue) apiClient.workspaceStore.selectedState, $composer);
-			final ValueSource progress = FlowFactory.collect((MutableValue) apiClient.sessionStore.progressStates, $composer);
+			final ValueSource progress = FlowFactory.collect((MutableValue) apiClient.sessionStore.extras, $composer);
 			Object remembered = $composer.rememberedValue();
 			final EmptyMarker empty = ComposerConstants.EMPTY;
 			// Remembered without keys, so the connection state lives as long as this call site and
