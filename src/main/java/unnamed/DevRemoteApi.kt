@@ -229,4 +229,10 @@ class DevRemoteApi(
     val settings: EncryptedPrefs get() = prefs
 
     fun activeServer(): DevRemoteApi = this
+
+    /** Reached through the DevRemote gate rather than directly. */
+    fun isRemote(): Boolean = isEnabled()
+
+    /** Reached over an https tunnel rather than on the local network. */
+    fun isTunneled(): Boolean = baseUrl.scheme == "https"
 }

@@ -228,7 +228,7 @@ public abstract class PreviewComposablesKt {
             ChatSessionManager apiClient2 = (ChatSessionManager) composer.j(LocalsKt.LocalApiClient);
             Context context = (Context) composer.j(i9.b);
             RemoteTaskStore listStore = apiClient2.workspaceStore;
-            ApiClient apiClient = apiClient2.apiClient;
+            DevRemoteApi apiClient = apiClient2.apiClient;
             Workspace computerState = (Workspace) listStore.getSelectedSource().getValue();
             AppPreferences preferences = apiClient2.preferences;
             String string = ((SharedPreferences) preferences.prefs).getString("previewBaseURL", null);

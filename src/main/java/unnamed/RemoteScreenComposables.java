@@ -283,7 +283,7 @@ public abstract class RemoteScreenComposables {
       dirty = changed;
     }
     if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-      AppGraph app = (AppGraph)composer.consume(AppLocals.LOCAL_APP);
+      ChatSessionManager app = (ChatSessionManager)composer.consume(AppLocals.LOCAL_APP);
       Object modelEntry = composer.rememberedValue();
       EmptyMarker empty = ComposerEmpty.EMPTY;
       if(modelEntry == empty) {
