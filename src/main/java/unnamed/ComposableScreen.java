@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import com.syvono.devremote.core.SessionSummary;
+import com.syvono.devremote.core.Project;
 import com.syvono.devremote.MainActivity;
 
 // Shared lambda class: the selector picks which composable body or callback runs.
@@ -358,7 +360,7 @@ public final class ComposableScreen implements Lambda2 {
                 return unit;
             }
             case 17: {
-                AnchorProvider iconProvider = (AnchorProvider) firstArg;
+                Project iconProvider = (Project) firstArg;
                 Sink shellProcess = (Sink) secondArg;
                 UiComposer composer = (UiComposer) arg0;
                 ((Integer) arg1).getClass();
@@ -611,7 +613,7 @@ public final class ComposableScreen implements Lambda2 {
                 return unit;
             }
             case 25: {
-                AnchorProvider anchorProvider = (AnchorProvider) firstArg;
+                Project anchorProvider = (Project) firstArg;
                 UiModifier menuModifier = (UiModifier) secondArg;
                 UiComposer composer = (UiComposer) arg0;
                 ((Integer) arg1).getClass();
@@ -619,7 +621,7 @@ public final class ComposableScreen implements Lambda2 {
                 return unit;
             }
             case 26: {
-                Timestamp timestamp = (Timestamp) firstArg;
+                SessionSummary timestamp = (SessionSummary) firstArg;
                 UiModifier timestampModifier = (UiModifier) secondArg;
                 UiComposer composer = (UiComposer) arg0;
                 ((Integer) arg1).getClass();

@@ -3,6 +3,7 @@ package unnamed
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
+import com.syvono.devremote.core.Workspace
 import java.io.IOException
 import java.util.TreeMap
 import kotlinx.serialization.DeserializationStrategy
@@ -73,8 +74,8 @@ class DevRemoteApi(
      */
     fun usesCloudflareAccess(): Boolean = baseUrl.scheme == "https" && !isEnabled()
 
-    val computer: Request
-        get() = (settingsHolder.items as SettingsState).state.value as Request
+    val computer: Workspace
+        get() = settingsHolder.selectedSource.value
 
     fun isEnabled(): Boolean = computer.isEnabled()
     
@@ -227,4 +228,10 @@ class DevRemoteApi(
     val settings: EncryptedPrefs get() = prefs
 
     fun activeServer(): DevRemoteApi = this
+
+    /** Reached through the DevRemote gate rather than directly. */
+    fun isRemote(): Boolean = isEnabled()
+
+    /** Reached over an https tunnel rather than on the local network. */
+    fun isTunneled(): Boolean = baseUrl.scheme == "https"
 }

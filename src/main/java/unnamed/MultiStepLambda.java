@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import com.syvono.devremote.core.Project;
 import android.content.Context;
 import android.graphics.Paint;
 
@@ -130,7 +131,7 @@ public final class MultiStepLambda implements Sink {
             }
             case 3: {
                 TaskRef task = (TaskRef) first;
-                Provider2 provider = (Provider2) second;
+                Project provider = (Project) second;
                 ChatSessionManager manager = (ChatSessionManager) third;
                 ChatQueue queue = (ChatQueue) fourth;
                 Context context = (Context) fifth;
