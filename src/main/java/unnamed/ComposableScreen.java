@@ -431,7 +431,7 @@ public final class ComposableScreen implements Lambda2 {
                 return unit;
             }
             case 21: {
-                StatusSnapshot snapshot = (StatusSnapshot) firstArg;
+                HostStats snapshot = (HostStats) firstArg;
                 ScreenStatusLoader loader = (ScreenStatusLoader) secondArg;
                 UiComposer composer = (UiComposer) arg0;
                 int flags = (Integer) arg1;
@@ -485,7 +485,7 @@ public final class ComposableScreen implements Lambda2 {
                     // Headline precedence: the snapshot's own text if there is a snapshot.
                     // Otherwise a fixed message when the loader holds an error, else a checking
                     // placeholder.
-                    String tooltip = snapshot != null ? snapshot.text
+                    String tooltip = snapshot != null ? snapshot.name
                             : (String) loader.errorState.getValue() != null ? "Status unavailable" : "Checking\u2026";
                     LocalKey textKey = TypeStylesLocal.KEY;
                     Texts.text(tooltip, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -516,13 +516,13 @@ public final class ComposableScreen implements Lambda2 {
                         }
                         String memSection = memPct != null
                                 ? ErrorUtil.joinNumber((int) (memPct.doubleValue() * 100.0), "Memory ", "%") : null;
-                        Number battery = snapshot.battery;
+                        Number battery = snapshot.batteryPercent;
                         if (battery != null) {
                             int level = battery.intValue();
                             // text is still empty at this point, so a suffix appears only while
                             // charging. Level 80 while charging gives "Battery 80%" followed by a
                             // space and the lightning sign.
-                            if (snapshot.charging) {
+                            if (snapshot.onAc) {
                                 text = " \u26a1";
                             }
                             batterySection = "Battery " + level + "%" + text;

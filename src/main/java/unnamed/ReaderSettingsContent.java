@@ -9,11 +9,11 @@ import java.util.List;
  */
 public final class ReaderSettingsContent implements ThreeArgFunction {
     public final int variant;
-    public final SettingsScreenState state;
+    public final TaskState state;
     public final ChatSessionManager sessionManager;
     public final RemoteTaskStore taskStore;
 
-    public ReaderSettingsContent(SettingsScreenState state, ChatSessionManager sessionManager, RemoteTaskStore taskStore, int i) {
+    public ReaderSettingsContent(TaskState state, ChatSessionManager sessionManager, RemoteTaskStore taskStore, int i) {
         this.variant = i;
         this.state = state;
         this.sessionManager = sessionManager;
@@ -26,7 +26,7 @@ public final class ReaderSettingsContent implements ThreeArgFunction {
         BodyFactory composableLambdaImpl = ComposerDefaults.EMPTY;
         RemoteTaskStore taskStore = this.taskStore;
         ChatSessionManager sessionManager = this.sessionManager;
-        SettingsScreenState state = this.state;
+        TaskState state = this.state;
 
         switch (this.variant) {
             case 0: {

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class UsageMetricsContent implements ThreeArgFunction {
     public final int section;
-    public final yb2 metrics;
+    public final HostStats metrics;
 
-    public UsageMetricsContent(yb2 metrics, int section) {
+    public UsageMetricsContent(HostStats metrics, int section) {
         this.section = section;
         this.metrics = metrics;
     }
@@ -16,7 +16,7 @@ public final class UsageMetricsContent implements ThreeArgFunction {
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         String label;
         ue4 unit = ue4.a;
-        yb2 metrics = this.metrics;
+        HostStats metrics = this.metrics;
         switch (this.section) {
             case 0:
                 i32 scope = (i32) receiver;
@@ -25,7 +25,7 @@ public final class UsageMetricsContent implements ThreeArgFunction {
                 scope.getClass();
                 // When O returns false, R is called instead and no meter is emitted.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    Double cpu = metrics.c;
+                    Double cpu = metrics.cpu;
                     label = null;
                     if (cpu != null) {
                         // cpu is a fraction and the int cast truncates rather than rounding. For
@@ -38,8 +38,8 @@ public final class UsageMetricsContent implements ThreeArgFunction {
                 }
                 return unit;
             case 1:
-                Number totalMemory = metrics.e;
-                Number usedMemory = metrics.d;
+                Number totalMemory = metrics.memTotal;
+                Number usedMemory = metrics.memUsed;
                 i32 memoryScope = (i32) receiver;
                 lg1 memoryComposer = (lg1) composerArg;
                 int memoryChanged = (Integer) changedArg;
@@ -62,13 +62,13 @@ public final class UsageMetricsContent implements ThreeArgFunction {
                 }
                 return unit;
             default:
-                Number usedDisk = metrics.i;
+                Number usedDisk = metrics.diskUsed;
                 i32 diskScope = (i32) receiver;
                 lg1 diskComposer = (lg1) composerArg;
                 int diskChanged = (Integer) changedArg;
                 diskScope.getClass();
                 if (diskComposer.O(diskChanged & 1, (diskChanged & 17) != 16)) {
-                    Number totalDisk = metrics.j;
+                    Number totalDisk = metrics.diskTotal;
                     // Same null and zero-total rules as memory. For example, 120 used of 480 gives
                     // 0.25.
                     Double diskFraction = (usedDisk == null || totalDisk == null) ? null : Double.valueOf(usedDisk.doubleValue() / totalDisk.doubleValue());

@@ -1,0 +1,37 @@
+package unnamed
+
+import java.time.LocalDate
+
+/** One day of ccusage's daily report. */
+class DailyUsage(val date: LocalDate, val cost: Double, val tokens: Double, val models: List<String>)
+
+/** Cost of one project's sessions in ccusage's session report. */
+class SessionUsage(val name: String, val cost: Double, val count: Int)
+
+/** A row of the usage screen's per-day list. */
+class DailyGitData(@JvmField val date: LocalDate, @JvmField val value: Double)
+
+/** A row of the usage screen's per-project list. */
+class RepoGitData(@JvmField val name: String, @JvmField val chatCount: Int, @JvmField val value: Double)
+
+/** Runs a shell command on the computer in a directory. */
+fun interface CommandRunner {
+    suspend fun run(command: String, dir: String?, timeoutSec: Long): CommandResult
+}
+
+/** ccusage and gh on the computer through [runner]. */
+class CcusageGateway(val runner: CommandRunner) {
+    suspend fun ccusageDaily(dir: String, since: String? = null): CommandResult =
+        runner.run("ccusage daily --json" + (since?.let { " --since $it" } ?: ""), dir, 120L)
+
+    suspend fun ccusageSessions(dir: String, since: String? = null): CommandResult =
+        runner.run("ccusage session --json" + (since?.let { " --since $it" } ?: ""), dir, 120L)
+}
+
+/** Receives the URL of a created pull request (null when gh printed none). */
+fun interface CpProjection {
+    fun onResult(url: String?)
+}
+
+/** Single-quotes [value] for a POSIX shell. */
+fun quoteShellArg(value: String): String = "'" + value.replace("'", "'\\''") + "'"
