@@ -22,24 +22,24 @@ public final class ChatEventHandler implements BinaryAction {
       ChatSessionController owner = this.owner;
       switch(this.kind) {
       case 0: {
-         ChatEvent event = (ChatEvent)value;
+         ChatEvent2 event = (ChatEvent2)value;
          TaskScope scope = owner.scope;
-         ChatState state = owner.state;
+         ChatState state = owner.sessionState;
          Instant now = Instant.now();
-         String status = event.status;
+         String status = event.text;
          String requestId = event.requestId;
-         Boolean active = event.active;
-         String chatId = event.chatId;
+         Boolean active = event.isProcessing;
+         String chatId = event.sessionId;
          FollowUp followUp = null;
          // Events addressed to another chat only trigger a state publish.
          if (chatId == null || chatId.equals(state.chatId)) {
-            Number sequence = event.sequence;
+            Number sequence = event.seq;
             if (sequence != null) {
                int sequenceValue = sequence.intValue();
                state.lastSequence = Math.max(state.lastSequence, sequenceValue);
             }
             List emptyList = EmptyItems.INSTANCE;
-            switch(event.type) {
+            switch(event.kind) {
             case "permission_resolved":
             case "permission_cancelled":
                if (requestId != null) {
@@ -50,7 +50,7 @@ public final class ChatEventHandler implements BinaryAction {
                state.append(event);
                break;
             case "status": {
-               UsageUpdate usage = event.usage;
+               UsageRaw usage = event.tokenBudget;
                if (usage != null) {
                   state.tokenUsage = new TokenUsage(usage.used, usage.total);
                } else if (status != null && !status.equals("token_budget")) {
@@ -61,7 +61,7 @@ public final class ChatEventHandler implements BinaryAction {
             case "complete":
                state.finishRun();
                state.permissions = emptyList;
-               if (Equality.areEqual(event.stopped, Boolean.TRUE)) {
+               if (Equality.areEqual(event.aborted, Boolean.TRUE)) {
                   state.notice = "Stopped.";
                }
                followUp = FollowUp.ReloadHistoryAndUsage;
@@ -72,15 +72,15 @@ public final class ChatEventHandler implements BinaryAction {
                ListIterator iterator = messages.listIterator(messages.size());
                int index = -1;
                while (iterator.hasPrevious()) {
-                  String toolUseId = ((ChatEvent)iterator.previous()).toolUseId;
-                  if (toolUseId != null && toolUseId.equals(event.toolUseId)) {
+                  String toolUseId = ((ChatEvent2)iterator.previous()).toolId;
+                  if (toolUseId != null && toolUseId.equals(event.toolId)) {
                      index = iterator.nextIndex();
                      break;
                   }
                }
                if (index >= 0) {
                   ArrayList updated = ListUtils.mutableCopy(state.messages);
-                  updated.set(index, ChatEvent.copy((ChatEvent)updated.get(index), null, new ToolResult(event.toolOutput, event.toolError), 8387583));
+                  updated.set(index, ChatEvent2.copy((ChatEvent2)updated.get(index), null, new ToolResult(event.content, event.isError), 8387583));
                   state.messages = updated;
                }
                break;
@@ -92,7 +92,7 @@ public final class ChatEventHandler implements BinaryAction {
                boolean seen = false;
                Iterator iterator = state.textEvents.iterator();
                while (iterator.hasNext()) {
-                  if (((ChatEvent)iterator.next()).id.equals(event.id)) {
+                  if (((ChatEvent2)iterator.next()).id.equals(event.id)) {
                      seen = true;
                      break;
                   }
@@ -108,7 +108,7 @@ public final class ChatEventHandler implements BinaryAction {
                break;
             case "protocol_error": {
                state.finishRun();
-               String message = event.message;
+               String message = event.error;
                state.notice = message == null ? "The request could not be started." : message;
                break;
             }
@@ -171,7 +171,7 @@ public final class ChatEventHandler implements BinaryAction {
                break;
             }
          }
-         owner.publishState();
+         owner.syncState();
          int branch;
          if (followUp == null) {
             branch = -1;

@@ -35,13 +35,13 @@ class ChatSessionController(
     /**
      * SupervisorJob keeps one failing load from cancelling the other launched loads.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     /**
      * sessionState is the working copy. The public flows change only through syncState, apart from
      * the fields set directly.
      */
-    private val sessionState = ChatState().also {
+    @JvmField val sessionState = ChatState().also {
         it.sessionId = sessionIdInit
         it.messages = emptyList()
         it.attachments = emptyList()
@@ -470,6 +470,15 @@ class ChatSessionController(
         if (response.drafts.orEmpty().any { it.scope == id && it.payload != null && it.payload != JsonNull }) return
         queuedDraft.value = null
         loadMessages()
+    }
+
+    /** Work after a socket event (FollowUpTask): 0 reloads history, 1 history and usage, 2 polls the running sessions. */
+    suspend fun runFollowUp(kind: Int) {
+        when (kind) {
+            0 -> loadMessages()
+            1 -> { loadMessages(); loadTokenUsage() }
+            else -> refreshRunningSessions()
+        }
     }
 
     private suspend fun refreshRunningSessions() {

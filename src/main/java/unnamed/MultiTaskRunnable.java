@@ -162,7 +162,7 @@ public final class MultiTaskRunnable implements Runnable
                 final StateHolder enabledState = screenController.enabledState;
                 final ScreenEvent event = (ScreenEvent)payload;
                 final String passCookieName = screenController.passCookieName;
-                final KeyValueStore store = screenController.container.store;
+                final EncryptedPrefs store = screenController.container.store;
                 if (event.equals(ReadyEvent.instance)) {
                     screenController.setStatus(ReadyStatus.instance);
                     screenController.sendSettings();

@@ -491,7 +491,7 @@ public abstract class RemoteScreenComposables {
       // Idle and Connecting share the status panel, Disconnected and Failed get their own panels,
       // and any other state leaves the frame uncovered.
       if(!Equality.areEqual(contentState, IdleState.INSTANCE) && !Equality.areEqual(contentState, ConnectingState.INSTANCE)) {
-        if(Equality.areEqual(contentState, DisconnectedState.INSTANCE)) {
+        if(Equality.areEqual(contentState, ClosedState.INSTANCE)) {
           composer.startReplaceGroup(-1012906798);
           CenteredPanel(ComposableLambdas.remember(1084111149, new DisconnectedContentLambda(28, scope, model), composer), composer, 6);
           composer.endGroup(false);

@@ -227,7 +227,7 @@ public abstract class WorkspacesScreen {
 			}
 			BadgeButtonHelper.button((Task) next, null, false, null, null, ComposableLambdaKt.composableLambda(-1511817285, new RunningLambda(selected, any), $composer), $composer, 1572870, 62);
 			// A null value shows no dialog or sheet.
-			final ConnectionState connectionState = (ConnectionState) connection.getValue();
+			final SwitcherState connectionState = (SwitcherState) connection.getValue();
 			Object next2 = $composer.rememberedValue();
 			if (next2 == empty) {
 				next2 = new UpdateLambda2(connection, 10);
@@ -303,7 +303,7 @@ public abstract class WorkspacesScreen {
 	}
 
 	/** Shows the dialog or sheet that belongs to the current connection state, if any. */
-	public static final void StatusContent(final ConnectionState state, final Sink onDismiss, Composer $composer, final int $changed) {
+	public static final void StatusContent(final SwitcherState state, final Sink onDismiss, Composer $composer, final int $changed) {
 		$composer.startGroup(726385541);
 		final int $dirty = $changed | ($composer.changedInstance(state) ? 4 : 2);
 		if (!$composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
