@@ -325,13 +325,13 @@ public final class CaseLambda implements jf1 {
                         f45.d(setLocalMap, composer, textLocalMap);
                         co0.v(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         f45.d(setModifier, composer, textModifier);
-                        String displayName = ToolLabels.displayName(toolName);
+                        String displayName = ToolFormat.displayName(toolName);
                         cv3 typography = qd4.a;
                         c74.b(displayName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((od4) composer.j(typography)).m, composer, 0, 0, 131070);
                         tx1 input = toolCall.input;
                         ToolResult result = toolCall.result;
-                        String summary = ToolLabels.summary(input);
+                        String summary = ToolFormat.summarize(input);
                         if (summary == null) {
                             // Each branch of a conditional opens its own keyed group and then
                             // closes it. This keeps the group structure stable when summary

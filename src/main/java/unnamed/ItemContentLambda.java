@@ -361,9 +361,9 @@ public final class ItemContentLambda implements lf1 {
             if (composer.O(changed & 1, (changed & 0x93) != 146)) {
                 DiffLine diffLine = (DiffLine) ((ArrayList) items).get(itemIndex);
                 composer.W(1385000894);
-                DiffLineType lineType = diffLine.type;
+                DiffKind lineType = diffLine.type;
                 jn1 shape = tc5.a;
-                if (lineType == DiffLineType.Hunk) {
+                if (lineType == DiffKind.Hunk) {
                     composer.W(1385037566);
                     String header = diffLine.leftText;
                     if (header == null) {
@@ -395,7 +395,7 @@ public final class ItemContentLambda implements lf1 {
                     f45.d(ii0.d, composer, nodeModifier);
                     Integer leftNumber = diffLine.leftNumber;
                     String leftText = diffLine.leftText;
-                    de0 leftColor = DiffLineType.Changed == lineType && leftText != null
+                    de0 leftColor = DiffKind.Changed == lineType && leftText != null
                             ? new de0(GitPanelsKt.errorColor)
                             : null;
                     GitPanelsKt.CountBadge(leftNumber, leftText, leftColor, new c22(1.0f, true), composer, 0);
@@ -403,7 +403,7 @@ public final class ItemContentLambda implements lf1 {
                     iv.a(mt4.c(fr3.m(1.0f), dividerColor, shape), composer, 0);
                     Integer rightNumber = diffLine.rightNumber;
                     String rightText = diffLine.rightText;
-                    de0 rightColor = DiffLineType.Changed == lineType && rightText != null
+                    de0 rightColor = DiffKind.Changed == lineType && rightText != null
                             ? new de0(GitPanelsKt.mutedColor)
                             : null;
                     GitPanelsKt.CountBadge(rightNumber, rightText, rightColor, new c22(1.0f, true), composer, 0);
