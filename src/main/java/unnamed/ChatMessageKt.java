@@ -117,7 +117,7 @@ public abstract class ChatMessageKt {
             int markdownChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cached = composer.L();
             if (markdownChanged != 0 || cached == pi0.a) {
-                y83 headingRegex = MarkdownParser.headingRegex;
+                Regex headingRegex = MarkdownParser.headingRegex;
                 ArrayList blocks = new ArrayList<>();
                 cached = blocks;
                 ArrayList paragraph = new ArrayList<>();
@@ -148,14 +148,14 @@ public abstract class ChatMessageKt {
                     }
                     // Headings are matched on the trimmed line. List items are matched on the raw
                     // line, because group 1 keeps the leading indent.
-                    wd2 headingMatch = y83.b(MarkdownParser.headingRegex, trimmed);
-                    wd2 listMatch = y83.b(MarkdownParser.listItemRegex, line);
+                    MatcherMatchResult headingMatch = Regex.find(MarkdownParser.headingRegex, trimmed);
+                    MatcherMatchResult listMatch = Regex.find(MarkdownParser.listItemRegex, line);
                     if (headingMatch != null) {
                         MarkdownParser.flushParagraph(paragraph, blocks);
                         // The level is the character count of heading group 1. The title is group
                         // 2.
-                        int level = ((String) ((ud2) headingMatch.a()).get(1)).length();
-                        String title = (String) ((ud2) headingMatch.a()).get(2);
+                        int level = ((String) headingMatch.getGroupValues().get(1)).length();
+                        String title = (String) headingMatch.getGroupValues().get(2);
                         blocks.add(new HeadingBlock(title, level));
                     } else {
                         // A table starts with a "|" row followed by a separator row
@@ -187,7 +187,7 @@ public abstract class ChatMessageKt {
                         }
                         if (listMatch != null) {
                             MarkdownParser.flushParagraph(paragraph, blocks);
-                            String bullet = (String) ((ud2) listMatch.a()).get(2);
+                            String bullet = (String) listMatch.getGroupValues().get(2);
                             // The -, * and + markers all render as "•". Any other marker is kept
                             // as written.
                             if (hw3.q("-*+", bullet.charAt(0))) {
@@ -195,8 +195,8 @@ public abstract class ChatMessageKt {
                             }
                             // Two leading characters equal one indent level. For example, 4 spaces
                             // gives indent 2 and 3 spaces gives indent 1.
-                            int indent = ((String) ((ud2) listMatch.a()).get(1)).length() / 2;
-                            String itemText = (String) ((ud2) listMatch.a()).get(3);
+                            int indent = ((String) listMatch.getGroupValues().get(1)).length() / 2;
+                            String itemText = (String) listMatch.getGroupValues().get(3);
                             blocks.add(new ListItemBlock(indent, bullet, itemText));
                         } else if (ow3.m(trimmed, ">", false)) {
                             MarkdownParser.flushParagraph(paragraph, blocks);
@@ -583,7 +583,7 @@ public abstract class ChatMessageKt {
         Object cached = composer.L();
         if (inputsChanged || cached == pi0.a) {
             ng builder = new ng();
-            y83 linkRegex = InlineRegexes.linkRegex;
+            Regex linkRegex = InlineRegexes.linkRegex;
             text.getClass();
             ArrayList spans = new ArrayList<>();
             StringBuilder pending = new StringBuilder();
@@ -638,14 +638,14 @@ public abstract class ChatMessageKt {
                                 continue;
                             }
                         } else if (ch == '[') {
-                            wd2 match = InlineRegexes.linkRegex.c(text, i);
+                            MatcherMatchResult match = InlineRegexes.linkRegex.matchAt(text, i);
                             if (match != null) {
                                 InlineRegexes.flushText(pending, spans);
-                                String label = (String) ((ud2) match.a()).get(1);
-                                String url = (String) ((ud2) match.a()).get(2);
+                                String label = (String) match.getGroupValues().get(1);
+                                String url = (String) match.getGroupValues().get(2);
                                 spans.add(new Span(label, null, url, 2));
                                 // Scanning continues just past the end W of the match's range.
-                                i = match.b().W + 1;
+                                i = match.getRange().getLast() + 1;
                                 continue;
                             }
                         }

@@ -22,16 +22,16 @@ public abstract class GitLogUtil {
         ArrayList bodyLines = new ArrayList();
         for (String str : (List<String>) StringSplitter.split(raw, new String[]{"\n"}, 6)) {
             Matcher matcher = ((Pattern) GitLogEntry.headerRegex.pattern).matcher(str);
-            PatternMatch matchEntire;
+            MatcherMatchResult matchEntire;
             // Lines before the first header have no entry to join and are dropped.
             if (!matcher.matches()) {
                 matchEntire = null;
             } else {
-                matchEntire = new PatternMatch(matcher, str);
+                matchEntire = new MatcherMatchResult(matcher, str);
             }
             if (matchEntire != null) {
                 flushCommit(current, commits, bodyLines);
-                current.pattern = StringUtil.toStringList(matchEntire.groupValues()).toArray(new String[0]);
+                current.pattern = StringUtil.toStringList(matchEntire.getGroupValues()).toArray(new String[0]);
             } else if (((String[]) current.pattern) != null) {
                 bodyLines.add(str);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Iterator;
+import kotlin.text.StringsKt;
 import kotlin.Result.Failure;
 import java.time.Instant;
 import java.time.OffsetDateTime;
@@ -79,7 +81,7 @@ public final class ItemContentLambda implements lf1 {
                 if (message == null) {
                     message = "";
                 }
-                l72 lines = new l72(message);
+                Iterator lines = StringsKt.lineSequence(message).iterator();
                 String firstLine = (String) (!lines.hasNext() ? null : lines.next());
                 c74.b(firstLine == null ? "" : firstLine, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 2,
                         0, null, composer, 0, 24960, 241662);

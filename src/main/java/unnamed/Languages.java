@@ -1,5 +1,8 @@
 package unnamed;
 
+import okhttp3.Protocol;
+import okio.Buffer;
+import okio.ByteString;
 import kotlin.text.Charsets;
 import android.app.Activity;
 import android.content.Context;
@@ -65,7 +68,7 @@ public final class Languages implements DisplayCutoutSource, ColorProvider, Valu
     public static ArrayList protocolValues(List list) {
         ArrayList filtered = new ArrayList();
         for (Object obj : list) {
-            if (((HttpProtocol) obj) != HttpProtocol.HTTP_1_0) {
+            if (((Protocol) obj) != Protocol.HTTP_1_0) {
                 filtered.add(obj);
             }
         }
@@ -75,7 +78,7 @@ public final class Languages implements DisplayCutoutSource, ColorProvider, Valu
         while (i < size) {
             Object item = filtered.get(i);
             i++;
-            values.add(((HttpProtocol) item).value);
+            values.add(((Protocol) item).toString());
         }
         return values;
     }
@@ -85,7 +88,7 @@ public final class Languages implements DisplayCutoutSource, ColorProvider, Valu
     }
 
     public static byte[] encodeStrings(List list) throws EOFException {
-        ByteWriter writer = new ByteWriter();
+        Buffer writer = new Buffer();
         ArrayList values = protocolValues(list);
         int size = values.size();
         int i = 0;
@@ -94,10 +97,10 @@ public final class Languages implements DisplayCutoutSource, ColorProvider, Valu
             i++;
             // Each value is written as a varint length followed by its UTF-8 text, with no
             // separator or terminator.
-            writer.writeVarint(value.length());
+            writer.writeByte(value.length());
             writer.writeUtf8(value);
         }
-        return writer.toByteArray(writer.size);
+        return writer.readByteArray(writer.size());
     }
 
     /**
@@ -114,16 +117,15 @@ public final class Languages implements DisplayCutoutSource, ColorProvider, Valu
                 // values above 127, so "ff" becomes -1.
                 bytes[i] = (byte) (HexDigits.value(s.charAt(offset + 1)) + (HexDigits.value(s.charAt(offset)) << 4));
             }
-            return new ByteString(bytes);
+            return ByteString.of(bytes);
         }
         ErrorReporter.error("Unexpected hex string: " + s);
         return null;
     }
 
     public static ByteString utf8ByteString(String s) {
-        ByteString byteString = new ByteString(Objects.requireNonNull(s.getBytes(Charsets.UTF_8)));
+        ByteString byteString = ByteString.encodeUtf8(s);
         // The source string is stored on the result alongside its UTF-8 bytes.
-        byteString.text = s;
         return byteString;
     }
 
@@ -587,7 +589,7 @@ public final class Languages implements DisplayCutoutSource, ColorProvider, Valu
         ByteString empty = ByteString.EMPTY;
         int length = bytes.length;
         ByteChecks.checkOffsetAndCount(bytes.length, 0L, length);
-        return new ByteString(ArrayUtil.copyRange(bytes, 0, length));
+        return ByteString.of(ArrayUtil.copyRange(bytes, 0, length));
     }
 
     /**

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.text.RegexOption;
-import kotlin.text.MatcherMatchResult;
 import java.io.Serializable;
 import java.util.Iterator;
 import java.util.Set;
@@ -25,7 +24,7 @@ public final class Regex implements Serializable {
         int flags = 0;
         Iterator iterator = options.iterator();
         while (iterator.hasNext()) {
-            flags |= ((RegexOption) iterator.next()).value;
+            flags |= ((RegexOption) iterator.next()).getValue();
         }
         // Pattern.CASE_INSENSITIVE is 2 and UNICODE_CASE is 64, so case-insensitive matching is
         // widened to all Unicode letters rather than ASCII only.

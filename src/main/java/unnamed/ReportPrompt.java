@@ -4,14 +4,14 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
 public abstract class ReportPrompt {
-    public static final TextPattern emptyMatcher;
+    public static final Regex emptyMatcher;
     public static final DateTimeFormatter timeFormatter;
 
     // Prefers the matched block, else the span from the first html start tag to the last closing tag.
     public static String extractHtml(String response) {
-        PatternMatch match = TextPattern.find(emptyMatcher, response);
+        MatcherMatchResult match = Regex.find(emptyMatcher, response);
         if (match != null) {
-            return (String) ((GroupList) match.groupValues()).get(1);
+            return (String) match.getGroupValues().get(1);
         }
         int doctypeIndex = TextSearch.indexOf(response, "<!doctype html", 0, true, 2);
         Integer doctypeStart = doctypeIndex;
@@ -48,7 +48,7 @@ public abstract class ReportPrompt {
     }
 
     static {
-        emptyMatcher = new TextPattern("");
+        emptyMatcher = new Regex("");
         timeFormatter = DateTimeFormatter.ofPattern("").withZone(ZoneId.systemDefault());
     }
 }

@@ -108,9 +108,9 @@ public final class SystemInfoUtils implements ByteMapper, WebViewProviderSource,
          }
 
          if (IntParser.startsWith(line, "CPU usage:", false)) {
-            PatternMatch match = TextPattern.find(HostStats.CPU_USAGE_PATTERN, line);
+            MatcherMatchResult match = Regex.find(HostStats.CPU_USAGE_PATTERN, line);
             if (match != null) {
-               String percentText = (String) ((MatchGroups) match.groups()).get(1);
+               String percentText = (String) match.getGroupValues().get(1);
                if (percentText != null) {
                   Number percent = NumberParser.toDoubleOrNull(percentText);
                   if (percent != null) {
@@ -123,29 +123,29 @@ public final class SystemInfoUtils implements ByteMapper, WebViewProviderSource,
             continue;
          }
 
-         TextPattern pageSizePattern = HostStats.PAGE_SIZE_PATTERN;
+         Regex pageSizePattern = HostStats.PAGE_SIZE_PATTERN;
          if (pageSizePattern.matches(line)) {
-            PatternMatch match = TextPattern.find(pageSizePattern, line);
+            MatcherMatchResult match = Regex.find(pageSizePattern, line);
             // The capture is parsed directly, so a non-numeric value throws NumberFormatException
             // out of this method.
-            pageSize = Double.parseDouble((String) ((MatchGroups) match.groups()).get(1));
+            pageSize = Double.parseDouble((String) match.getGroupValues().get(1));
             continue;
          }
 
-         TextPattern pageCountPattern = HostStats.PAGE_COUNT_PATTERN;
+         Regex pageCountPattern = HostStats.PAGE_COUNT_PATTERN;
          if (pageCountPattern.matches(line)) {
-            PatternMatch match = TextPattern.find(pageCountPattern, line);
+            MatcherMatchResult match = Regex.find(pageCountPattern, line);
             // Counts are keyed by the captured category name, and a repeated category keeps its
             // last count.
-            pageCounts.put(((MatchGroups) match.groups()).get(1), Double.parseDouble((String) ((MatchGroups) match.groups()).get(2)));
+            pageCounts.put(match.getGroupValues().get(1), Double.parseDouble((String) match.getGroupValues().get(2)));
             continue;
          }
 
-         TextPattern batteryPattern = HostStats.BATTERY_PATTERN;
+         Regex batteryPattern = HostStats.BATTERY_PATTERN;
          if (batteryPattern.matches(line)) {
-            PatternMatch match = TextPattern.find(batteryPattern, line);
-            stats = HostStats.copy(stats, null, null, null, null, null, Integer.parseInt((String) ((MatchGroups) match.groups()).get(1)),
-                  StringSplitter.trim((String) ((MatchGroups) match.groups()).get(2)).toString(), null, null, null, null, 3999);
+            MatcherMatchResult match = Regex.find(batteryPattern, line);
+            stats = HostStats.copy(stats, null, null, null, null, null, Integer.parseInt((String) match.getGroupValues().get(1)),
+                  StringSplitter.trim((String) match.getGroupValues().get(2)).toString(), null, null, null, null, 3999);
             continue;
          }
 

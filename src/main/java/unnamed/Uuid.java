@@ -61,6 +61,6 @@ public final class Uuid implements Comparable, Serializable {
         UuidHex.a(this.leastSignificantBits, bytes, 19, 0, 2);
         bytes[23] = 45;
         UuidHex.a(this.leastSignificantBits, bytes, 24, 2, 8);
-        return new String(bytes, Charsets.a);
+        return new String(bytes, kotlin.text.Charsets.US_ASCII);
     }
 }

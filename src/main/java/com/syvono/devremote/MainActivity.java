@@ -58,7 +58,7 @@ import unnamed.ContentController;
 import unnamed.FragmentView;
 import unnamed.ComposeLayout;
 import unnamed.FragmentController;
-import unnamed.ClassKey;
+import kotlin.reflect.KClass;
 import unnamed.IntentExtras;
 import unnamed.ViewTreeLifecycleOwner;
 import unnamed.LifecycleRegistry;
@@ -155,8 +155,8 @@ public final class MainActivity extends ComponentActivity {
          ViewModelStoreOwner owner = ViewModelStoreOwner.DEFAULT;
          owner.getClass();
          ViewModelLookup provider = new ViewModelLookup(store, ViewModelProvider.DEFAULT_FACTORY, owner);
-         ClassKey viewModelKey = ClassRef.of(ViewModelProvider.class);
-         String className = viewModelKey.getName();
+         KClass viewModelKey = ClassRef.of(ViewModelProvider.class);
+         String className = viewModelKey.getQualifiedName();
          if (className == null) {
             Logger2.error("Local and anonymous classes can not be ViewModels");
             return;
