@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class EmptySetValue {
-    public static final kotlin.collections.EmptySet instance = kotlin.collections.EmptySet.INSTANCE;
+    public static final java.util.Set instance = kotlin.collections.SetsKt.emptySet();
 }

@@ -1,7 +1,9 @@
-// Join: renamed kotlin.jvm.functions.Function2 (bridges the method names its implementations use)
+// Join: renamed kotlin.jvm.functions.Function2 as implemented under g(a, b)
 package unnamed;
 
-public interface jf1 extends kotlin.jvm.functions.Function2 {
+public interface jf1 extends Lambda2 {
+    Object g(Object a, Object b);
+
+    @Override
     default Object invoke(Object a, Object b) { return g(a, b); }
-    default Object g(Object a, Object b) { return invoke(a, b); }
 }

@@ -1,7 +1,10 @@
-// Join: renamed kotlin.jvm.functions.Function3 (bridges the method names its implementations use)
+// Join: renamed kotlin.jvm.functions.Function3 as implemented under f(a, b, c)
 package unnamed;
 
-public interface kf1 extends kotlin.jvm.functions.Function3 {
+public interface kf1 extends ThreeArgFunction {
+    @Override
+    Object f(Object a, Object b, Object c);
+
+    @Override
     default Object invoke(Object a, Object b, Object c) { return f(a, b, c); }
-    default Object f(Object a, Object b, Object c) { return invoke(a, b, c); }
 }

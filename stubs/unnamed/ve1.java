@@ -1,7 +1,9 @@
-// Join: renamed kotlin.jvm.functions.Function1 (bridges the method names its implementations use)
+// Join: renamed kotlin.jvm.functions.Function1 as implemented under h(x)
 package unnamed;
 
-public interface ve1 extends kotlin.jvm.functions.Function1 {
+public interface ve1 extends Sink {
+    Object h(Object a);
+
+    @Override
     default Object invoke(Object a) { return h(a); }
-    default Object h(Object a) { return invoke(a); }
 }

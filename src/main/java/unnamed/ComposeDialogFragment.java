@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
 public final class ComposeDialogFragment extends ModifierNodeBase implements ObserverNode, EventListener {
 
     public Lambda2 host;
@@ -9,7 +11,7 @@ public final class ComposeDialogFragment extends ModifierNodeBase implements Obs
         this.host = host;
         // The insets value stays null until the first event arrives.
         this.insets = new MutableFlow(null, BodyFactory.EMPTY);
-        attachNode(Lazy.lazy(new Initializer(4, this)));
+        attachNode(LazyKt.lazy(new Initializer(4, this)));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -9,10 +10,10 @@ import kotlin.Unit;
 public final class ContentLambda2
 implements Lambda2
 {
-    public final Task content;
+    public final Function0 content;
     public final int variant;
 
-    public ContentLambda2(Task content, int variant) {
+    public ContentLambda2(Function0 content, int variant) {
         this.variant = variant;
         this.content = content;
     }
@@ -20,7 +21,7 @@ implements Lambda2
     /**
      * The first argument is ignored; this builds the same object as the other constructor.
      */
-    public ContentLambda2(int unused, int variant, Task content) {
+    public ContentLambda2(int unused, int variant, Function0 content) {
         this.variant = variant;
         this.content = content;
     }

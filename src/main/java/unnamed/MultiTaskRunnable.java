@@ -232,7 +232,7 @@ public final class MultiTaskRunnable implements Runnable
                     }
                 }
                 else if (event.equals(KeysReleasedEvent.instance)) {
-                    final EmptySetValue empty = EmptySetValue.instance;
+                    final Set empty = EmptySetValue.instance;
                     screenController.heldKeys.setValue(empty);
                 }
                 else if (event instanceof ConnectionStateEvent) {
