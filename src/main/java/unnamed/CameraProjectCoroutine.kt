@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonObject
 import android.util.Log
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -96,7 +97,7 @@ public suspend fun uploadProjectFile(
             "PUT",
             "api/file-tree/projects/${project.id}/file",
             emptyMap(),
-            JsonBody(
+            JsonObject(
                 mapOf(
                     "filePath" to jsonString(file.path),
                     "content" to jsonString((editorState.value as EditorValue).document.text),

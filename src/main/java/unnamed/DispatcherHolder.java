@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class DispatcherHolder {
    /**
     * One shared instance, created when the class loads.
     */
-   public static final IndexedProvider defaultDispatcher = new IndexedProvider(19);
+   public static final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
 }

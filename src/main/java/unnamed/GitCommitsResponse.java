@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class GitCommitsResponse {
     public static final GitCommits$Companion Companion = new GitCommits$Companion();
-    public static final LazyValue[] childSerializers = {LazyFactory.lazy(LazyMode.PUBLICATION, new ChildSerializerLambda(2))};
+    public static final kotlin.Lazy[] childSerializers = {LazyFactory.lazy(LazyMode.PUBLICATION, new ChildSerializerLambda(2))};
     public final List commits;
 
     public GitCommitsResponse(int i, List list) {

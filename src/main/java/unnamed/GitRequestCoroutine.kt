@@ -1,12 +1,13 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonObject
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 
 public suspend fun runGitRequest(
     launchCatching: AppServices,
     action: String,
-    body: JsonBody,
+    body: JsonObject,
     lastResponse: MutableValue,
     lastMessage: MutableValue,
     lastMessagePrefix: Map<*, *>,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.Result.Failure;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -180,16 +181,16 @@ public final class JsBridge {
                         while (true) {
                             if (it.hasNext()) {
                                 Object currentItem = it.next();
-                                JsonObject item;
-                                if (currentItem instanceof JsonObject) {
-                                    item = (JsonObject) currentItem;
+                                JsonPrimitive item;
+                                if (currentItem instanceof JsonPrimitive) {
+                                    item = (JsonPrimitive) currentItem;
                                 } else {
                                     item = null;
                                 }
 
                                 String userType = null;
                                 if (item != null) {
-                                    userType = item.content();
+                                    userType = item.getContent();
                                 }
 
                                 if (ObjectUtil.equal(userType, "username")) {

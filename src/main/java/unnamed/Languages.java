@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import okhttp3.Protocol;
 import okio.Buffer;
 import okio.ByteString;
@@ -686,7 +687,7 @@ public final class Languages implements DisplayCutoutSource, ColorProvider, Valu
         }
     }
 
-    public static void handleEntry(Dispatcher dispatcher, Map.Entry entry) {
+    public static void handleEntry(CoroutineDispatcher dispatcher, Map.Entry entry) {
         Key key = (Key) entry.getKey();
         Group group = Group.GROUP;
         throw null;

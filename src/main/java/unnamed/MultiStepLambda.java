@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -119,7 +120,7 @@ public final class MultiStepLambda implements Sink {
                 IntRange range = (IntRange) third;
                 SelectionHandler handler = (SelectionHandler) fourth;
                 int index = ((Integer) arg).intValue();
-                CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;
+                CoroutineDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
                 // The toggle flips before the selection task launches, so the UI reacts without
                 // waiting for it.
                 toggle.setValue(!(Boolean) toggle.getValue());
@@ -151,7 +152,7 @@ public final class MultiStepLambda implements Sink {
                 }
                 List steps = task.steps;
                 // Null steps, outputs, inputs and notes all fall back to this empty list.
-                List list = DefaultRules.EMPTY;
+                List list = CollectionsKt.emptyList();
                 if (steps == null) {
                     steps = list;
                 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.JsonElement
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
@@ -13,7 +14,7 @@ suspend fun SourcesCoroutine(store: RemoteTaskStore, source: SourceSpec, enabled
     // Sends only this source's flag under "tasksSources", as a nested partial config.
     store.saveTasksConfig(JsonMap(LinkedHashMap<String, JsonElement>().also { config ->
         config["tasksSources"] = JsonMap(LinkedHashMap<String, JsonElement>().also { sources ->
-            sources[source.id] = DySourceFlag(enabled, false)
+            sources[source.id] = JsonPrimitive(enabled)
         })
     }))
 }

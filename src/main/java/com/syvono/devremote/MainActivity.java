@@ -1,5 +1,6 @@
 package com.syvono.devremote;
 
+import kotlin.collections.CollectionsKt;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -207,7 +208,7 @@ public final class MainActivity extends ComponentActivity {
                  intent.getStringExtra("android.intent.extra.TEXT")
          }), "\n", null, null, null, 62);
          if (text.length() == 0) text = null;
-         fromIntent = DefaultRules.EMPTY;
+         fromIntent = CollectionsKt.emptyList();
          if (ObjectUtil.equal(intent.getAction(), "android.intent.action.SEND")) {
             Object singleUri;
             if (Build.VERSION.SDK_INT >= 34) {
