@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.WebSocket;
 import java.util.ListIterator;
 
 /**
@@ -41,10 +42,10 @@ public final class PendingRequestRemover implements Disposable {
         // Teardown runs only if the cache actually held an entry for the id.
         LiveSession removed = (LiveSession) cache.sessions.remove(id);
         if (removed != null) {
-            SocketConnection socket = removed.socket;
+            WebSocket socket = removed.socket;
             if (socket != null) {
                 // 1000 is the WebSocket normal-closure code.
-                socket.close(null, 1000);
+                socket.close(1000, null);
             }
             removed.socket = null;
             removed.active.setValue(Boolean.FALSE);
