@@ -59,8 +59,8 @@ class ChatStateReducer(@JvmField val id: Int, @JvmField val target: Any?) : Bina
                 val eventName = pair.first as String
                 val payload = pair.second as String
                 val store = target as RemoteTaskStore
-                val uiStateFlow = store.uiState as MutableFlow
-                val updateCountFlow = store.updateCount as MutableFlow
+                val uiStateFlow = store.uiState as MutableFlow<Any?>
+                val updateCountFlow = store.updateCount as MutableFlow<Any?>
                 val state = uiStateFlow.getValue() as SearchUiState
                 var parsed: Any?
                 try {

@@ -32,7 +32,8 @@ class PipeCollector(
         return copy.invokeSuspend(UnitResult.INSTANCE)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? {
+        val result: Any? = res.getOrThrow()
         var collector = this.pending
         val value = this.pendingValue
         val label = this.label

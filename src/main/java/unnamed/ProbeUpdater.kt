@@ -41,7 +41,8 @@ class ProbeUpdater(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? {
+        val result: Any? = res.getOrThrow()
         val suspended = SuspendState.COROUTINE_SUSPENDED
 
         when (this.switchId) {

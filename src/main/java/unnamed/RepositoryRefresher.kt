@@ -33,7 +33,8 @@ class RepositoryRefresher(
      * There is one suspension point. label 1 means refresh has returned, and the block then ends
      * with Unit.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? {
+        val result: Any? = res.getOrThrow()
         val label = this.label
         if (label != 0) {
             if (label == 1) {

@@ -32,7 +32,8 @@ class SessionBinder(
      * On every path, normal end or cancellation, the guard is stopped. A CancellationException is
      * rethrown after stopping.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? {
+        val result: Any? = res.getOrThrow()
         val timeout = this.timeout
         val label = this.label
         val guard = this.sessionGuard
