@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.syvono.devremote.core.Project;
+import okhttp3.WebSocket;
 import java.util.ListIterator;
 
 /**
@@ -42,10 +43,10 @@ public final class PendingRequestRemover implements Disposable {
         // Teardown runs only if the cache actually held an entry for the id.
         LiveSession removed = (LiveSession) cache.sessions.remove(id);
         if (removed != null) {
-            SocketConnection socket = removed.socket;
+            WebSocket socket = removed.socket;
             if (socket != null) {
                 // 1000 is the WebSocket normal-closure code.
-                socket.close(null, 1000);
+                socket.close(1000, null);
             }
             removed.socket = null;
             removed.active.setValue(Boolean.FALSE);

@@ -1,5 +1,6 @@
 package com.syvono.devremote;
 
+import kotlin.collections.CollectionsKt;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -58,7 +59,7 @@ import unnamed.ContentController;
 import unnamed.FragmentView;
 import unnamed.ComposeLayout;
 import unnamed.FragmentController;
-import unnamed.ClassKey;
+import kotlin.reflect.KClass;
 import unnamed.IntentExtras;
 import unnamed.ViewTreeLifecycleOwner;
 import unnamed.LifecycleRegistry;
@@ -155,8 +156,8 @@ public final class MainActivity extends ComponentActivity {
          ViewModelStoreOwner owner = ViewModelStoreOwner.DEFAULT;
          owner.getClass();
          ViewModelLookup provider = new ViewModelLookup(store, ViewModelProvider.DEFAULT_FACTORY, owner);
-         ClassKey viewModelKey = ClassRef.of(ViewModelProvider.class);
-         String className = viewModelKey.getName();
+         KClass viewModelKey = ClassRef.of(ViewModelProvider.class);
+         String className = viewModelKey.getQualifiedName();
          if (className == null) {
             Logger2.error("Local and anonymous classes can not be ViewModels");
             return;
@@ -207,7 +208,7 @@ public final class MainActivity extends ComponentActivity {
                  intent.getStringExtra("android.intent.extra.TEXT")
          }), "\n", null, null, null, 62);
          if (text.length() == 0) text = null;
-         fromIntent = DefaultRules.EMPTY;
+         fromIntent = CollectionsKt.emptyList();
          if (ObjectUtil.equal(intent.getAction(), "android.intent.action.SEND")) {
             Object singleUri;
             if (Build.VERSION.SDK_INT >= 34) {
