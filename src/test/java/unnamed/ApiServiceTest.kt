@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.text.Regex
 import kotlinx.coroutines.runBlocking
 import mockwebserver3.MockResponse
 import mockwebserver3.MockWebServer
