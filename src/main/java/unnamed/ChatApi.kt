@@ -4,6 +4,7 @@ import java.time.Instant
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 import kotlinx.serialization.encoding.Decoder
@@ -41,7 +42,12 @@ class ModelCatalog(val items: List<ModelOption> = emptyList(), val current: Stri
 class ModelsResponse(val models: ModelCatalog? = null)
 
 @Serializable
-class CommandInfo(val name: String, val description: String? = null, val path: String? = null)
+class CommandInfo(
+    @JvmField val name: String, val description: String? = null, val path: String? = null,
+    @JvmField val title: String? = null,
+) {
+    @Transient @JvmField val subtitle: String? = description
+}
 
 @Serializable
 class CommandListResponse(val builtIn: List<CommandInfo>? = null, val custom: List<CommandInfo>? = null)

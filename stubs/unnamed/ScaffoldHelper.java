@@ -1,0 +1,17 @@
+// Join: material3 TopAppBar as the Java composables call it (title, modifier, navigation icon, actions, height,
+// window insets, colors, composer, changed, default), under each of its names
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public class ScaffoldHelper {
+    public static void TopBar(Object title, Object modifier, Object navigationIcon, Object actions, float height,
+            Object windowInsets, Object colors, Composer composer, int changed, int mask) {
+        TopBars.topBar(title, modifier, navigationIcon, actions, composer, 0);
+    }
+
+    public static void topBar(Object title, Object modifier, Object navigationIcon, Object actions, float height,
+            Object windowInsets, Object colors, Composer composer, int changed, int mask) {
+        TopBar(title, modifier, navigationIcon, actions, height, windowInsets, colors, composer, changed, mask);
+    }
+}

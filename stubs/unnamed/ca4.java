@@ -1,0 +1,6 @@
+// Stand-in for Compose ui.state.ToggleableState (renamed)
+package unnamed;
+
+public enum ca4 {
+    On, Off, Indeterminate
+}
