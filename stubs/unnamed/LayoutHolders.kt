@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material.icons.materialIcon
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.Modifier
@@ -206,8 +207,7 @@ object cd4 {
     @JvmField val c = arrangeStart
     @JvmField val f = Arrangement.Spec(-1f, 1)
 
-    /** The Icons.Filled.Terminal getter, merged into this holder. */
-    @JvmStatic fun d(): tq1 = MaterialIcons.get("Filled.Terminal")
+    @JvmStatic fun d() = materialIcon("Filled.Terminal")
 
     /** Places [sizes] one after another from the start (from the end of the list first when [reverse]). */
     @JvmStatic fun h(totalSize: Int, sizes: IntArray, outPositions: IntArray, reverse: Boolean) {
