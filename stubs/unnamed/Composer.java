@@ -28,6 +28,11 @@ public class Composer implements androidx.compose.runtime.Composer {
     public long compoundKeyHash;
     public long compositeKeyHash;
     public long compositionKeyHash;
+    /** Runtime internals read only by a library branch (CoroutineTask case 11); inert here. */
+    public ChangeTracker tracker;
+    public SlotReader reader;
+    public int[] groupIndices;
+    public ProviderMap providers;
 
     Composer(androidx.compose.runtime.Composer real) {
         this.real = real;

@@ -1,6 +1,6 @@
 // Join: renamed kotlin.jvm.internal.Lambda
 package unnamed;
 
-public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
     public Lambda(int arity) { super(arity); }
 }

@@ -1,6 +1,6 @@
 // Join: renamed kotlin.jvm.internal.Lambda
 package unnamed;
 
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
     public LambdaBase(int arity) { super(arity); }
 }

@@ -61,7 +61,7 @@ public final class CoroutineTask implements Task {
                     TaggedEntry taggedEntry = (TaggedEntry)this.argTwo;
                     // The handle is released before the counter is touched.
                     releaseHandle.release();
-                    AtomicInteger counter = (PackedCounter)remoteTaskStore.counter;
+                    AtomicInteger counter = (PackedCounter)remoteTaskStore.rawSource;
                     int tag = taggedEntry.tag;
                     // decrement only while bits 27..30 still hold this entry's tag
                     int current;

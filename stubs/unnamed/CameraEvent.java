@@ -1,0 +1,5 @@
+// Stand-in for a camera-pipe camera event (marker)
+package unnamed;
+
+public interface CameraEvent {
+}

@@ -1,0 +1,14 @@
+// Join: R8 outline class: StringBuilder outlines and the outlined key-hash step (see NodeHelpers)
+package unnamed;
+
+public class PathBuilderKt extends NodeHelpers {
+    public static StringBuilder s(String a, Object b, String c, Object d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        ErrorUtil.w(sb, b, c, d, e);
+        return sb;
+    }
+
+    public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) { return s(a, b, c, d, e); }
+
+    public static String joinWith(String a, Object b) { return a + b; }
+}
