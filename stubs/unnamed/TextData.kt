@@ -57,16 +57,16 @@ class ng : AnnotatedString.Builder() {
 
 /** TextFieldValue(text, selection, mask); a is the text as an AnnotatedString. */
 class p64(text: String, selection: Long, mask: Int) :
-    TextFieldValue(text, if (mask and 2 != 0) TextRange(text.length, text.length) else selection) {
+    TextFieldValue(text, if (mask and 2 != 0) TextRange(text.length, text.length) else TextRange(selection)) {
     @JvmField val a = pg(text)
 }
 
 class TextValue(text: String, selection: Long, mask: Int) :
-    TextFieldValue(text, if (mask and 2 != 0) TextRange(text.length, text.length) else selection)
+    TextFieldValue(text, if (mask and 2 != 0) TextRange(text.length, text.length) else TextRange(selection))
 
 object TextRanges {
     @JvmField val ZERO = 0
-    @JvmStatic fun of(start: Int, end: Int) = TextRange(start, end)
+    @JvmStatic fun of(start: Int, end: Int) = TextRange(start, end).packedValue
 }
 
 class PasswordMask : PasswordVisualTransformation()

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 public abstract class ShadowBitmapKt {
 
@@ -52,7 +53,7 @@ public abstract class ShadowBitmapKt {
      * semantics, and shows the handle through BoxedContent. The height parameter has no slot check
      * and is only handed to the restart block.
      */
-    public static final void LayoutDirectionContent(final HandleOffsetSource onClick, final boolean isEnabled, final ResolvedDirection layoutDirection, final boolean isMirror, long packedSize, float height, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void LayoutDirectionContent(final HandleOffsetSource onClick, final boolean isEnabled, final ResolvedTextDirection layoutDirection, final boolean isMirror, long packedSize, float height, UiModifier modifier, UiComposer composer, int changed) {
         int dirty;
         if ((changed & 6) == 0) {
             dirty = 0;
@@ -95,8 +96,8 @@ public abstract class ShadowBitmapKt {
                 packedSize = 9205357640488583168L;
             }
             composer.endDefaults();
-            ResolvedDirection rtl = ResolvedDirection.Rtl;
-            ResolvedDirection ltr = ResolvedDirection.Ltr;
+            ResolvedTextDirection rtl = ResolvedTextDirection.Rtl;
+            ResolvedTextDirection ltr = ResolvedTextDirection.Ltr;
             boolean isLeft;
             if (isEnabled) {
                 HandleConfig config = HandleConfigHolder.current;

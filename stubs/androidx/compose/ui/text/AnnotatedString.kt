@@ -24,8 +24,11 @@ abstract class LinkAnnotation {
 }
 
 open class AnnotatedString(@JvmField val text: String, @JvmField val spanStyles: List<Range<SpanStyle>> = emptyList(),
-    @JvmField val annotations: List<Range<Any>> = emptyList()) {
-    open class Range<T>(@JvmField val item: T, @JvmField val start: Int, @JvmField val end: Int)
+    @JvmField val annotations: List<Range<Any>> = emptyList(),
+    @JvmField val paragraphStyles: List<Range<ParagraphStyle>> = emptyList()) {
+    open class Range<out T>(@JvmField val item: T, @JvmField val start: Int, @JvmField val end: Int) {
+        fun <R> copy(item: R, start: Int = this.start, end: Int = this.end) = Range(item, start, end)
+    }
 
     override fun toString() = text
 

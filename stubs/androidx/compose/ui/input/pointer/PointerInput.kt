@@ -11,3 +11,8 @@ class PointerInputElement(val key: Any?, val block: suspend PointerInputScope.()
 
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
     then(PointerInputElement(key1, block))
+
+/** An event the pointer-input block would receive; the renderer sends none. */
+class PointerEvent
+
+enum class PointerEventPass { Initial, Main, Final }

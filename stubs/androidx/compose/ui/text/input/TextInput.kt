@@ -2,10 +2,17 @@
 // (not served for Android).
 package androidx.compose.ui.text.input
 
-/** A selection packed as start << 32 | end, as the real TextRange. */
-fun TextRange(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
+/** A selection packed as start << 32 | end, as the real TextRange (the Java files see the long). */
+@JvmInline
+value class TextRange(val packedValue: Long) {
+    val start: Int get() = (packedValue shr 32).toInt()
+    val end: Int get() = packedValue.toInt()
+    val reversed: Boolean get() = start > end
+}
 
-open class TextFieldValue(@JvmField val text: String, @JvmField val selection: Long = TextRange(text.length, text.length))
+fun TextRange(start: Int, end: Int) = TextRange((start.toLong() shl 32) or (end.toLong() and 0xffffffffL))
+
+open class TextFieldValue(@JvmField val text: String, @get:JvmName("selection") val selection: TextRange = TextRange(text.length, text.length))
 
 open class PasswordVisualTransformation(@JvmField val mask: Char = '\u2022')
 
