@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material.icons.materialIcon
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.Modifier
@@ -150,6 +151,9 @@ object Alignments {
     @JvmField val centerVertically = unnamed.centerVertically
     @JvmField val centerVertical = unnamed.centerVertically
     @JvmField val centerStart = unnamed.centerVertically
+    @JvmField val START_CONVERTER = BiasAlignment(-1f, 0f)
+    @JvmField val END_CONVERTER = BiasAlignment(1f, 0f)
+    @JvmField val CENTER_CONVERTER = unnamed.center
 }
 
 object Palettes {
@@ -205,6 +209,8 @@ object cd4 {
     @JvmField val a = arrangeStart
     @JvmField val c = arrangeStart
     @JvmField val f = Arrangement.Spec(-1f, 1)
+
+    @JvmStatic fun d() = materialIcon("Filled.Terminal")
 
     /** Places [sizes] one after another from the start (from the end of the list first when [reverse]). */
     @JvmStatic fun h(totalSize: Int, sizes: IntArray, outPositions: IntArray, reverse: Boolean) {

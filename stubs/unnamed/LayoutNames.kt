@@ -5,6 +5,9 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 
 interface te0 : MeasurePolicy
 interface ColumnPolicy : MeasurePolicy
@@ -17,6 +20,7 @@ interface BoxLayoutPolicy : MeasurePolicy
 interface LayoutPolicy : MeasurePolicy
 
 interface ht : Alignment
+interface TwoWayConverter : Alignment
 interface ft : Alignment.Horizontal
 interface HorizontalAlign : Alignment.Horizontal
 interface HorizontalAlignment : Alignment.Horizontal
@@ -34,3 +38,12 @@ interface RowArrangement : Arrangement.Horizontal
 interface vl : Arrangement.Vertical
 interface VerticalArrangement : Arrangement.Vertical
 interface VerticalArranger : Arrangement.Vertical
+
+interface MeasureContext : Density
+
+/** Arrangement.HorizontalOrVertical as the Java files implement it: the spacing in dp, then both arrange calls. */
+interface Arranger : Arrangement.HorizontalOrVertical {
+    fun getSpacing(): Float
+    fun arrange(density: MeasureContext, totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray)
+    fun arrange(totalSize: Int, density: MeasureScope, sizes: IntArray, outPositions: IntArray)
+}

@@ -73,6 +73,15 @@ object RowKt {
     @JvmStatic fun c(modifier: Any) = mod(modifier).fillMaxWidth()
 }
 
+object DispatcherUtils {
+    @JvmStatic fun fillWidth(modifier: Any) = mod(modifier).fillMaxWidth()
+}
+
+object Sizing {
+    @JvmField val fillMaxWidth = fillWidthElement
+    @JvmStatic fun size(modifier: Any, size: Float) = mod(modifier).size(size.dp)
+}
+
 object PaddingKt {
     @JvmField val base: Modifier = Modifier
     @JvmField val fillDefault = fillWidthElement
@@ -176,7 +185,14 @@ open class SpacedAlignment(val case: Int) : (Int, LayoutDirection) -> Int {
     override fun invoke(size: Int, layoutDirection: LayoutDirection) = 0
 }
 
-class tl(case: Int) : SpacedAlignment(case)
+/** Also the R8 group's throw outlines: i, o, p. */
+class tl(case: Int) : SpacedAlignment(case) {
+    companion object {
+        @JvmStatic fun i(message: String): Nothing = throw IllegalStateException(message)
+        @JvmStatic fun o(): Nothing = throw IllegalStateException()
+        @JvmStatic fun p(message: String): Nothing = throw IllegalArgumentException(message)
+    }
+}
 class AlignmentLambda(case: Int) : SpacedAlignment(case)
 class AlignFunction(case: Int) : SpacedAlignment(case)
 class ArrangementAlign(case: Int) : SpacedAlignment(case)

@@ -96,7 +96,7 @@ public abstract class ComposeAttachmentUtils {
          MutableValue dialogVisible = (MutableValue) dialogSlot;
          ScrollState scrollState = ColorSchemeKt.rememberState(composer);
          Modifier scrolled = ColorSchemeKt.wrap(DpDefaults.INSTANCE, scrollState, false);
-         RowLayoutPolicy rowPolicy = ButtonDefaults.rowPolicy(new Shape(6.0F, true, new ValueSetter(1)), Colors.rowAlignment, composer, 6);
+         RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedBy(6.0F, true, new AlignmentLambda(1)), Colors.rowAlignment, composer, 6);
          int rowHash = Long.hashCode(composer.compoundKeyHash);
          Scope rowLocals = composer.currentLocals();
          Modifier rowModifier = FlowFactory.materialize(composer, scrolled);

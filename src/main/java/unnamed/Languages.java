@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasureScope;
 import kotlin.text.Charsets;
 import android.app.Activity;
 import android.content.Context;
@@ -33,7 +35,7 @@ import java.util.Set;
  * One final class serves several interfaces. kind chooses the behavior of now() and toString(),
  * and the other overrides ignore it.
  */
-public final class Languages implements DisplayCutoutSource, ColorProvider, ValueComparator, Sizing, Flagger, Arranger, ThemeResolver, ContextProvider {
+public final class Languages implements DisplayCutoutSource, ColorProvider, ValueComparator, Flagger, Arranger, ThemeResolver, ContextProvider {
 
     public static final Languages ONE = new Languages(1);
 
@@ -948,9 +950,9 @@ public final class Languages implements DisplayCutoutSource, ColorProvider, Valu
     }
 
     @Override
-    public void arrange(MeasureContext measureContext, int totalSize, int[] sizes, Direction layoutDirection, int[] outPositions) {
+    public void arrange(MeasureContext measureContext, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         // Any direction other than Ltr is arranged reversed.
-        if (layoutDirection == Direction.Ltr) {
+        if (layoutDirection == LayoutDirection.Ltr) {
             CommandIconKt.arrange(totalSize, sizes, outPositions, false);
             return;
         }

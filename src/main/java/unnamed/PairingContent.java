@@ -185,7 +185,7 @@ public final class PairingContent implements ThreeArgFunction {
                 Function1 callback = (Function1) contextState;
                 MutableValue errorState = (MutableValue) task;
                 MutableValue busyState = (MutableValue) holder;
-                AppExecutor padding = (AppExecutor) p1;
+                PaddingInsets padding = (PaddingInsets) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 // getClass throws NullPointerException on a null padding before anything is
@@ -409,7 +409,7 @@ public final class PairingContent implements ThreeArgFunction {
                 Function1 callback = (Function1) contextState;
                 ValueSource hostState = (MutableValue) stateB;
                 MutableValue errorState = (MutableValue) task;
-                AppExecutor padding = (AppExecutor) p1;
+                PaddingInsets padding = (PaddingInsets) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 padding.getClass();
@@ -531,7 +531,7 @@ public final class PairingContent implements ThreeArgFunction {
                 ValueSource tasksSource = (ValueSource) task;
                 ValueSource projectsSource = (ValueSource) holder;
                 ValueSource statusSource = (ValueSource) contextState;
-                AppExecutor padding = (AppExecutor) p1;
+                PaddingInsets padding = (PaddingInsets) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 padding.getClass();
@@ -562,7 +562,7 @@ public final class PairingContent implements ThreeArgFunction {
                 ChatQueue queue = (ChatQueue) task;
                 List list = (List) holder;
                 ValueSource statusSource = (ValueSource) contextState;
-                AppExecutor padding = (AppExecutor) p1;
+                PaddingInsets padding = (PaddingInsets) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 padding.getClass();

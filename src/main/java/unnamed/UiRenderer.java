@@ -113,7 +113,7 @@ public final class UiRenderer implements ThreeArgFunction {
             case 1:
                 Request request = (Request) obj5;
                 MutableValue pairing = (MutableValue) obj4;
-                InsetValues insets = (InsetValues) obj;
+                PaddingInsets insets = (PaddingInsets) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 insets.getClass();

@@ -28,7 +28,7 @@ interface Alignment {
     }
 }
 
-data class BiasAlignment(override val horizontalBias: Float, override val verticalBias: Float) : Alignment, unnamed.ht {
+data class BiasAlignment(override val horizontalBias: Float, override val verticalBias: Float) : Alignment, unnamed.ht, unnamed.TwoWayConverter {
     data class Horizontal(override val bias: Float) : Alignment.Horizontal, unnamed.ft, unnamed.HorizontalAlign,
         unnamed.HorizontalAlignment, unnamed.HorizontalBias
     data class Vertical(override val bias: Float) : Alignment.Vertical, unnamed.gt, unnamed.VerticalAlign,
