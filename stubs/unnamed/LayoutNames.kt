@@ -47,3 +47,13 @@ interface Arranger : Arrangement.HorizontalOrVertical {
     fun arrange(density: MeasureContext, totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray)
     fun arrange(totalSize: Int, density: MeasureScope, sizes: IntArray, outPositions: IntArray)
 }
+
+/** Renamed scope types that Java lambdas cast their receiver to; the stand-in scopes (ColumnScope, RowScope, BoxScope and
+ * the lazy item scope) implement them. MenuScope is the receiver of menu and app-bar action content, a column or a row. */
+interface ff3
+interface i32
+interface MenuScope
+interface ContentScope
+interface VerticalScope
+interface RowContentScope
+interface BoxContentScope

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 

@@ -9,14 +9,14 @@ interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement(weight, fill))
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = then(AlignElement(Float.NaN, alignment.bias))
 
-    companion object : RowScope
+    companion object : RowScope, unnamed.ff3, unnamed.RowContentScope, unnamed.MenuScope
 }
 
 interface ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement(weight, fill))
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = then(AlignElement(alignment.bias, Float.NaN))
 
-    companion object : ColumnScope
+    companion object : ColumnScope, unnamed.i32, unnamed.MenuScope, unnamed.ContentScope, unnamed.VerticalScope
 }
 
 interface BoxScope {
@@ -24,5 +24,5 @@ interface BoxScope {
         then(AlignElement(alignment.horizontalBias, alignment.verticalBias))
     fun Modifier.matchParentSize(): Modifier = then(FillElement(2, 1f))
 
-    companion object : BoxScope
+    companion object : BoxScope, unnamed.BoxContentScope
 }

@@ -55,7 +55,7 @@ fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0): LazyListState 
     saver = androidx.compose.runtime.saveable.Saver(save = { it.firstVisibleItemIndex }, restore = { LazyListState(it) }),
 ) { LazyListState(initialFirstVisibleItemIndex) }
 
-private object ItemScope : LazyItemScope
+private object ItemScope : LazyItemScope, unnamed.i32
 
 private class ListContent : LazyListScope {
     val keys = ArrayList<Any?>()
