@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import com.syvono.devremote.core.SessionSummary;
+import com.syvono.devremote.core.Project;
 import com.syvono.devremote.MainActivity;
 
 // Shared lambda class: the selector picks which composable body or callback runs.
@@ -358,7 +360,7 @@ public final class ComposableScreen implements Lambda2 {
                 return unit;
             }
             case 17: {
-                AnchorProvider iconProvider = (AnchorProvider) firstArg;
+                Project iconProvider = (Project) firstArg;
                 Sink shellProcess = (Sink) secondArg;
                 UiComposer composer = (UiComposer) arg0;
                 ((Integer) arg1).getClass();
@@ -433,7 +435,7 @@ public final class ComposableScreen implements Lambda2 {
                 return unit;
             }
             case 21: {
-                StatusSnapshot snapshot = (StatusSnapshot) firstArg;
+                HostStats snapshot = (HostStats) firstArg;
                 ScreenStatusLoader loader = (ScreenStatusLoader) secondArg;
                 UiComposer composer = (UiComposer) arg0;
                 int flags = (Integer) arg1;
@@ -487,7 +489,7 @@ public final class ComposableScreen implements Lambda2 {
                     // Headline precedence: the snapshot's own text if there is a snapshot.
                     // Otherwise a fixed message when the loader holds an error, else a checking
                     // placeholder.
-                    String tooltip = snapshot != null ? snapshot.text
+                    String tooltip = snapshot != null ? snapshot.name
                             : (String) loader.errorState.getValue() != null ? "Status unavailable" : "Checking\u2026";
                     LocalKey textKey = TypeStylesLocal.KEY;
                     Texts.text(tooltip, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -518,13 +520,13 @@ public final class ComposableScreen implements Lambda2 {
                         }
                         String memSection = memPct != null
                                 ? ErrorUtil.joinNumber((int) (memPct.doubleValue() * 100.0), "Memory ", "%") : null;
-                        Number battery = snapshot.battery;
+                        Number battery = snapshot.batteryPercent;
                         if (battery != null) {
                             int level = battery.intValue();
                             // text is still empty at this point, so a suffix appears only while
                             // charging. Level 80 while charging gives "Battery 80%" followed by a
                             // space and the lightning sign.
-                            if (snapshot.charging) {
+                            if (snapshot.onAc) {
                                 text = " \u26a1";
                             }
                             batterySection = "Battery " + level + "%" + text;
@@ -563,7 +565,7 @@ public final class ComposableScreen implements Lambda2 {
                     // index must hold a Number. Its int value selects the queue whose first item
                     // is inspected.
                     ChatItem firstItem = (ChatItem) StringUtil.first(
-                            ((ChatQueue) sessionManager.queues.get(((Number) index.getValue()).intValue())).items);
+                            ((ChatQueue) sessionManager.getChatQueues().get(((Number) index.getValue()).intValue())).items);
                     // The panel appears only for an empty queue, or when the first item is none of
                     // the five listed entry types.
                     if (firstItem == null || !(firstItem instanceof ChatEntry) && !(firstItem instanceof ToolEntry)
@@ -611,7 +613,7 @@ public final class ComposableScreen implements Lambda2 {
                 return unit;
             }
             case 25: {
-                AnchorProvider anchorProvider = (AnchorProvider) firstArg;
+                Project anchorProvider = (Project) firstArg;
                 UiModifier menuModifier = (UiModifier) secondArg;
                 UiComposer composer = (UiComposer) arg0;
                 ((Integer) arg1).getClass();
@@ -619,7 +621,7 @@ public final class ComposableScreen implements Lambda2 {
                 return unit;
             }
             case 26: {
-                Timestamp timestamp = (Timestamp) firstArg;
+                SessionSummary timestamp = (SessionSummary) firstArg;
                 UiModifier timestampModifier = (UiModifier) secondArg;
                 UiComposer composer = (UiComposer) arg0;
                 ((Integer) arg1).getClass();

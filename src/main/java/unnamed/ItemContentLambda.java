@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Iterator;
+import kotlin.text.StringsKt;
 import kotlin.Result.Failure;
 import java.time.Instant;
 import java.time.OffsetDateTime;
@@ -79,7 +81,7 @@ public final class ItemContentLambda implements lf1 {
                 if (message == null) {
                     message = "";
                 }
-                l72 lines = new l72(message);
+                Iterator lines = StringsKt.lineSequence(message).iterator();
                 String firstLine = (String) (!lines.hasNext() ? null : lines.next());
                 c74.b(firstLine == null ? "" : firstLine, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 2,
                         0, null, composer, 0, 24960, 241662);
@@ -362,9 +364,9 @@ public final class ItemContentLambda implements lf1 {
             if (composer.O(changed & 1, (changed & 0x93) != 146)) {
                 DiffLine diffLine = (DiffLine) ((ArrayList) items).get(itemIndex);
                 composer.W(1385000894);
-                DiffLineType lineType = diffLine.type;
+                DiffKind lineType = diffLine.type;
                 jn1 shape = tc5.a;
-                if (lineType == DiffLineType.Hunk) {
+                if (lineType == DiffKind.Hunk) {
                     composer.W(1385037566);
                     String header = diffLine.leftText;
                     if (header == null) {
@@ -396,7 +398,7 @@ public final class ItemContentLambda implements lf1 {
                     f45.d(ii0.d, composer, nodeModifier);
                     Integer leftNumber = diffLine.leftNumber;
                     String leftText = diffLine.leftText;
-                    de0 leftColor = DiffLineType.Changed == lineType && leftText != null
+                    de0 leftColor = DiffKind.Changed == lineType && leftText != null
                             ? new de0(GitPanelsKt.errorColor)
                             : null;
                     GitPanelsKt.CountBadge(leftNumber, leftText, leftColor, new c22(1.0f, true), composer, 0);
@@ -404,7 +406,7 @@ public final class ItemContentLambda implements lf1 {
                     iv.a(mt4.c(fr3.m(1.0f), dividerColor, shape), composer, 0);
                     Integer rightNumber = diffLine.rightNumber;
                     String rightText = diffLine.rightText;
-                    de0 rightColor = DiffLineType.Changed == lineType && rightText != null
+                    de0 rightColor = DiffKind.Changed == lineType && rightText != null
                             ? new de0(GitPanelsKt.mutedColor)
                             : null;
                     GitPanelsKt.CountBadge(rightNumber, rightText, rightColor, new c22(1.0f, true), composer, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -7,8 +8,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import com.syvono.devremote.core.Project;
 import android.content.Context;
 import android.graphics.Paint;
+
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -119,7 +123,7 @@ public final class MultiStepLambda implements Sink {
                 IntRange range = (IntRange) third;
                 SelectionHandler handler = (SelectionHandler) fourth;
                 int index = ((Integer) arg).intValue();
-                CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;
+                CoroutineDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
                 // The toggle flips before the selection task launches, so the UI reacts without
                 // waiting for it.
                 toggle.setValue(!(Boolean) toggle.getValue());
@@ -128,7 +132,7 @@ public final class MultiStepLambda implements Sink {
             }
             case 3: {
                 TaskRef task = (TaskRef) first;
-                Provider2 provider = (Provider2) second;
+                Project provider = (Project) second;
                 ChatSessionManager manager = (ChatSessionManager) third;
                 ChatQueue queue = (ChatQueue) fourth;
                 Context context = (Context) fifth;
@@ -151,7 +155,7 @@ public final class MultiStepLambda implements Sink {
                 }
                 List steps = task.steps;
                 // Null steps, outputs, inputs and notes all fall back to this empty list.
-                List list = DefaultRules.EMPTY;
+                List list = CollectionsKt.emptyList();
                 if (steps == null) {
                     steps = list;
                 }
@@ -380,8 +384,8 @@ public final class MultiStepLambda implements Sink {
             }
             case 7: {
                 Context context2 = (Context) first;
-                ChatSession2 controller = (ChatSession2) second;
-                ScanOwner owner = (ScanOwner) third;
+                ProcessCameraHost controller = (ProcessCameraHost) second;
+                LifecycleOwner owner = (LifecycleOwner) third;
                 MutableValue mutableValue = (MutableValue) fifth;
                 ValueSource errorHandler = (MutableValue) fourth;
                 // Scan callbacks run on the main executor, while frames are analysed on a new
@@ -391,7 +395,7 @@ public final class MultiStepLambda implements Sink {
                 ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
                 ExecutorService ex = newSingleThreadExecutor;
                 ScanOptions options = new ScanOptions(256);
-                ScannerFactory factory = (ScannerFactory) Provider.getInstance().get(ScannerFactory.class);
+                ScannerFactory factory = (ScannerFactory) MlKitContext.getInstance().get(ScannerFactory.class);
                 ScanEngine engine = (ScanEngine) factory.engines.get(options);
                 Executor executor = (Executor) factory.executorHolder.provider.get();
                 // The module name depends on whether the scanner is bundled.
@@ -414,7 +418,7 @@ public final class MultiStepLambda implements Sink {
                     controller.onAnalyzerChanged(previous, analyzer);
                 }
                 // The init listener is given the error handler and runs on the main executor.
-                controller.initFuture.addListener(new InitListener(9, controller, errorHandler), uiExecutor);
+                controller.initFuture.addListener(new MultiTaskRunnable(9, controller, errorHandler), uiExecutor);
                 try {
                     Threads.checkMain();
                     controller.owner = owner;

@@ -165,7 +165,7 @@ public final class MultiTaskRunnable implements Runnable
                 final StateHolder enabledState = screenController.enabledState;
                 final ScreenEvent event = (ScreenEvent)payload;
                 final String passCookieName = screenController.passCookieName;
-                final KeyValueStore store = screenController.container.store;
+                final EncryptedPrefs store = screenController.container.store;
                 if (event.equals(ReadyEvent.instance)) {
                     screenController.setStatus(ReadyStatus.instance);
                     screenController.sendSettings();
@@ -232,7 +232,7 @@ public final class MultiTaskRunnable implements Runnable
                     }
                 }
                 else if (event.equals(KeysReleasedEvent.instance)) {
-                    final EmptySetValue empty = EmptySetValue.instance;
+                    final Set empty = EmptySetValue.instance;
                     screenController.heldKeys.setValue(empty);
                 }
                 else if (event instanceof ConnectionStateEvent) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.syvono.devremote.core.Project;
+import okhttp3.WebSocket;
 import java.util.ListIterator;
 
 /**
@@ -9,10 +11,10 @@ import java.util.ListIterator;
 public final class PendingRequestRemover implements Disposable {
     public final LiveSession session;
     public final ChatQueue history;
-    public final Provider2 key;
+    public final Project key;
     public final ChatSessionManager cache;
 
-    public PendingRequestRemover(LiveSession session, ChatQueue history, ChatSessionManager cache, Provider2 key) {
+    public PendingRequestRemover(LiveSession session, ChatQueue history, ChatSessionManager cache, Project key) {
         this.session = session;
         this.history = history;
         this.cache = cache;
@@ -25,7 +27,7 @@ public final class PendingRequestRemover implements Disposable {
         StringBuilder buffer = current.buffer;
         current.pendingRequest = null;
         Stage events = history.items;
-        Provider2 target = key;
+        Project target = key;
         // Keep the session while an event still refers to it
         if (events == null || !events.isEmpty()) {
             ListIterator iterator = events.listIterator();
@@ -41,10 +43,10 @@ public final class PendingRequestRemover implements Disposable {
         // Teardown runs only if the cache actually held an entry for the id.
         LiveSession removed = (LiveSession) cache.sessions.remove(id);
         if (removed != null) {
-            SocketConnection socket = removed.socket;
+            WebSocket socket = removed.socket;
             if (socket != null) {
                 // 1000 is the WebSocket normal-closure code.
-                socket.close(null, 1000);
+                socket.close(1000, null);
             }
             removed.socket = null;
             removed.active.setValue(Boolean.FALSE);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body with two behaviours chosen by variant. Variant 0 draws a padded column holding

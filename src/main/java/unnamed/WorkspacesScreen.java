@@ -46,7 +46,7 @@ public abstract class WorkspacesScreen {
 			final ChatSessionManager apiClient = (ChatSessionManager) $composer.consume(LocalsKt.LocalApiClient);
 			final ValueSource computers = FlowFactory.collect((MutableValue) apiClient.workspaceStore.computersState, $composer);
 			final ValueSource selected = FlowFactory.collect((MutableValue) apiClient.workspaceStore.selectedState, $composer);
-			final ValueSource progress = FlowFactory.collect((MutableValue) apiClient.sessionStore.progressStates, $composer);
+			final ValueSource progress = FlowFactory.collect((MutableValue) apiClient.sessionStore.extras, $composer);
 			final boolean changed = $composer.changed(apiClient);
 			Object p0 = $composer.rememberedValue();
 			final Object emptyVal = ComposerConstants.EMPTY;
@@ -192,7 +192,7 @@ public abstract class WorkspacesScreen {
 		} else {
 			final ChatSessionManager apiClient = (ChatSessionManager) $composer.consume(LocalsKt.LocalApiClient);
 			final StateValue selected = FlowFactory.collect((MutableValue) apiClient.workspaceStore.selectedState, $composer);
-			final ValueSource progress = FlowFactory.collect((MutableValue) apiClient.sessionStore.progressStates, $composer);
+			final ValueSource progress = FlowFactory.collect((MutableValue) apiClient.sessionStore.extras, $composer);
 			Object remembered = $composer.rememberedValue();
 			final Object empty = ComposerConstants.EMPTY;
 			// Remembered without keys, so the connection state lives as long as this call site and
@@ -230,7 +230,7 @@ public abstract class WorkspacesScreen {
 			}
 			BadgeButtonHelper.button((Task) next, null, false, null, null, ComposableLambdaKt.composableLambda(-1511817285, new RunningLambda(selected, any), $composer), $composer, 1572870, 62);
 			// A null value shows no dialog or sheet.
-			final ConnectionState connectionState = (ConnectionState) connection.getValue();
+			final SwitcherState connectionState = (SwitcherState) connection.getValue();
 			Object next2 = $composer.rememberedValue();
 			if (next2 == empty) {
 				next2 = new UpdateLambda2(connection, 10);
@@ -306,7 +306,7 @@ public abstract class WorkspacesScreen {
 	}
 
 	/** Shows the dialog or sheet that belongs to the current connection state, if any. */
-	public static final void StatusContent(final ConnectionState state, final Sink onDismiss, Composer $composer, final int $changed) {
+	public static final void StatusContent(final SwitcherState state, final Sink onDismiss, Composer $composer, final int $changed) {
 		$composer.startRestartGroup(726385541);
 		final int $dirty = $changed | ($composer.changedInstance(state) ? 4 : 2);
 		if (!$composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
