@@ -57,7 +57,7 @@ fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0): LazyListState 
 
 private object ItemScope : LazyItemScope, unnamed.i32
 
-private class ListContent : LazyListScope {
+private class ListContent : unnamed.ListScope {
     val keys = ArrayList<Any?>()
     val contents = ArrayList<@Composable () -> Unit>()
 

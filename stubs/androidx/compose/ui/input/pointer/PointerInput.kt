@@ -7,10 +7,17 @@ import androidx.compose.ui.unit.Density
 
 interface PointerInputScope : Density
 
-class PointerInputElement(val key: Any?, val block: suspend PointerInputScope.() -> Unit) : Modifier.Element
+/** The block is kept as given (a suspend lambda or a PointerInputEventHandler). */
+class PointerInputElement(val key: Any?, val block: Any) : Modifier.Element
+
+fun interface PointerInputEventHandler {
+    suspend operator fun PointerInputScope.invoke()
+}
 
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
     then(PointerInputElement(key1, block))
+
+fun Modifier.pointerInput(key1: Any?, block: PointerInputEventHandler): Modifier = then(PointerInputElement(key1, block))
 
 /** An event the pointer-input block would receive; the renderer sends none. */
 class PointerEvent
