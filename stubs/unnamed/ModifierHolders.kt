@@ -194,6 +194,14 @@ class tl(case: Int) : SpacedAlignment(case) {
     }
 }
 class AlignmentLambda(case: Int) : SpacedAlignment(case)
+
+/** Also the R8 group's throw outlines: error, warn. */
+class ErrorReporter(case: Int) : SpacedAlignment(case) {
+    companion object {
+        @JvmStatic fun error(message: String): Nothing = throw IllegalArgumentException(message)
+        @JvmStatic fun warn(message: String): Nothing = throw IllegalArgumentException(message)
+    }
+}
 class AlignFunction(case: Int) : SpacedAlignment(case)
 class ArrangementAlign(case: Int) : SpacedAlignment(case)
 class ArrangementAlignment(case: Int) : SpacedAlignment(case)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.MeasureScope;
@@ -976,7 +977,7 @@ public final class Languages implements DisplayCutoutSource, ColorProvider, Valu
         return new ContextHolder((Context) resolver.get(Context.class));
     }
 
-    public void ToolbarPanel(String text, Lambda2 onValueChange, boolean enabled, boolean readOnly, Shape2 transformation, Source source, boolean singleLine, Lambda2 label, Lambda2 placeholder, Lambda2 leadingIcon, Lambda2 trailingIcon, Lambda2 supportingText, Colors colors, FloatRangeProvider padding, Alignment container, Composer composer, int changed) {
+    public void ToolbarPanel(String text, Lambda2 onValueChange, boolean enabled, boolean readOnly, Shape2 transformation, Source source, boolean singleLine, Lambda2 label, Lambda2 placeholder, Lambda2 leadingIcon, Lambda2 trailingIcon, Lambda2 supportingText, Colors colors, FloatRangeProvider padding, Function2 container, Composer composer, int changed) {
         composer.startRestartGroup(-1732281618);
         int iChanged;
         // This uses the same 3-bit slot scheme over the first ten parameters, from text at bits
@@ -1044,7 +1045,7 @@ public final class Languages implements DisplayCutoutSource, ColorProvider, Valu
             }
             String transformedText = ((TransformedText) remembered).text.value;
             TextState textState = new TextState();
-            Alignment labelContent;
+            Function2 labelContent;
             if (label == null) {
                 composer.startReplaceableGroup(1927058812);
                 composer.endGroup(false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import java.util.Map;
 
 public abstract class MotionSpecs {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -10,7 +11,7 @@ public final class ThemedBlock implements Lambda2 {
      */
     public final Lambda2 delegate;
     public final Modifier modifier;
-    public final Alignment alignment;
+    public final Function2 alignment;
     public final ThreeArgFunction shape;
     public final float elevation;
     public final ColorSet colors;
@@ -18,7 +19,7 @@ public final class ThemedBlock implements Lambda2 {
     public final int flags;
     public final int changed;
 
-    public ThemedBlock(Lambda2 delegate, Modifier modifier, Alignment alignment, ThreeArgFunction shape, float elevation, ColorSet colors, TextStyleSpec textStyle, int flags, int changed) {
+    public ThemedBlock(Lambda2 delegate, Modifier modifier, Function2 alignment, ThreeArgFunction shape, float elevation, ColorSet colors, TextStyleSpec textStyle, int flags, int changed) {
         this.delegate = delegate;
         this.modifier = modifier;
         this.alignment = alignment;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.syvono.devremote.core.Workspace;
 
 import com.syvono.devremote.core.Workspace.Companion;
@@ -16,7 +17,7 @@ public abstract class WorkspacesScreen {
 	public static final long ErrorColor = ColorUtil.colorOf(4294939904L); // 0xFFFF9500
 
 	/** Dialog that is dismissed through {@code onClick} and shows the given content. */
-	public static final void ContentCard(final Task onClick, final Alignment contentAlignment, Composer $composer, final int $changed) {
+	public static final void ContentCard(final Task onClick, final Function2 contentAlignment, Composer $composer, final int $changed) {
 		$composer.startRestartGroup(425300084);
 		// Bit 4 marks onClick as changed and 2 as unchanged; the bits for contentAlignment come
 		// only from the caller's $changed.
@@ -139,7 +140,7 @@ public abstract class WorkspacesScreen {
 				WorkspaceRow(ref, areEqual, progressState, onClick, $composer, 0);
 			}
 			$composer.endGroup(false);
-			final Dp a2 = DpDefaults.rounded(18.0f);
+			final RoundedShape a2 = DpDefaults.rounded(18.0f);
 			final BorderStroke m710BorderStrokecXLIe8U = BorderStrokeFactory.create(1.5f, ((StyleHolder) $composer.consume(LocalColors.INSTANCE)).borderColor);
 			final FillModifier fill = PaddingKt.fillDefault;
 			final UiModifier cardModifier = PaddingKt2.paddingSymmetric(fill, 0.0f, 5.0f, 1);
@@ -156,7 +157,7 @@ public abstract class WorkspacesScreen {
 			// Only this card draws a 1.5 border in the theme's border color; the next card passes
 			// no border.
 			CardHelper.card((Task) rememberedValue3, cardModifier, false, a2, 0L, 0L, 0.0f, 0.0f, m710BorderStrokecXLIe8U, null, WorkspacesSingletons.addCardContent, $composer, 48, 756);
-			final Dp a3 = DpDefaults.rounded(18.0f);
+			final RoundedShape a3 = DpDefaults.rounded(18.0f);
 			final UiModifier cardModifier2 = PaddingKt2.paddingSymmetric(fill, 0.0f, 5.0f, 1);
 			final boolean changed5 = n == 32;
 			final Object o3 = $composer.rememberedValue();
@@ -295,7 +296,7 @@ public abstract class WorkspacesScreen {
 			}
 			final String label = (String) status.first;
 			final long labelColor = ((BoxedColor) status.second).value;
-			final Dp shape = DpDefaults.rounded(18.0f);
+			final RoundedShape shape = DpDefaults.rounded(18.0f);
 			CardHelper.card(onClick, PaddingKt2.paddingSymmetric(PaddingKt.fillDefault, 0.0f, 5.0f, 1), false, shape, 0L, 0L, 2.0f, 0.0f, null, null,
 					ComposableLambdaKt.composableLambda(1985910989, new WorkspaceRowContent(workspace, active, progress, labelColor, label), $composer), $composer, $dirty >> 9 & 0xe | 0x180030, 948);
 		}
