@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Gives fixed outer limits plus start and end values that depend on the anchor.
  */
@@ -9,8 +11,8 @@ public interface FloatRangeProvider {
 
     float getMin();
 
-    float getStart(Anchor anchor);
+    float getStart(LayoutDirection anchor);
 
-    float getEnd(Anchor anchor);
+    float getEnd(LayoutDirection anchor);
 
 }

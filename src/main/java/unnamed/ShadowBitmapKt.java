@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 
@@ -182,14 +183,14 @@ public abstract class ShadowBitmapKt {
         // these draws. They are put back afterwards so other users of the scope see their old
         // values.
         DrawState previousDensity = scope.drawParams;
-        LayoutDir previousLayoutDirection = $this$renderBlurShadow.params.getLayoutDirection();
+        LayoutDirection previousLayoutDirection = $this$renderBlurShadow.params.getLayoutDirection();
         float width = bitmap.androidBitmap.getWidth();
         float height = bitmap.androidBitmap.getHeight();
         // Packs the width's float bits into the high 32 bits and the height's into the low 32
         // bits.
         long provided$iv3 = ((long) Float.floatToRawIntBits(width) << 32) | (4294967295L & Float.floatToRawIntBits(height));
         DensityInfo previousCanvas = previousDensity.density;
-        LayoutDir previousLayoutDirection2 = previousDensity.layoutDirection;
+        LayoutDirection previousLayoutDirection2 = previousDensity.layoutDirection;
         DrawCanvas previousCanvasDrawScope = previousDensity.canvas;
         long previousSize = previousDensity.size;
         previousDensity.density = $this$renderBlurShadow;

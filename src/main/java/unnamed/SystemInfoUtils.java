@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Result.Failure;
 import android.util.Log;
 import android.webkit.WebView;
@@ -28,7 +29,7 @@ public final class SystemInfoUtils implements ByteMapper, WebViewProviderSource,
    public static final IndexedHandler HANDLER_1 = new IndexedHandler(1);
    public static final IndexedHandler HANDLER_2 = new IndexedHandler(2);
    public static final SystemInfoUtils INSTANCE_3 = new SystemInfoUtils(3);
-   public static final LayoutDir LAYOUT_DIRECTION = LayoutDir.Ltr;
+   public static final LayoutDirection LAYOUT_DIRECTION = LayoutDirection.Ltr;
    public static final FixedDensity UNIT_DENSITY = new FixedDensity(1.0F, 1.0F);
    public static final String[] EMPTY_STRINGS = new String[0];
    public static final SystemInfoUtils INSTANCE_5 = new SystemInfoUtils(5);
@@ -342,7 +343,7 @@ public final class SystemInfoUtils implements ByteMapper, WebViewProviderSource,
       return EMPTY_STRINGS;
    }
 
-   public LayoutDir getLayoutDirection() {
+   public LayoutDirection getLayoutDirection() {
       return LAYOUT_DIRECTION;
    }
 
