@@ -151,6 +151,9 @@ object Alignments {
     @JvmField val centerVertically = unnamed.centerVertically
     @JvmField val centerVertical = unnamed.centerVertically
     @JvmField val centerStart = unnamed.centerVertically
+    @JvmField val START_CONVERTER = BiasAlignment(-1f, 0f)
+    @JvmField val END_CONVERTER = BiasAlignment(1f, 0f)
+    @JvmField val CENTER_CONVERTER = unnamed.center
 }
 
 object Palettes {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 public abstract class ShadowBitmapKt {
 
@@ -52,7 +54,7 @@ public abstract class ShadowBitmapKt {
      * semantics, and shows the handle through BoxedContent. The height parameter has no slot check
      * and is only handed to the restart block.
      */
-    public static final void LayoutDirectionContent(final HandleOffsetSource onClick, final boolean isEnabled, final ResolvedDirection layoutDirection, final boolean isMirror, long packedSize, float height, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void LayoutDirectionContent(final HandleOffsetSource onClick, final boolean isEnabled, final ResolvedTextDirection layoutDirection, final boolean isMirror, long packedSize, float height, UiModifier modifier, UiComposer composer, int changed) {
         int dirty;
         if ((changed & 6) == 0) {
             dirty = 0;
@@ -95,8 +97,8 @@ public abstract class ShadowBitmapKt {
                 packedSize = 9205357640488583168L;
             }
             composer.endDefaults();
-            ResolvedDirection rtl = ResolvedDirection.Rtl;
-            ResolvedDirection ltr = ResolvedDirection.Ltr;
+            ResolvedTextDirection rtl = ResolvedTextDirection.Rtl;
+            ResolvedTextDirection ltr = ResolvedTextDirection.Ltr;
             boolean isLeft;
             if (isEnabled) {
                 HandleConfig config = HandleConfigHolder.current;
@@ -181,14 +183,14 @@ public abstract class ShadowBitmapKt {
         // these draws. They are put back afterwards so other users of the scope see their old
         // values.
         DrawState previousDensity = scope.drawParams;
-        LayoutDir previousLayoutDirection = $this$renderBlurShadow.params.getLayoutDirection();
+        LayoutDirection previousLayoutDirection = $this$renderBlurShadow.params.getLayoutDirection();
         float width = bitmap.androidBitmap.getWidth();
         float height = bitmap.androidBitmap.getHeight();
         // Packs the width's float bits into the high 32 bits and the height's into the low 32
         // bits.
         long provided$iv3 = ((long) Float.floatToRawIntBits(width) << 32) | (4294967295L & Float.floatToRawIntBits(height));
         DensityInfo previousCanvas = previousDensity.density;
-        LayoutDir previousLayoutDirection2 = previousDensity.layoutDirection;
+        LayoutDirection previousLayoutDirection2 = previousDensity.layoutDirection;
         DrawCanvas previousCanvasDrawScope = previousDensity.canvas;
         long previousSize = previousDensity.size;
         previousDensity.density = $this$renderBlurShadow;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Pair;
@@ -113,7 +115,7 @@ public final class UiRenderer implements ThreeArgFunction {
             case 1:
                 Request request = (Request) obj5;
                 MutableValue pairing = (MutableValue) obj4;
-                InsetValues insets = (InsetValues) obj;
+                PaddingInsets insets = (PaddingInsets) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 insets.getClass();

@@ -55,9 +55,9 @@ fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0): LazyListState 
     saver = androidx.compose.runtime.saveable.Saver(save = { it.firstVisibleItemIndex }, restore = { LazyListState(it) }),
 ) { LazyListState(initialFirstVisibleItemIndex) }
 
-private object ItemScope : LazyItemScope
+private object ItemScope : LazyItemScope, unnamed.i32
 
-private class ListContent : LazyListScope {
+private class ListContent : unnamed.ListScope {
     val keys = ArrayList<Any?>()
     val contents = ArrayList<@Composable () -> Unit>()
 
