@@ -184,10 +184,29 @@ private fun Tabs(graph: ChatSessionManager, scope: CoroutineScope) {
         Box(Modifier.weight(1f)) {
             when (val top = queue.items.lastOrNull()) {
                 is ChatEntry -> ChatScreen(top.request, queue)
+                is ProjectEntry -> SessionItem(top.project, queue)
+                is ProjectPage -> GitScreen(top, queue)
                 else -> TabRoot(selected.value, queue, graph, scope)
             }
         }
         JavaContent(-1950385924, ComposableScreen(22, graph, remember(selected) { MutableValueState(selected) }))
+    }
+}
+
+@Composable
+private fun GitScreen(entry: ProjectPage, queue: ChatQueue) {
+    when (entry.screen) {
+        "git" -> GitStatusSection(entry.project, queue)
+        "branches" -> BranchesSection(entry.project, queue)
+        "pulls" -> PullRequestsSection(entry.project, queue)
+        "pull" -> PullRequestRow(entry.project, entry.arg as Int, queue)
+        "laravel" -> LaravelScreen(entry.project, queue)
+        "env" -> EnvScreen(entry.project, queue)
+        "log" -> LogScreen(entry.project, queue)
+        "output" -> (entry.arg as Pair<*, *>).let { (command, result) ->
+            DetailScaffold(command as String, queue::pop) { LabelList((result as CommandResult).output.lines()) }
+        }
+        else -> RowContent(entry.project, entry.arg as String, queue)
     }
 }
 

@@ -46,7 +46,7 @@ val commands = listOf(
     ArtisanCommand(Color(0xFF34C759), "Run tests", "php artisan test"),
     ArtisanCommand(Color(0xFFFF3B30), "Failed jobs", "php artisan queue:failed"),
     ArtisanCommand(Color(0xFF30B0C7), "Retry failed jobs", "php artisan queue:retry all"),
-    ArtisanCommand(de0.c, "About", "php artisan about")
+    ArtisanCommand(Color(de0.c), "About", "php artisan about")
 )
 
 /** Bottom sheet with the output of a finished command. */

@@ -89,7 +89,7 @@ fun SessionItem(project: Project, navigator: ChatSession2) {
     val client = LocalApiClient.current
     // Keyed on projectId, so the list empties when the project changes. hasMore and loading are
     // not keyed and carry over.
-    val sessions = remember(projectId) { mutableStateOf(emptyList<ProjectCount>()) }
+    val sessions = remember(projectId) { mutableStateOf(emptyList<SessionSummary>()) }
     val hasMore = remember { mutableStateOf(false) }
     val loading = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
@@ -181,7 +181,7 @@ suspend fun loadSessions(
     client: ApiClient2,                          // ApiClient instance
     project: Project,                          // Project instance
     loading: MutableState<Boolean>,              // isLoading
-    sessions: MutableState<List<ProjectCount>>,  // sessions state
+    sessions: MutableState<List<SessionSummary>>,  // sessions state
     hasMore: MutableState<Boolean>,              // hasMore state
     append: Boolean,                             // isLoadMore
 ) {

@@ -1,0 +1,373 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.launch
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonPrimitive
+
+// The parts of the git screens (GitPanels.kt): branch, status, pull request and file views and their loaders.
+
+suspend fun <T> DevRemoteApi.request(method: String, path: String, query: Map<String, String>, body: JsonElement?,
+                                     codec: DeserializationStrategy<T>): T = requestJson(method, path, query, body, codec)
+
+private val lenient = Json { ignoreUnknownKeys = true }
+
+private fun gitBody(project: Project, vararg pairs: Pair<String, JsonElement>) =
+    JsonObject(mapOf("project" to JsonPrimitive(project.name)) + pairs)
+
+fun changedFiles(status: GitStatus): List<GitChange> =
+    status.modified.map { GitChange(it, FileChangeKind.Modified) } +
+        status.added.map { GitChange(it, FileChangeKind.Added) } +
+        status.deleted.map { GitChange(it, FileChangeKind.Deleted) } +
+        status.untracked.map { GitChange(it, FileChangeKind.Untracked) }
+
+@Composable
+private fun ErrorText(error: String?) {
+    if (error != null) Text(error, Modifier.padding(16.dp, 4.dp), color = MaterialTheme.colorScheme.error)
+}
+
+@Composable
+fun BranchList(
+    apiClient: ApiClient2, scope: CoroutineScope, selectedBranch: MutableState<String>,
+    loadingBranch: MutableState<String?>, errorMessage: MutableState<String?>, branchInfo: MutableState<BranchInfo?>,
+    currentBranch: MutableState<String?>, pendingBranch: MutableState<String?>, settings: Project,
+    branches: List<String>, projectBody: Map<String, String>,
+) {
+    Column(Modifier.fillMaxSize()) {
+        ErrorText(errorMessage.value)
+        loadingBranch.value?.let { Text("Switching to $it…", Modifier.padding(16.dp, 4.dp)) }
+        if (branchInfo.value == null && errorMessage.value == null) Text("Loading…", Modifier.padding(16.dp))
+        LazyColumn(Modifier.fillMaxSize()) {
+            items(branches) { name ->
+                val current = name == currentBranch.value
+                Text(if (current) "$name (current)" else name, Modifier.fillMaxWidth()
+                    .clickable(enabled = !current && loadingBranch.value == null) { pendingBranch.value = name }
+                    .padding(16.dp, 12.dp), fontFamily = FontFamily.Monospace)
+            }
+        }
+    }
+}
+
+@Composable
+fun CheckoutConfirmButton(
+    apiClient: ApiClient2, scope: CoroutineScope, pendingBranch: MutableState<String?>,
+    loadingBranch: MutableState<String?>, errorMessage: MutableState<String?>, selectedBranch: MutableState<String>,
+    branchInfo: MutableState<BranchInfo?>, currentBranch: MutableState<String?>, settings: Project, pending: String,
+    projectBody: Map<String, String>,
+) {
+    TextButton(onClick = {
+        pendingBranch.value = null
+        selectedBranch.value = pending
+        scope.launch {
+            switchBranch(apiClient, "checkout", settings, pending, currentBranch, errorMessage, projectBody, branchInfo,
+                loadingBranch, selectedBranch)
+        }
+    }) { Text("Switch") }
+}
+
+@Composable
+fun CheckoutDismissButton(pendingBranch: MutableState<String?>) =
+    TextButton(onClick = { pendingBranch.value = null }) { Text("Cancel") }
+
+@Composable
+fun CheckoutDialogTitle(pending: String) = Text("Switch to $pending?")
+
+@Composable
+fun CheckoutDialogText() = Text("Uncommitted changes stay in the working folder.")
+
+suspend fun switchBranch(
+    apiClient: ApiClient2, action: String, settings: Project, branch: String, currentBranch: MutableState<String?>,
+    errorMessage: MutableState<String?>, projectBody: Map<String, String>, branchInfo: MutableState<BranchInfo?>,
+    loadingBranch: MutableState<String?>, selectedBranch: MutableState<out String?>,
+) {
+    loadingBranch.value = branch
+    errorMessage.value = null
+    try {
+        apiClient.http.request("POST", "api/git/$action", emptyMap(), gitBody(settings, "branch" to JsonPrimitive(branch)),
+            GitResponse.serializer()).error?.let { throw ApiException(it, 0) }
+        fetchBranchAndStatus(apiClient, projectBody, branchInfo, currentBranch, errorMessage)
+    } catch (e: Exception) {
+        currentCoroutineContext().ensureActive()
+        errorMessage.value = e.message
+    } finally {
+        loadingBranch.value = null
+    }
+}
+
+suspend fun loadActionSheet(sheetTitle: MutableState<String>, apiClient: ApiClient2, settings: Project) {
+    val result = runCatching { apiClient.sessionRepository.run("git log -1 --pretty=%s", settings.directory(), 30L) }
+        .getOrNull() ?: return
+    if (result.success() && sheetTitle.value.isEmpty()) sheetTitle.value = result.output.trim()
+}
+
+@Composable
+fun ActionSheetConfirmButton(
+    apiClient: ApiClient2, scope: CoroutineScope, sink: (Boolean) -> Unit, busyAction: MutableState<Boolean>,
+    sheetTitle: MutableState<String>, sheetSubtitle: MutableState<String>, sheetBody: MutableState<String>,
+    showSheet: MutableState<Boolean>, error: MutableState<String?>, settings: Project,
+) {
+    TextButton(enabled = !busyAction.value && sheetTitle.value.isNotBlank(), onClick = {
+        busyAction.value = true
+        error.value = null
+        scope.launch {
+            try {
+                val base = sheetSubtitle.value.trim()
+                val cmd = "git push -u origin HEAD 2>&1 && gh pr create --title ${quoteShellArg(sheetTitle.value.trim())}" +
+                    " --body ${quoteShellArg(sheetBody.value)}" + (if (base.isNotEmpty()) " --base ${quoteShellArg(base)}" else "") +
+                    (if (showSheet.value) " --draft" else "")
+                val result = apiClient.sessionRepository.run(cmd, settings.directory(), 120L)
+                if (result.success()) sink(true) else error.value = result.output.trim().take(800)
+            } catch (e: Exception) {
+                currentCoroutineContext().ensureActive()
+                error.value = e.message
+            } finally {
+                busyAction.value = false
+            }
+        }
+    }) { Text(if (busyAction.value) "Creating…" else "Create") }
+}
+
+@Composable
+fun ActionSheetDismissButton(sink: (Boolean) -> Unit, busyAction: MutableState<Boolean>) =
+    TextButton(enabled = !busyAction.value, onClick = { sink(false) }) { Text("Cancel") }
+
+@Composable
+fun ActionSheetTitle() = Text("New pull request")
+
+@Composable
+fun ActionSheetFields(
+    sheetBody: MutableState<String>, sheetTitle: MutableState<String>, sheetSubtitle: MutableState<String>,
+    showSheet: MutableState<Boolean>, error: MutableState<String?>,
+) {
+    Column {
+        OutlinedTextField(sheetTitle.value, { sheetTitle.value = it }, singleLine = true, label = { Text("Title") })
+        OutlinedTextField(sheetSubtitle.value, { sheetSubtitle.value = it }, singleLine = true, label = { Text("Base branch") })
+        OutlinedTextField(sheetBody.value, { sheetBody.value = it }, label = { Text("Description") })
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text("Draft", Modifier.weight(1f))
+            Switch(showSheet.value, { showSheet.value = it })
+        }
+        ErrorText(error.value)
+    }
+}
+
+suspend fun loadPath(
+    apiClient: ApiClient2, settings: Project, path: String, currentPath: MutableState<String?>,
+    error: MutableState<String?>,
+) {
+    try {
+        val answer = apiClient.http.request("GET", "api/file-tree/projects/${settings.id}/file", mapOf("filePath" to path),
+            null, JsonObject.serializer())
+        currentPath.value = answer["content"]?.jsonPrimitive?.content ?: ""
+    } catch (e: Exception) {
+        currentCoroutineContext().ensureActive()
+        error.value = e.message
+    }
+}
+
+@Composable
+fun FileContent(showSheet: MutableState<Boolean>, error: MutableState<String?>, currentPath: MutableState<String?>) {
+    val text = currentPath.value
+    when {
+        error.value != null -> ErrorText(error.value)
+        text == null -> Text("Loading…", Modifier.padding(16.dp))
+        else -> LabelList(text.lines())
+    }
+}
+
+suspend fun loadStatus(
+    apiClient: ApiClient2, projectBody: Map<String, String>, gitStatus: MutableState<GitStatus?>,
+    statusDetail: MutableState<String?>, statusLines: MutableState<List<GitChange>>,
+) {
+    val status = apiClient.http.request("GET", "api/git/status", projectBody, null, GitStatus.serializer())
+    gitStatus.value = status
+    statusLines.value = changedFiles(status)
+    val remote = runCatching {
+        apiClient.http.request("GET", "api/git/remote-status", projectBody, null, GitRemoteStatus.serializer())
+    }.getOrNull()
+    statusDetail.value = when {
+        remote == null -> null
+        remote.hasRemote == false -> "No remote"
+        remote.hasUpstream == false -> "Not pushed yet"
+        remote.isUpToDate == true -> "Up to date with ${remote.remoteBranch ?: "the remote"}"
+        else -> "${remote.ahead ?: 0} to push · ${remote.behind ?: 0} to pull"
+    }
+}
+
+@Composable
+fun GitStatusActions(
+    scope: CoroutineScope, apiClient: ApiClient2, projectBody: Map<String, String>, gitStatus: MutableState<GitStatus?>,
+    statusDetail: MutableState<String?>, statusLines: MutableState<List<GitChange>>,
+    changedPaths: MutableState<Set<String>>, error: MutableState<String?>,
+) {
+    TextButton(onClick = {
+        scope.launch { fetchBranchNames(apiClient, projectBody, gitStatus, statusDetail, statusLines, changedPaths, error) }
+    }) { Text("Refresh") }
+}
+
+@Composable
+fun GitStatusContent(
+    apiClient: ApiClient2, scope: CoroutineScope, gitStatus: MutableState<GitStatus?>,
+    statusDetail: MutableState<String?>, selectedFile: MutableState<String?>, actionResult: MutableState<String?>,
+    statusMessage: MutableState<String>, statusLines: MutableState<List<GitChange>>,
+    changedPaths: MutableState<Set<String>>, error: MutableState<String?>, settings: Project, session: ChatSession2,
+    files: List<GitChange>, projectBody: Map<String, String>,
+) {
+    fun run(action: String, vararg extra: Pair<String, JsonElement>) {
+        selectedFile.value = action
+        scope.launch {
+            try {
+                actionResult.value = apiClient.http.request("POST", "api/git/$action", emptyMap(),
+                    gitBody(settings, *extra), GitResponse.serializer()).let { it.error ?: it.message }
+                    ?: if (action == "commit") "Committed." else null
+                if (action == "commit") statusMessage.value = ""
+                fetchBranchNames(apiClient, projectBody, gitStatus, statusDetail, statusLines, changedPaths, error)
+            } catch (e: Exception) {
+                currentCoroutineContext().ensureActive()
+                actionResult.value = e.message
+            } finally {
+                selectedFile.value = null
+            }
+        }
+    }
+    Column(Modifier.fillMaxSize()) {
+        ErrorText(error.value)
+        statusDetail.value?.let { Text(it, Modifier.padding(16.dp, 4.dp)) }
+        Row {
+            for (action in listOf("pull", "push", "fetch")) {
+                TextButton(enabled = selectedFile.value == null, onClick = { run(action) }) {
+                    Text(action.replaceFirstChar { it.uppercase() })
+                }
+            }
+        }
+        actionResult.value?.let { Text(it, Modifier.padding(16.dp, 4.dp)) }
+        if (gitStatus.value == null && error.value == null) Text("Loading…", Modifier.padding(16.dp))
+        else if (files.isEmpty()) Text("No changes", Modifier.padding(16.dp))
+        LazyColumn(Modifier.weight(1f)) {
+            items(files, key = { it.path }) { change ->
+                val checked = change.path in changedPaths.value
+                Row(Modifier.fillMaxWidth().padding(16.dp, 6.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Switch(checked, { changedPaths.value = if (it) changedPaths.value + change.path else changedPaths.value - change.path })
+                    Text("${change.kind.code}  ${change.path}", Modifier.weight(1f).padding(start = 8.dp)
+                        .clickable { session.navigate(ProjectPage(settings, "file", change.path)) }, fontFamily = FontFamily.Monospace)
+                }
+            }
+        }
+        OutlinedTextField(statusMessage.value, { statusMessage.value = it }, Modifier.fillMaxWidth().padding(16.dp, 4.dp),
+            label = { Text("Commit message") })
+        TextButton(enabled = selectedFile.value == null && statusMessage.value.isNotBlank() && changedPaths.value.isNotEmpty(),
+            onClick = {
+                run("commit", "message" to JsonPrimitive(statusMessage.value.trim()),
+                    "files" to kotlinx.serialization.json.JsonArray(changedPaths.value.map { JsonPrimitive(it) }))
+            }) { Text("Commit") }
+    }
+}
+
+suspend fun loadPullRequest(
+    apiClient: ApiClient2, settings: Project, number: Int, selectedPr: MutableState<PrRef?>,
+    error: MutableState<String?>,
+) {
+    try {
+        val fields = "number,title,author,headRefName,baseRefName,state,isDraft,reviewDecision,updatedAt,url"
+        val result = apiClient.sessionRepository.run("gh pr view $number --json $fields", settings.directory(), 60L)
+        val start = result.output.indexOf('{')
+        if (!result.success() || start < 0) throw ApiException(result.output.trim().take(800), 0)
+        selectedPr.value = lenient.decodeFromString(PullRequestRef.serializer(), result.output.substring(start))
+    } catch (e: Exception) {
+        currentCoroutineContext().ensureActive()
+        error.value = e.message
+    }
+}
+
+@Composable
+fun PullRequestDetail(
+    settings: Project, apiClient: ApiClient2, session: ChatSession2, context: Context,
+    selectedPr: MutableState<PrRef?>, error: MutableState<String?>,
+) {
+    val pr = selectedPr.value
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+        ErrorText(error.value)
+        if (pr == null) {
+            if (error.value == null) Text("Loading…")
+            return@Column
+        }
+        Text(pr.title, style = MaterialTheme.typography.titleMedium)
+        Text("${pr.author?.login ?: ""} · ${pr.headRefName ?: ""} → ${pr.baseRefName ?: ""}")
+        Text(listOfNotNull(pr.state, if (pr.isDraft) "draft" else null, pr.reviewDecision).joinToString(" · "))
+        pr.url?.let { url ->
+            TextButton(onClick = { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }) {
+                Text("Open in browser")
+            }
+        }
+    }
+}
+
+@Composable
+fun NewPullRequestButton(showCreate: MutableState<Boolean>) =
+    TextButton(onClick = { showCreate.value = true }) { Text("New") }
+
+@Composable
+fun PullRequestList(
+    stateFilter: MutableState<String>, loadError: MutableState<String?>, session: ChatSession2, settings: Project,
+    pullRequests: MutableState<List<PullRequestRef>?>,
+) {
+    val list = pullRequests.value
+    Column(Modifier.fillMaxSize()) {
+        Row {
+            for (state in listOf("open", "closed", "merged", "all")) {
+                TextButton(enabled = stateFilter.value != state, onClick = { stateFilter.value = state }) { Text(state) }
+            }
+        }
+        ErrorText(loadError.value)
+        when {
+            list == null -> Text("Loading…", Modifier.padding(16.dp))
+            list.isEmpty() && loadError.value == null -> Text("No pull requests", Modifier.padding(16.dp))
+        }
+        LazyColumn(Modifier.fillMaxSize()) {
+            items(list ?: emptyList(), key = { it.number }) { pr ->
+                Column(Modifier.fillMaxWidth().clickable { session.navigate(ProjectPage(settings, "pull", pr.number)) }
+                    .padding(16.dp, 8.dp)) {
+                    Text("#${pr.number} ${pr.title}")
+                    Text("${pr.author?.login ?: ""} · ${pr.headRefName ?: ""}", color = MaterialTheme.colorScheme.onSurfaceVariant,
+                        style = MaterialTheme.typography.bodySmall)
+                }
+            }
+        }
+    }
+}
+
+fun LazyListScope.textItems(items: List<String>) = items(items) { Text(it, Modifier.padding(16.dp, 2.dp)) }
+
+fun LazyListScope.codeItems(data: List<String>) =
+    items(data) { Text(it, Modifier.padding(horizontal = 8.dp), fontFamily = FontFamily.Monospace, softWrap = false) }
