@@ -107,3 +107,11 @@ fun progress(modifier: Any?, color: Long) {
 @Suppress("UNCHECKED_CAST")
 fun dialog(onDismissRequest: Any?, content: Any?) =
     DialogNode(onDismissRequest as () -> Unit, Alignment.Center, content as @Composable () -> Unit)
+
+/** Surface; colour 0 takes the theme's surface (and on-surface for the content). */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun surface(modifier: Any?, shape: Any?, color: Long, contentColor: Long, content: Any?) =
+    androidx.compose.material3.Surface(modifierOf(modifier), shape as? androidx.compose.ui.graphics.Shape ?: androidx.compose.ui.graphics.RectangleShape,
+        if (color == 0L) MaterialTheme.colorScheme.surface else Color(color),
+        if (contentColor == 0L) MaterialTheme.colorScheme.onSurface else Color(contentColor), content = content as @Composable () -> Unit)

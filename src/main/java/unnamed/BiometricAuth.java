@@ -35,7 +35,7 @@ public abstract class BiometricAuth {
             ViewModelProviderFactory factory = activity.getDefaultViewModelProviderFactory();
             CreationExtras extras = activity.getDefaultViewModelCreationExtras();
             ViewModelProviderImpl provider = new ViewModelProviderImpl(store, factory, extras);
-            ClassReference modelClass = Reflection.getOrCreateKotlinClass(BiometricViewModel.class);
+            ClassReference modelClass = (ClassReference) Reflection.getOrCreateKotlinClass(BiometricViewModel.class);
             String qualifiedName = modelClass.getQualifiedName();
             // Local and anonymous classes have no qualified name and cannot be keyed.
             if (qualifiedName != null) {

@@ -34,7 +34,7 @@ class HostStats(
         @JvmStatic
         fun copy(
             s: HostStats, name: String?, model: String?, cpu: Double?, memUsed: Double?, memTotal: Double?,
-            batteryPercent: Int?, batteryState: String?, onAc: Boolean?, diskUsed: Double?, diskTotal: Double?,
+            batteryPercent: Int?, batteryState: String?, diskUsed: Double?, diskTotal: Double?,
             uptime: String?, services: Map<*, *>?, mask: Int,
         ): HostStats {
             fun keep(bit: Int) = mask and (1 shl bit) != 0
@@ -47,8 +47,8 @@ class HostStats(
                 if (keep(4)) s.memTotal else memTotal,
                 if (keep(5)) s.batteryPercent else batteryPercent,
                 if (keep(6)) s.batteryState else batteryState!!,
-                // The only caller that clears this bit marks the computer as on AC power.
-                if (keep(7)) s.onAc else onAc ?: true,
+                // Bit 7 has no argument: the only caller that clears it marks the computer as on AC power.
+                if (keep(7)) s.onAc else true,
                 if (keep(8)) s.diskUsed else diskUsed,
                 if (keep(9)) s.diskTotal else diskTotal,
                 if (keep(10)) s.uptime else uptime!!,

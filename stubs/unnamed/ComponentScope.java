@@ -1,0 +1,6 @@
+// Stand-in for Firebase's ComponentContainer
+package unnamed;
+
+public interface ComponentScope {
+    Object get(Class<?> type);
+}

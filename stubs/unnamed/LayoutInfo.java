@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI layout info interface (density, layout direction, packed size)
+package unnamed;
+
+public interface LayoutInfo {
+    DensityInfo getDensity();
+
+    LayoutDir getLayoutDirection();
+
+    long getPackedSize();
+}
