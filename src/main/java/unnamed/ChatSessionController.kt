@@ -555,7 +555,7 @@ class ChatSessionController(
                 "api/providers/sessions/$id/token-usage",
                 emptyMap(),
                 null,
-                ApiResponse.serializer(TokenUsage.serializer()),
+                ApiResponse.serializer(TokenUsage.Companion.serializer()),
             )
         }.getOrNull() ?: return
         response.body?.let {

@@ -41,7 +41,7 @@ class ChatSessionManager(val app: DevRemoteApp) {
     val preferencesRepository = AppPreferences(app, "devremote")
     val activityLog = EncryptedPrefs(27, AppPreferences(app, "secrets"), SecretsCodec(5, SecretsKeyProvider(7)))
 
-    val accountApi = ApiService("https://platform.example/api/".toHttpUrl(), httpClient, activityLog, preferencesRepository)
+    val accountApi = ApiService(System.getProperty("devremote.platform", "https://platform.example/api/").toHttpUrl(), httpClient, activityLog, preferencesRepository)
 
     @JvmField val workspaceStore = RemoteTaskStore(0).apply {
         preferences = preferencesRepository
@@ -237,7 +237,7 @@ class ChatSessionManager(val app: DevRemoteApp) {
     fun disconnect() {
         // The disconnect script is issued before the scope is cancelled and the WebView destroyed.
         webView?.let { controller ->
-            controller.job?.cancel()
+            controller.passCookieJob?.cancel()
             controller.evaluateScript("devremote.disconnect()")
             controller.scope.cancel()
             controller.webView.destroy()

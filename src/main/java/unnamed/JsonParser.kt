@@ -91,3 +91,5 @@ fun JsonElement.field(name: String): JsonElement? = JsonParser.getMember(this, n
 fun JsonElement.text(): String? = JsonParser.asString(this)
 
 fun jsonString(value: String?): JsonPrimitive = JsonPrimitive(value)
+
+val JsonElement.asString: String? get() = JsonParser.asString(this)

@@ -54,7 +54,7 @@ class ScreenController(
 
   val credentials = container.apiClient
   val baseUrl: String = run {
-    val url = credentials.getComputer().url
+    val url = credentials.computer.url
     when {
       credentials.isEnabled() || credentials.usesCloudflareAccess() -> url.trimEnd('/')
       else -> {
@@ -139,7 +139,7 @@ class ScreenController(
       if (ac.isEnabled()) {
         builder.header("Authorization", "Bearer ${ac.readBearerToken().orEmpty()}")
         // Computers that need a PIN also take it as a header.
-        val machine = ac.getComputer()
+        val machine = ac.computer
         val pass = ac.fetchSessionToken()
         if (machine.needsPass && pass != null) {
           builder.header("X-DevRemote-Pass", pass)

@@ -6,8 +6,8 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /** Builds the multipart upload of chat attachments (field "files"). */
-class UploadRequestTask(variant: Int, private val files: List<*>, private val api: DevRemoteApi) : () -> Request.Builder {
-    override fun invoke(): Request.Builder {
+class UploadRequestTask(variant: Int, private val files: List<*>, private val api: DevRemoteApi) : Task {
+    override fun create(): Request.Builder {
         val body = MultipartBody.Builder().setType(MultipartBody.FORM)
         for (file in files) {
             val shared = file as SharedFile
@@ -15,6 +15,4 @@ class UploadRequestTask(variant: Int, private val files: List<*>, private val ap
         }
         return api.buildRequest("api/attachments", emptyMap()).post(body.build())
     }
-
-    fun create(): Request.Builder = invoke()
 }
