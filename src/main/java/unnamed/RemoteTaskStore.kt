@@ -253,7 +253,7 @@ class RemoteTaskStore : InstanceProvider, Sink {
         settings.putString("currentWorkspace", (rawSource as MutableStateFlow<Workspace>).value.id)
     }
 
-    fun upsertWorkspace(host: String, detected: ProjectCount?): Workspace {
+    fun upsertWorkspace(host: String, detected: DetectedHost?): Workspace {
         val workspaces = state as MutableStateFlow<List<Workspace>>
         val url = "https://" + host
         val title = detected?.title ?: host

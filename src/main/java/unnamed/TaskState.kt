@@ -29,7 +29,11 @@ data class TaskState(
     val costs: Map<String, Double?>? = null,
     @JvmField val settings: ReaderSettings? = null,
     val rules: List<TaskRule> = emptyList(),
+    @JvmField val lastCheckAt: String? = null,
 ) {
+    /** The last check of the sources; its attributes hold the time under "at". */
+    val lastCheck: StoreEntry? get() = lastCheckAt?.let { StoreEntry(mapOf("at" to it)) }
+
     companion object {
         fun parse(text: String): TaskState = JsonParser.json.decodeFromString(serializer(), text)
     }
@@ -108,4 +112,12 @@ class TaskSources(private val store: RemoteTaskStore, private val scope: Corouti
     companion object {
         fun loaderOf(sources: TaskSources): TaskSources = sources
     }
+}
+
+/** What a task rule matches for this task and its label: the chat, the sender, or the Jira project. */
+fun TaskItem.ruleMatch(): Pair<String, String>? = when {
+    chatJid != null -> chatJid to (sourceLabel.ifBlank { requester })
+    fromAddress != null -> fromAddress to fromAddress
+    jiraProject != null -> jiraProject to "Jira project $jiraProject"
+    else -> null
 }
