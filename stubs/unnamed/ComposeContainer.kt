@@ -9,6 +9,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
 import android.view.View
+import android.view.inputmethod.InputMethodManager
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
@@ -24,6 +25,7 @@ import androidx.compose.ui.node.UiApplier
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.CoroutineScope
@@ -35,6 +37,13 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class ComposeContainer(context: Context) : FrameLayout(context) {
     private val root = ComposeUiNode()
     private val renderer = ViewRenderer(context)
+
+    /** Shows and hides the input method for the view that has the focus. */
+    private val keyboard = object : KeyboardController {
+        private val input get() = context.getSystemService(InputMethodManager::class.java)
+        override fun show() { findFocus()?.let { input?.showSoftInput(it, 0) } }
+        override fun hide() { input?.hideSoftInputFromWindow(windowToken, 0) }
+    }
     private val handler = Handler(Looper.getMainLooper())
     private var parent: CompositionContext? = null
     private var recomposer: Recomposer? = null
@@ -52,7 +61,8 @@ class ComposeContainer(context: Context) : FrameLayout(context) {
         val density = Density(resources.displayMetrics.density, resources.configuration.fontScale)
         composition.setContent {
             CompositionLocalProvider(LocalContext provides context, LocalConfiguration provides resources.configuration,
-                LocalView provides this, LocalDensity provides density, content = content)
+                LocalView provides this, LocalDensity provides density, LocalSoftwareKeyboardController provides keyboard,
+                content = content)
         }
         render()
     }

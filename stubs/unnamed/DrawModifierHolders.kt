@@ -1,5 +1,5 @@
 // Joins: renamed Java holders of Compose's background, clickable, clip, shadow, align, scroll, window-insets,
-// pointer, semantics, focus and draw modifiers (stand-ins in stubs/androidx). Colours are ARGB longs; a `mask`
+// pointer, semantics, focus and draw modifiers, FocusRequester and SoftwareKeyboardController (stand-ins in stubs/androidx). Colours are ARGB longs; a `mask`
 // argument marks the arguments left at their defaults (bit 1 the first after the modifier). The renderer runs no
 // pointer, semantics, focus, draw or insets blocks, so those return the modifier as given.
 package unnamed
@@ -14,6 +14,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.LinearGradient
@@ -181,5 +183,9 @@ object DrawModifiers {
 }
 
 object FocusModifiers {
-    @JvmStatic fun focusRequester(modifier: Any?, focusRequester: Any?) = mod(modifier)
+    @JvmStatic fun focusRequester(modifier: Any?, focusRequester: FocusRequester) = mod(modifier).focusRequester(focusRequester)
 }
+
+class FocusRequest : FocusRequester()
+
+interface KeyboardController : androidx.compose.ui.platform.SoftwareKeyboardController

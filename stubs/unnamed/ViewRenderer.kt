@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.PaddingElement
 import androidx.compose.foundation.layout.SizeElement
 import androidx.compose.ui.draw.ClipElement
+import androidx.compose.ui.focus.FocusRequesterElement
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -277,6 +278,7 @@ class ViewRenderer(private val context: Context) {
         }
         node.view = holder.outer
         val view = holder.inner
+        for (e in node.modifier.elements) if (e is FocusRequesterElement) e.focusRequester.view = view
         val outer = holder.outer
         binding = true
         try {

@@ -14,3 +14,10 @@ val LocalConfiguration = staticCompositionLocalOf<Configuration> { error("Compos
 val LocalView = staticCompositionLocalOf<View> { error("CompositionLocal LocalView not present") }
 
 val LocalDensity = staticCompositionLocalOf<Density> { error("CompositionLocal LocalDensity not present") }
+
+interface SoftwareKeyboardController {
+    fun show()
+    fun hide()
+}
+
+val LocalSoftwareKeyboardController = staticCompositionLocalOf<SoftwareKeyboardController?> { null }
