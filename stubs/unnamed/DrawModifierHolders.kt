@@ -1,7 +1,8 @@
 // Joins: renamed Java holders of Compose's background, clickable, clip, shadow, align, scroll, window-insets,
-// pointer, semantics, focus and draw modifiers, FocusRequester and SoftwareKeyboardController (stand-ins in stubs/androidx). Colours are ARGB longs; a `mask`
-// argument marks the arguments left at their defaults (bit 1 the first after the modifier). The renderer runs no
-// pointer, semantics, focus, draw or insets blocks, so those return the modifier as given.
+// pointer, semantics, focus and draw modifiers, and the FocusRequester and SoftwareKeyboardController names (stand-ins
+// in stubs/androidx). Colours are ARGB longs; a `mask` argument marks the arguments left at their defaults (bit 1 the
+// first after the modifier). The renderer runs no pointer, semantics, draw or insets blocks: those return the
+// modifier as given.
 package unnamed
 
 import androidx.compose.foundation.ScrollState
