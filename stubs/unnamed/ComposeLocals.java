@@ -1,9 +1,9 @@
-// Join: renamed holder of activity-compose's LocalActivity (stand-in in stubs/androidx)
+// Join: activity-compose's LocalActivity as the Java composables read it
 package unnamed;
 
+import android.app.Activity;
 import androidx.activity.compose.LocalActivityKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ComposeLocals {
-    public static final ProvidableCompositionLocal localActivity = LocalActivityKt.getLocalActivity();
+    public static final LocalKey<Activity> localActivity = new LocalKey<>(LocalActivityKt.getLocalActivity());
 }

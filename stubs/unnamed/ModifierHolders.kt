@@ -73,10 +73,6 @@ object RowKt {
     @JvmStatic fun c(modifier: Any) = mod(modifier).fillMaxWidth()
 }
 
-object SurfaceModifiers {
-    @JvmField val DEFAULT = fillSizeElement
-}
-
 object DispatcherUtils {
     @JvmStatic fun fillWidth(modifier: Any) = mod(modifier).fillMaxWidth()
 }
