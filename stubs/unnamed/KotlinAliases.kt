@@ -26,3 +26,4 @@ typealias BoundFlag = kotlin.jvm.internal.Ref.BooleanRef
 typealias ResultRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
 
 fun ResultRef(value: Any?): ResultRef = ResultRef().also { it.element = value }
+typealias PendingQueue = kotlin.collections.ArrayDeque<Any?>

@@ -34,3 +34,7 @@ interface RowArrangement : Arrangement.Horizontal
 interface vl : Arrangement.Vertical
 interface VerticalArrangement : Arrangement.Vertical
 interface VerticalArranger : Arrangement.Vertical
+
+typealias nv0 = androidx.compose.ui.unit.Density
+typealias ie2 = androidx.compose.ui.unit.Density
+typealias w02 = androidx.compose.ui.unit.LayoutDirection

@@ -176,7 +176,12 @@ open class SpacedAlignment(val case: Int) : (Int, LayoutDirection) -> Int {
     override fun invoke(size: Int, layoutDirection: LayoutDirection) = 0
 }
 
-class tl(case: Int) : SpacedAlignment(case)
+class tl(case: Int) : SpacedAlignment(case) {
+    companion object {
+        /** Throw outline of the merged class: an unsupported argument. */
+        @JvmStatic fun p(message: String): Unit = throw IllegalArgumentException(message)
+    }
+}
 class AlignmentLambda(case: Int) : SpacedAlignment(case)
 class AlignFunction(case: Int) : SpacedAlignment(case)
 class ArrangementAlign(case: Int) : SpacedAlignment(case)

@@ -7,6 +7,4 @@ typealias AppServices = ChatSessionManager
 typealias DeviceSession = ChatSessionManager
 typealias ChatRepository = DevRemoteApi
 typealias ApiClient = DevRemoteApi
-typealias AuthService = ApiService
-typealias PassProvider = ApiService
 typealias ListStore = RemoteTaskStore

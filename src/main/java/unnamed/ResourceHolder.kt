@@ -26,6 +26,11 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.ensureActive
+import unnamed.BackendRegistry as Registry
+import unnamed.BatchChannel as ExceptionChain
+import unnamed.EventInternal as EventData
+import unnamed.DependencyProvider as ContextProvider
+import unnamed.ThemeUtils as ThemeColors
 
 /**
  * Each untyped slot holds something different depending on which constructor filled it. Every

@@ -1,0 +1,5 @@
+// Stand-in for datatransport BackendRegistry (type only; not served)
+package unnamed;
+
+public interface BackendRegistry {
+}

@@ -1,0 +1,5 @@
+// Stand-in: renamed end marker of the batching channel (library unknown)
+package unnamed;
+
+public final class ItemChecker {
+}

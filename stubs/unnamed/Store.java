@@ -1,0 +1,5 @@
+// Stand-in for datatransport EventStore (type only; not served)
+package unnamed;
+
+public interface Store {
+}

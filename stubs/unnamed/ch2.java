@@ -1,0 +1,5 @@
+// Stand-in: renamed ML Kit component looked up in the container (not served)
+package unnamed;
+
+public class ch2 {
+}

@@ -1,0 +1,19 @@
+// Join: renamed merged helper; g(x, y) = a new vector PathBuilder moved to (x, y) (stand-in in stubs/androidx);
+// j(value, map, key) = kotlinx JsonElementBuildersKt put(key, value) into a JSON object's map
+package unnamed;
+
+import java.util.Map;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+
+public final class co0 {
+    public static lt1 g(float x, float y) {
+        lt1 path = new lt1(9);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    public static JsonElement j(String value, Map<String, JsonElement> content, String key) {
+        return content.put(key, JsonElementKt.JsonPrimitive(value));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: renamed library type, argument of om0.d (library unknown)
+package unnamed;
+
+public class z31 {
+}
