@@ -57,3 +57,6 @@ interface ContentScope
 interface VerticalScope
 interface RowContentScope
 interface BoxContentScope
+typealias nv0 = androidx.compose.ui.unit.Density
+typealias ie2 = androidx.compose.ui.unit.Density
+typealias w02 = androidx.compose.ui.unit.LayoutDirection
