@@ -11,4 +11,10 @@ public class PathBuilderKt extends NodeHelpers {
     public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) { return s(a, b, c, d, e); }
 
     public static String joinWith(String a, Object b) { return a + b; }
+
+    public static androidx.compose.ui.graphics.vector.PathBuilder g(float x, float y) {
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
 }

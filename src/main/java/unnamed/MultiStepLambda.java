@@ -42,7 +42,7 @@ public final class MultiStepLambda implements Sink {
      * Slots must match what invoke reads for kind 7. The result state goes to value4 and the error
      * state to value3; swapping them would hand the error state to the scan consumer.
      */
-    public MultiStepLambda(Context context, ChatSession2 controller, ScanOwner owner, MutableValue resultState, MutableValue errorState) {
+    public MultiStepLambda(Context context, ProcessCameraHost controller, LifecycleOwner owner, MutableValue resultState, MutableValue errorState) {
         kind = 7;
         value0 = context;
         value1 = controller;

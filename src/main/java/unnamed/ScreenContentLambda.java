@@ -138,7 +138,7 @@ public final class ScreenContentLambda implements Lambda2 {
                     final ImageVector icon = AddIcon.b();
                     // The colors are fetched through composer.j(Compositions.a) on every run
                     // rather than held in a field.
-                    final ThemeColors colors = (ThemeColors)composer.j(Compositions.a);
+                    final ColorScheme colors = (ColorScheme)composer.j(Compositions.a);
                     IconKt.a(0b110000, 0b100, colors.a, composer, icon, null, null);
                 } else {
                     composer.R();
@@ -149,7 +149,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 final Composer composer = (Composer)composerArg;
                 final int changed = (Integer)changedArg;
                 if (composer.O(changed & 0b1, (changed & 0b11) != 2 ? true : shouldRecompose)) {
-                    final ThemeColors colors = (ThemeColors)composer.j(Compositions.a);
+                    final ColorScheme colors = (ColorScheme)composer.j(Compositions.a);
                     // streamName holds colors.w, which case 11 also passes to its icon. Keep both
                     // on the same field so the sign-out text and icon match.
                     final long streamName = colors.w;
@@ -164,7 +164,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 final int changed = (Integer)changedArg;
                 if (composer.O(changed & 0b1, (changed & 0b11) != 2 ? true : shouldRecompose)) {
                     final ImageVector icon = SignOutIcon.b();
-                    final ThemeColors colors = (ThemeColors)composer.j(Compositions.a);
+                    final ColorScheme colors = (ColorScheme)composer.j(Compositions.a);
                     IconKt.a(0b110000, 0b100, colors.w, composer, icon, null, null);
                 } else {
                     composer.R();
@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 // This is the same condition as the other cases, written without the always-false
                 // shouldRecompose.
                 if (composer.O(changed & 0b1, (changed & 0b11) != 2)) {
-                    WorkspacesScreen.c(0, composer);
+                    WorkspacesScreen.RunningIndicator(0, composer);
                 } else {
                     composer.R();
                 }

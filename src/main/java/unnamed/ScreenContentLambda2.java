@@ -333,7 +333,7 @@ public final class ScreenContentLambda2 implements Lambda2 {
                     Modifier modifier5 = PaddingKt2.padding(dpDefaults, 20.0f);
                     // Children are spaced 14 apart inside 20 padding. This is the only column here
                     // with a spaced arrangement, and it passes 6 where the others pass 0.
-                    LayoutPolicy shape3 = ColumnLayout.measurePolicy(new SpacedArrangement(14.0f, true, new Logger2(1)), Alignments.start, composer18, 6);
+                    LayoutPolicy shape3 = ColumnLayout.measurePolicy(new SpacedArrangement(14.0f, true, new SpacingAlignment(1)), Alignments.start, composer18, 6);
                     int versionCode15 = Long.hashCode(composer18.compoundKeyHash);
                     LocalValues composition3 = composer18.currentLocals();
                     Modifier modifier6 = FlowFactory.materialize(composer18, modifier5);
