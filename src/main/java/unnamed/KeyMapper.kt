@@ -23,7 +23,9 @@ import java.util.Arrays
  * kind is read only by toString, where 11 gives a fixed label. The companion builds instances with
  * kinds 0, 2, 4 to 7 and 9, and the secondary constructor uses 16.
  */
-class KeyMapper(@JvmField val kind: Int) : ng2, q25, wl, yl, om0, e41, qg0, sb4 {
+class KeyMapper(@JvmField val kind: Int) : ng2, q25, wl, yl, om0, e41, qg0, sb4, (Any?) -> Any? {
+    override fun invoke(item: Any?): Any? = item
+
 
     /**
      * The source argument is ignored; every instance built this way gets kind 16.

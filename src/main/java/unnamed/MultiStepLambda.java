@@ -12,6 +12,7 @@ import com.syvono.devremote.core.Project;
 import android.content.Context;
 import android.graphics.Paint;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
@@ -98,7 +99,7 @@ public final class MultiStepLambda implements Sink {
                 return new LauncherDisposer(0, holder);
             }
             case 1: {
-                EditorValue value = (EditorValue) first;
+                TextFieldValue value = (TextFieldValue) first;
                 ChatSettings settings = (ChatSettings) second;
                 ImeConfig config = (ImeConfig) third;
                 Function1 handler = (Function1) fourth;
@@ -433,7 +434,7 @@ public final class MultiStepLambda implements Sink {
             default: {
                 CursorState cursor = (CursorState) first;
                 OffsetMapping mapping = (OffsetMapping) second;
-                EditorValue value = (EditorValue) third;
+                TextFieldValue value = (TextFieldValue) third;
                 TextLayoutHolder layout = (TextLayoutHolder) fourth;
                 Brush brush = (Brush) fifth;
                 NodeDrawScope scope = (NodeDrawScope) arg;
@@ -444,7 +445,7 @@ public final class MultiStepLambda implements Sink {
                 float alpha = cursor.alphaAnim.value();
                 // Nothing is drawn while the blink alpha is zero.
                 if (alpha != 0.0f) {
-                    long selection = value.selection;
+                    long selection = value.selection();
                     int zero = TextRanges.ZERO;
                     // The cursor sits at the selection start, taken from the high 32 bits of
                     // selection and mapped into transformed text.
