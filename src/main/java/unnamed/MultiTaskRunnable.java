@@ -266,7 +266,7 @@ public final class MultiTaskRunnable implements Runnable
             }
             case 9: {
                 final CameraHost host = (ProcessCameraHost)target;
-                final LazyValue onMissing = (LazyHolder)payload;
+                final LazyHolder onMissing = (LazyHolder)payload;
                 try {
                     final LensSelector preferred = LensSelector.preferred;
                     host.getClass();
