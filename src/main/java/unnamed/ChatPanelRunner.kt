@@ -1,6 +1,10 @@
 package unnamed
 
-class ChatPanelRunner(val kind: Int, val owner: ChatPanel) {
+class ChatPanelRunner(val kind: Int, val owner: ChatPanel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(owner: ChatPanel, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, owner)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * Kind 0 reloads history; every other value syncs settings.
      */

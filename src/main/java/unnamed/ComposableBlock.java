@@ -39,7 +39,7 @@ public final class ComposableBlock extends Lambda implements Lambda2 {
             default:
                 Composer composer2 = (Composer) init;
                 int intValue = ((Number) obj).intValue();
-                EventData ro = (EventData) obj3;
+                ChatPanel ro = (ChatPanel) obj3;
                 // Bit 0 set, or the low two bits not equal to 2, means this block must draw
                 // instead of skipping.
                 if (composer2.shouldRun(intValue & 1, (intValue & 3) != 2)) {
@@ -71,7 +71,7 @@ public final class ComposableBlock extends Lambda implements Lambda2 {
     /**
      * Kind 1 stores EventData first and ContentBlock second for the rendering branch of invoke.
      */
-    public ComposableBlock(EventData ro, ContentBlock ni, Lambda2 content) {
+    public ComposableBlock(ChatPanel ro, ContentBlock ni, Lambda2 content) {
         super(2);
         this.kind = 1;
         Object lowerRules = ro;

@@ -49,4 +49,11 @@ public final class ContentBlock implements Function0<Unit>, Function2<Object, Ob
         }
         return Unit.INSTANCE;
     }
+
+    /** The chat panel's body (ComposableBlock kind 1): the content keyed by the panel's label. */
+    public void render(Object label, Lambda2 content, Composer composer, int changed) {
+        composer.startMovableGroup(-1, label);
+        content.invoke(composer, changed);
+        composer.endMovableGroup();
+    }
 }

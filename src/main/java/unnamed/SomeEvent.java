@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The events handed to ComposeSection.render. */
+public interface SomeEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state handed to ComposeSection.render. */
+public interface SomeState {
+}
