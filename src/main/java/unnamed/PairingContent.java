@@ -239,7 +239,7 @@ public final class PairingContent implements ThreeArgFunction {
                     TextComposable.text("Sign in to DevRemote", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composer.consume(typography)).headline, composer, 6, 0, 131070);
                     TextStyleSpec bodyStyle = ((TypographyStyles) composer.consume(typography)).body;
                     CompositionLocalKey colors = ColorLocals.LOCAL_COLORS;
-                    TextComposable.text("Use the same email as on your computer.", null, ((AppColors) composer.consume(colors)).mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+                    TextComposable.text("Use the same email as on your computer.", null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 8.0F));
                     MutableValue email = this.emailState;
                     String value = (String) email.getValue();
@@ -339,7 +339,7 @@ public final class PairingContent implements ThreeArgFunction {
                         composer.end(false);
                     }
                     TextStyleSpec captionStyle = ((TypographyStyles) composer.consume(typography)).caption;
-                    TextComposable.text("DevRemote sends a sign-in code to this email. No password needed.", null, ((AppColors) composer.consume(colors)).mutedText, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 130042);
+                    TextComposable.text("DevRemote sends a sign-in code to this email. No password needed.", null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 130042);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -455,7 +455,7 @@ public final class PairingContent implements ThreeArgFunction {
                         TextComposable.text(heading, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composer.consume(typography)).mediumTitle, composer, 0, 0, 131070);
                         String question = Strings.concat3("Your computer is asking whether to let \u201c", (String) deviceName.getValue(), "\u201d in.");
                         TextStyleSpec bodyStyle = ((TypographyStyles) composer.consume(typography)).body;
-                        TextComposable.text(question, null, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).mutedText, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
+                        TextComposable.text(question, null, ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1886906509);
@@ -499,7 +499,7 @@ public final class PairingContent implements ThreeArgFunction {
                         if (shown == null) {
                             composer.startReplaceGroup(1887547155);
                             TextStyleSpec captionStyle = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption;
-                            TextComposable.text("The computer shows this name when it asks you to allow this phone.", fillWidth, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 54, 0, 131064);
+                            TextComposable.text("The computer shows this name when it asks you to allow this phone.", fillWidth, ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 54, 0, 131064);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1307812840);
@@ -799,7 +799,7 @@ public final class PairingContent implements ThreeArgFunction {
                 // order as elsewhere.
                 NodeHelpers.setKeyHash(keyHash2, composer, setKeyHash, composer, initNode);
                 NodeUpdater.set(setModifier, composer, materialized2);
-                TaskIcons.icon(item.icon(), 40, composer, 48, 0);
+                TaskIcons.icon(item.getSourceType(), 40, composer, 48, 0);
                 ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.measurePolicy(Arrangements.COLUMN_TOP, start, composer, 0);
                 int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -814,23 +814,23 @@ public final class PairingContent implements ThreeArgFunction {
                 NodeUpdater.set(setLocals, composer, currentCompositionLocalMap3);
                 NodeHelpers.setKeyHash(keyHash3, composer, setKeyHash, composer, initNode);
                 NodeUpdater.set(setModifier, composer, materialized3);
-                String projectPath = item.header;
+                String projectPath = item.title;
                 CompositionLocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
                 TextComposable.text(projectPath, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composer.consume(typography)).smallTitle, composer, 0, 0, 131070);
                 // origin and the timestamp may be null. Null parts drop out of the joined line;
                 // for example, only a timestamp gives just the formatted time, with no separators.
-                String origin = item.origin;
-                Instant timestamp = item.timestamp();
+                String origin = item.source;
+                Instant timestamp = item.getReceivedAt();
                 Object match = null;
                 // Joins the non-null parts into one line, e.g. "origin · time · Urgent".
-                TextComposable.text(CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{origin, timestamp != null ? TimeFormat.format(timestamp) : null, item.isUrgent() ? "Urgent" : null}),
+                TextComposable.text(CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{origin, timestamp != null ? TimeFormat.format(timestamp) : null, item.isHighPriority() ? "Urgent" : null}),
                         " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((TypographyStyles) composer.consume(typography)).caption, composer, 0, 0, 131070);
                 // The first end closes the text column and the second closes the header row.
                 composer.end(true);
                 composer.end(true);
-                TextComposable.text(item.body, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                String taskIntent = item.intent;
+                TextComposable.text(item.details, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                String taskIntent = item.quote;
                 // A blank intent counts as none, so the intent card is skipped for both null and
                 // whitespace-only text.
                 if (taskIntent == null || StringChecks.isBlank(taskIntent)) {
@@ -850,7 +850,7 @@ public final class PairingContent implements ThreeArgFunction {
                 Iterator iterator = ((List) projects.getValue()).iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    if (((Project) candidate).id().equals(item.projectId)) {
+                    if (((Project) candidate).path().equals(item.projectPath)) {
                         match = candidate;
                         break;
                     }
@@ -882,7 +882,7 @@ public final class PairingContent implements ThreeArgFunction {
                     composer.startReplaceGroup(944063977);
                     composer.end(false);
                 }
-                LabeledValue assistantQuestion = item.defaultKey();
+                kotlin.Pair assistantQuestion = item.getProjectRef();
                 // The "Always use this project" row is shown only when the task has a default key.
                 // The key's label fills in the sentence.
                 if (assistantQuestion == null) {
@@ -890,7 +890,7 @@ public final class PairingContent implements ThreeArgFunction {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(944103626);
-                    String key = (String) assistantQuestion.label;
+                    String key = (String) assistantQuestion.getSecond();
                     RowMeasurePolicy rowMeasurePolicy2 = RowLayout.measurePolicy(Arrangements.ROW_START, centerVertically, composer, 48);
                     int keyHash4 = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
@@ -938,7 +938,7 @@ public final class PairingContent implements ThreeArgFunction {
                         null, null, composer, 384, 805306368, 7864312);
                 // The label depends only on whether the task already has a chat. The action behind
                 // it is the same TaskActions in both cases.
-                String label = item.hasChat() ? "Open the chat" : "Start";
+                String label = item.isStarted() ? "Open the chat" : "Start";
                 // The start action is rebuilt when queue, manager, the task or the message state
                 // object changes.
                 boolean startChanged = composer.changedInstance(queue) | composer.changedInstance(manager) | composer.changedInstance(item) | composer.changed(message);

@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+
+/** A card's text content (kind 16: the task's quoted request, padded). */
+class LabelContent(private val text: String, private val kind: Int) : (Any?, Composer, Int) -> Unit {
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        if ((changed and 17) != 16 || !composer.skipping) {
+            Texts.text(text, PaddingModifiers.padding(androidx.compose.ui.Modifier, 12f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+        } else composer.skipToGroupEnd()
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/** Start / Open the chat of an inbox task in its project, the message put in the chat's input. */
+class TaskActions(private val queue: ChatQueue, private val manager: ChatSessionManager, private val item: TaskItem, private val message: MutableValue<Any?>, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        val project = manager.chatViewModel.projectsFlow.value.firstOrNull { it.path == item.projectPath } ?: return
+        val request = ChatRequest(project, item.sessionId, item.title)
+        val text = (message.value as String).trim()
+        if (text.isNotEmpty()) manager.getOrCreateChat(request).inputText.setValue(text)
+        queue.items.add(ChatEntry(request))
+    }
+}

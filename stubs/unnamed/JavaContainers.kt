@@ -1,0 +1,71 @@
+// Join: the stand-in material3 field, card, dropdown menu, pull-to-refresh box and lazy column as the Java holders call them
+@file:JvmName("JavaContainers")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.DialogNode
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun field(value: String, onValueChange: Any?, modifier: Any?, enabled: Boolean, readOnly: Boolean, style: Any?,
+          label: Any?, placeholder: Any?, leading: Any?, trailing: Any?, singleLine: Boolean) =
+    OutlinedTextField(value, onValueChange as (String) -> Unit, modifierOf(modifier), enabled, readOnly,
+        style as? TextStyle ?: LocalTextStyle.current, label as (@Composable () -> Unit)?,
+        placeholder as (@Composable () -> Unit)?, leading as (@Composable () -> Unit)?, trailing as (@Composable () -> Unit)?,
+        singleLine = singleLine)
+
+/** Card: a rounded surface (colour 0 = surface variant) holding its content in a column; tappable when onClick is set. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun card(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, color: Long, content: Any?) {
+    val body: @Composable () -> Unit = { Column { (content as @Composable ColumnScope.() -> Unit)(this) } }
+    val fill = if (color == 0L) MaterialTheme.colorScheme.surfaceVariant else Color(color)
+    if (onClick == null) Surface(modifierOf(modifier), shape as? Shape ?: RectangleShape, fill, content = body)
+    else Surface(onClick as () -> Unit, modifierOf(modifier), enabled, shape as? Shape ?: RectangleShape, fill, content = body)
+}
+
+/** DropdownMenu: while expanded, its items in a column over the screen; back or a tap outside dismisses it. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun dropdown(expanded: Boolean, onDismissRequest: Any?, content: Any?) {
+    if (expanded) DialogNode(onDismissRequest as () -> Unit, Alignment.TopEnd) {
+        Surface { Column { (content as @Composable ColumnScope.() -> Unit)(this) } }
+    }
+}
+
+/** PullToRefreshBox: its content in a box, a progress mark on top while refreshing. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun refreshBox(refreshing: Boolean, modifier: Any?, content: Any?) = Box(modifierOf(modifier)) {
+    (content as @Composable BoxScope.() -> Unit)(this)
+    if (refreshing) progress(Modifier.align(Alignment.TopCenter), 0L)
+}
+
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun lazyColumn(modifier: Any?, state: Any?, contentPadding: Any?, arrangement: Any?, content: Any?) =
+    LazyColumn(modifierOf(modifier), state as? LazyListState ?: rememberLazyListState(),
+        contentPadding as? PaddingValues ?: PaddingValues(0.dp), verticalArrangement = arrangement as? Arrangement.Vertical ?: Arrangement.Top,
+        content = content as LazyListScope.() -> Unit)
