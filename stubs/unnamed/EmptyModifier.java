@@ -3,6 +3,6 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public interface EmptyModifier extends ni2, UiModifier, ModifierChain {
+public interface EmptyModifier extends Modifier, ni2, UiModifier, ModifierChain {
     EmptyModifier INSTANCE = Modifier.Companion;
 }
