@@ -67,7 +67,6 @@ import unnamed.SystemInfoUtils;
 import unnamed.ActivityRegistry;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.Logger2;
-import unnamed.DefaultRules;
 import unnamed.ViewTreeSavedStateOwner;
 import unnamed.SparseArray2;
 import unnamed.ClassRef;
