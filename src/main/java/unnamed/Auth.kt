@@ -6,20 +6,22 @@ enum class AuthStatus { Checking, Ready, NeedsLogin, NeedsAccess, NeedsPairing, 
 typealias AuthState = AuthStatus
 
 /** Result of checking an address in the computer editor. */
-sealed interface ProbeResult
+sealed interface ProbeResult {
+    companion object {
+        val Checking = ProbeChecking
+        val LoginRequired = ProbeNeedsSignIn
+        val Ready = ProbeReachable
+
+        fun Failed(message: String) = ProbeFailed(message)
+    }
+}
+
+typealias AuthCheckStatus = ProbeResult
 
 object ProbeChecking : ProbeResult
 object ProbeReachable : ProbeResult
 object ProbeNeedsSignIn : ProbeResult
 class ProbeFailed(@JvmField val message: String) : ProbeResult
-
-object AuthCheckStatus {
-    val Checking = ProbeChecking
-    val LoginRequired = ProbeNeedsSignIn
-    val Ready = ProbeReachable
-
-    fun Failed(message: String) = ProbeFailed(message)
-}
 
 /** A pairing link: the computer's pairing host and the code it shows. */
 class ProjectLink(@JvmField val host: String, @JvmField val code: String) {

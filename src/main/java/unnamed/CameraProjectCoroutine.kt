@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.serialization.json.JsonObject
 import android.util.Log
 import java.time.LocalDate
@@ -87,25 +88,25 @@ public suspend fun uploadProjectFile(
     launchCatching: AppServices,
     project: Project,
     file: ProjectFile,
-    editorState: MutableValue,
-    saved: MutableValue,
-    saveErr: MutableValue,
-    saving: MutableValue,
+    editorState: MutableValue<TextFieldValue>,
+    saved: MutableValue<String>,
+    saveErr: MutableValue<String?>,
+    saving: MutableValue<Boolean>,
 ) {
     try {
-        launchCatching.apiClient.request(
+        launchCatching.apiClient.requestJson(
             "PUT",
             "api/file-tree/projects/${project.id}/file",
             emptyMap(),
             JsonObject(
                 mapOf(
                     "filePath" to jsonString(file.path),
-                    "content" to jsonString((editorState.value as EditorValue).document.text),
+                    "content" to jsonString((editorState.value as TextFieldValue).text),
                 ),
             ),
             SaveFileResponse.serializer(),
         )
-        saved.value = (editorState.value as EditorValue).document.text
+        saved.value = (editorState.value as TextFieldValue).text
         saveErr.value = null
     } catch (exception: Exception) {
         // Catching Exception also catches cancellation. ensureActive rethrows it, so cancellation
@@ -119,13 +120,13 @@ public suspend fun uploadProjectFile(
 }
 
 public suspend fun loadChangeLog(
-    loading: MutableValue,
-    days: MutableValue,
+    loading: MutableValue<Boolean>,
+    days: MutableValue<Int>,
     launchCatching: AppServices,
-    changes: MutableValue,
-    filter: ReadableValue,
-    lastDate: MutableValue,
-    err: MutableValue,
+    changes: MutableValue<Any?>,
+    filter: ReadableValue<Any?>,
+    lastDate: MutableValue<Any?>,
+    err: MutableValue<String?>,
 ) {
     loading.value = true
     // With days = 7 the start is today minus 6, so the range includes today. The date is formatted
@@ -151,9 +152,9 @@ public suspend fun runProjectLink(
     uri: LinkTarget,
     launchCatching: AppServices,
     toastHost: Navigator,
-    t: MutableValue,
-    err: MutableValue,
-    running: MutableValue,
+    t: MutableValue<String>,
+    err: MutableValue<String?>,
+    running: MutableValue<Boolean>,
 ) {
     try {
         val input = (t.value as String).trim()

@@ -8,16 +8,16 @@ public suspend fun runGitRequest(
     launchCatching: AppServices,
     action: String,
     body: JsonObject,
-    lastResponse: MutableValue,
-    lastMessage: MutableValue,
+    lastResponse: MutableValue<String?>,
+    lastMessage: MutableValue<String>,
     lastMessagePrefix: Map<*, *>,
-    lastMessageStatus: MutableValue,
-    loadingAction: MutableValue,
+    lastMessageStatus: MutableValue<GitStatus?>,
+    loadingAction: MutableValue<String?>,
 ) {
     // A response without a message becomes "Committed." for commits and null otherwise. A
     // failure's message takes its place.
     val message = try {
-        launchCatching.apiClient.request(
+        launchCatching.apiClient.requestJson(
             "POST",
             "api/git/$action",
             emptyMap(),

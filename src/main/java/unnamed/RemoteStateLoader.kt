@@ -5,6 +5,7 @@ import android.content.Context
 import android.database.ContentObserver
 import android.net.Uri
 import android.provider.Settings
+import androidx.compose.ui.text.input.TextFieldValue
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -22,7 +23,7 @@ internal class RemoteStateLoader(
     projectId: String,
     filePath: String,
     fileText: MutableValue<String>,
-    fileContent: MutableValue<PackedText?>,
+    fileContent: MutableValue<TextFieldValue?>,
     errorMessage: MutableValue<String?>,
   ) {
     try {
@@ -31,10 +32,11 @@ internal class RemoteStateLoader(
           method = "GET",
           path = "api/file-tree/projects/${projectId}/file",
           query = mapOf("filePath" to filePath),
-          serializer = FileTreeResponse.serializer(),
+          body = null,
+          codec = FileTreeResponse.serializer(),
         )
       fileText.value = file.content
-      fileContent.value = PackedText(file.content)
+      fileContent.value = TextFieldValue(file.content)
     } catch (error: Exception) {
       // Rethrows if this coroutine was cancelled, so cancellation caught by the generic catch
       // never shows up as an error message.

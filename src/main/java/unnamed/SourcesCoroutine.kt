@@ -12,7 +12,7 @@ suspend fun SourcesCoroutine(taskSources: TaskSources, sources: LinkedHashSet<St
 
 suspend fun SourcesCoroutine(store: RemoteTaskStore, source: SourceSpec, enabled: Boolean) {
     // Sends only this source's flag under "tasksSources", as a nested partial config.
-    store.saveTasksConfig(JsonMap(LinkedHashMap<String, JsonElement>().also { config ->
+    store.saveConfig(JsonMap(LinkedHashMap<String, JsonElement>().also { config ->
         config["tasksSources"] = JsonMap(LinkedHashMap<String, JsonElement>().also { sources ->
             sources[source.id] = JsonPrimitive(enabled)
         })
@@ -21,7 +21,7 @@ suspend fun SourcesCoroutine(store: RemoteTaskStore, source: SourceSpec, enabled
 
 suspend fun SourcesCoroutine(target: ShellTarget, enabled: Boolean) {
     val channel = try {
-        target.services.apiClient.openChannel("shell")
+        target.services.apiClient.fetchWithToken("shell")
     } catch (e: Exception) {
         // Rethrows if cancelled, so a cancellation is never shown as a terminal error.
         currentCoroutineContext().ensureActive()
@@ -30,5 +30,5 @@ suspend fun SourcesCoroutine(target: ShellTarget, enabled: Boolean) {
         // Without a channel, the existing connection is left untouched.
         return
     }
-    target.connection = target.services.connections.connect(channel, ShellCallback(target, enabled))
+    target.connection = target.services.httpClient.newWebSocket(channel, ShellCallback(target, enabled))
 }

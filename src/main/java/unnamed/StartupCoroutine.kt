@@ -3,4 +3,4 @@ package unnamed
 /**
  * Mode 0 refreshes tasks; every other mode polls them.
  */
-suspend fun StartupCoroutine(store: RemoteTaskStore, mode: Int) { if (mode == 0) store.refreshTasks() else store.pollTasks() }
+suspend fun StartupCoroutine(store: RemoteTaskStore, mode: Int) { if (mode == 0) store.refreshTasks() else store.scanNow() }
