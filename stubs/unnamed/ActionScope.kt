@@ -1,0 +1,4 @@
+// Stand-in for an unidentified library type (SessionProvidersLoader's action lambda; not served)
+package unnamed
+
+interface ActionScope
