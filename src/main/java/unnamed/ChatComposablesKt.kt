@@ -66,10 +66,10 @@ internal fun ChatScreen(route: ChatRoute, navigator: AppNavigator) {
 
     // One row per prompt and message, plus the typing row, the empty-state row and the error row when shown
     val extraRows = (if (session.isResponding.value) 1 else 0) +
-        (if (session.messages.isEmpty() && !session.isLoading.value) 1 else 0)
+        (if (session.messages.value.isEmpty() && !session.isLoading.value) 1 else 0)
     // For example, 2 pending prompts, 3 messages and a reply in progress give 6 rows, so the list
     // scrolls to index 5.
-    val itemCount = session.pendingPrompts.value.size + (session.messages.size + extraRows) +
+    val itemCount = session.pendingPrompts.value.size + (session.messages.value.size + extraRows) +
         (if (session.errorMessage.value != null) 1 else 0)
     // Keyed on the row count, so the list scrolls to the last row each time a row is added or
     // removed.
@@ -81,7 +81,7 @@ internal fun ChatScreen(route: ChatRoute, navigator: AppNavigator) {
     }
 
     ChatScaffold(
-        title = session.title,
+        title = session.title.value,
         onBack = navigator::pop,
         actions = { SessionMenu(menuExpanded, session, composerController) },
         subtitle = route.project.name,

@@ -24,7 +24,7 @@ import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.putJsonObject
 
 class ChatSessionController(
-    private val project: Project,
+    val project: Project,
     sessionIdInit: String?,
     titleInit: String,
     private val appContainer: ApiClient2,
@@ -79,6 +79,11 @@ class ChatSessionController(
     val commandResult: MutableFlow<Pair<String, CommandResponse>?> = FlowFactory.create(null)
     val permissionRequest: MutableFlow<PermissionRequestType?> = FlowFactory.create(null)
 
+    val isResponding: MutableFlow<Boolean> get() = isStreaming
+    val isLoading: MutableFlow<Boolean> get() = loadingMessages
+    val pendingPrompts: MutableFlow<List<ScheduledMessage>> get() = scheduledMessages
+    val draftText: MutableFlow<String> get() = inputText
+
     private var started = false
     private var filePaths: List<String> = emptyList()
 
@@ -107,6 +112,19 @@ class ChatSessionController(
         if (sessionState.sessionId != null) {
             scope.launch { loadMessages() }
         }
+    }
+
+    fun getMessages(): List<ChatMessage> = messages.value
+
+    fun attach(navigator: AppNavigator) = start()
+
+    fun refresh() {
+        scope.launch { loadScheduledMessages() }
+        if (sessionState.sessionId != null) scope.launch { loadMessages() }
+    }
+
+    fun updateDraft(text: String) {
+        inputText.value = text
     }
 
     fun newChat() {

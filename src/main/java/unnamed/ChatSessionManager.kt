@@ -140,6 +140,11 @@ class ChatSessionManager(val app: DevRemoteApp) {
         }
     }
 
+    fun openSession(route: ChatRequest): ChatSessionController = getOrCreateChat(route)
+
+    // Controllers stay cached per key (see getOrCreateChat), so leaving the screen keeps their state.
+    fun release(route: ChatRequest) {}
+
     suspend fun handleEvent(event: ChatEvent) {
         val sessions = sessionList
         val queues = chatQueues

@@ -19,7 +19,7 @@ class ChatStateReducer(@JvmField val id: Int, @JvmField val target: Any?) : Bina
     override fun invoke(value: Any?, continuation: CoroutineContinuation): Any? {
         when (id) {
             0 -> {
-                val store = target as ChatSessionStore
+                val store = target as ScanTask
                 // loading is reset to INITIAL before start runs. A suspend marker from start is
                 // passed up unchanged, and any other result becomes Unit.
                 store.loading = ScanState.INITIAL
@@ -27,7 +27,7 @@ class ChatStateReducer(@JvmField val id: Int, @JvmField val target: Any?) : Bina
                 return if (result !== SuspendState.COROUTINE_SUSPENDED) UnitResult.INSTANCE else result
             }
             1 -> {
-                val prefs = target as EncryptedPrefs
+                val prefs = target as StylusHandwritingHost
                 // Below API level 34 this branch does nothing and still returns Unit.
                 if (Build.VERSION.SDK_INT >= 34) {
                     prefs.inputMethodManager().startStylusHandwriting(prefs.view as View)
@@ -59,8 +59,8 @@ class ChatStateReducer(@JvmField val id: Int, @JvmField val target: Any?) : Bina
                 val eventName = pair.first as String
                 val payload = pair.second as String
                 val store = target as RemoteTaskStore
-                val uiStateFlow = store.uiState as MutableFlow<Any?>
-                val updateCountFlow = store.updateCount as MutableFlow<Any?>
+                val uiStateFlow = store.state as MutableFlow<Any?>
+                val updateCountFlow = store.impl as MutableFlow<Any?>
                 val state = uiStateFlow.getValue() as SearchUiState
                 var parsed: Any?
                 try {
@@ -72,7 +72,7 @@ class ChatStateReducer(@JvmField val id: Int, @JvmField val target: Any?) : Bina
                 if (root != null) {
                     if (eventName == "title-results") {
                         val titleResults = SearchUiState.asListOrEmpty(JsonParser.child(root, "titleResults"))
-                        val list = ArrayList<SearchResult>()
+                        val list = ArrayList<ChatSearchResult>()
                         // An element is kept only with both sessionId and projectId. A missing
                         // project name becomes empty, a missing title becomes "Chat", and an
                         // absent or unparsable lastActivity gives a null time.
@@ -83,7 +83,7 @@ class ChatStateReducer(@JvmField val id: Int, @JvmField val target: Any?) : Bina
                             } else {
                                 null
                             }
-                            val result: SearchResult?
+                            val result: ChatSearchResult?
                             if (sessionId != null && projectId != null) {
                                 val projectName = JsonParser.child(element, "projectDisplayName")
                                     ?.let { JsonParser.string(it) } ?: ""
@@ -100,7 +100,7 @@ class ChatStateReducer(@JvmField val id: Int, @JvmField val target: Any?) : Bina
                                 } else {
                                     null
                                 }
-                                result = SearchResult(sessionId, projectId, projectName, sessionTitle, null, null, instant)
+                                result = ChatSearchResult(sessionId, projectId, projectName, sessionTitle, null, null, instant)
                             } else {
                                 result = null
                             }
@@ -131,7 +131,7 @@ class ChatStateReducer(@JvmField val id: Int, @JvmField val target: Any?) : Bina
                                 ?.let { JsonParser.string(it) } ?: ""
                             val previous = state.sessionResults
                             val sessions = SearchUiState.asListOrEmpty(JsonParser.child(projectResult, "sessions"))
-                            val list = ArrayList<SearchResult>()
+                            val list = ArrayList<ChatSearchResult>()
                             for (session in sessions) {
                                 // Only the first match and its first highlight are used, and later
                                 // matches in a session are ignored.
@@ -158,7 +158,7 @@ class ChatStateReducer(@JvmField val id: Int, @JvmField val target: Any?) : Bina
                                     null
                                 }
                                 val sessionId = JsonParser.child(session, "sessionId")?.let { JsonParser.string(it) }
-                                val result: SearchResult?
+                                val result: ChatSearchResult?
                                 if (sessionId != null) {
                                     val summary = JsonParser.child(session, "sessionSummary")
                                         ?.let { JsonParser.string(it) } ?: "Chat"
@@ -185,7 +185,7 @@ class ChatStateReducer(@JvmField val id: Int, @JvmField val target: Any?) : Bina
                                     } else {
                                         null
                                     }
-                                    result = SearchResult(sessionId, projectId, projectName, summary, snippet, range, instant)
+                                    result = ChatSearchResult(sessionId, projectId, projectName, summary, snippet, range, instant)
                                 } else {
                                     result = null
                                 }

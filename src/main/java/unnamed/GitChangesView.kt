@@ -42,7 +42,7 @@ fun renderChangedFiles(chat: ChatSessionController, queue: ChatQueue) {
     val scope = rememberCoroutineScope()
     val commandResult = remember { mutableStateOf<GitStatus?>(null) }
     // The default title "New chat" starts the panel empty; any other title is used as it stands.
-    val panel = remember { mutableStateOf(if (chat.title == "New chat") "" else chat.title) }
+    val panel = remember { mutableStateOf(if (chat.title.value == "New chat") "" else chat.title.value) }
     val banner = remember { mutableStateOf<String?>(null) }
     val statusHint = remember { mutableStateOf<String?>(null) }
     val toolActivity = remember { mutableStateOf<ChangeEntry?>(null) }
@@ -190,9 +190,9 @@ suspend fun fetchGitStatus(
         api.http.requestJson(
             method = "GET",
             path = "api/git/status",
-            queryParams = map,
+            query = map,
             body = null,
-            serializer = GitStatus.serializer(),
+            codec = GitStatus.serializer(),
         )
     } catch (_: Throwable) {
         null

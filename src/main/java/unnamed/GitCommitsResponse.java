@@ -14,6 +14,10 @@ public final class GitCommitsResponse {
     public static final kotlin.Lazy[] childSerializers = {LazyFactory.lazy(LazyMode.PUBLICATION, new ChildSerializerLambda(2))};
     public final List commits;
 
+    public static kotlinx.serialization.KSerializer<GitCommitsResponse> serializer() {
+        return Companion.serializer();
+    }
+
     public GitCommitsResponse(int i, List list) {
         // Bit 0 of i says whether commits is present. When it is clear, list is ignored and
         // commits stays null.

@@ -34,7 +34,7 @@ object JsonParser {
 
     fun get(element: JsonElement?, key: String): JsonElement? = getMember(element, key)
     fun field(element: JsonElement?, key: String): JsonElement? = getMember(element, key)
-    fun child(element: JsonElement?, key: String): JsonElement? = getMember(element, key)
+    fun child(element: Any?, key: String): JsonElement? = getMember(element as? JsonElement, key)
     fun parse(element: JsonElement?, key: String): JsonElement? = getMember(element, key)
 
     /** The content of a primitive (null for JSON null, objects and arrays). */

@@ -1,0 +1,100 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Science
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/** The chat's rows: queued prompts, messages, then the typing, empty-state and error rows. */
+@Composable
+internal fun ChatMessageList(
+    session: ChatSessionController,
+    navigator: AppNavigator,
+    composerController: ComposerController,
+    listState: LazyListState,
+    route: ChatRoute,
+) {
+    val messages = session.messages.value
+    LazyColumn(Modifier.fillMaxWidth(), state = listState, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        items(session.pendingPrompts.value) { Text(it.content ?: "", color = MaterialTheme.colorScheme.onSurfaceVariant) }
+        items(messages) { message ->
+            val text = message.text ?: ""
+            if (message.role == "user") Text(text) else Text(text, style = MaterialTheme.typography.bodyMedium)
+        }
+        if (session.isResponding.value) item { Text("…", modifier = Modifier.padding(8.dp)) }
+        if (messages.isEmpty() && !session.isLoading.value) {
+            item { SuggestionPanel(route.project.name) { session.updateDraft(it) } }
+        }
+        session.errorMessage.value?.let { error -> item { Text(error, color = MaterialTheme.colorScheme.error) } }
+    }
+}
+
+/** The draft field with its send button. */
+@Composable
+internal fun PromptEditor(
+    text: String,
+    session: ChatSessionController,
+    composerController: ComposerController,
+    onTextChange: (String) -> Unit,
+) {
+    Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        OutlinedTextField(text, onTextChange, Modifier.weight(1f), placeholder = { Text("Message") })
+        if (session.isResponding.value) {
+            TextButton(onClick = { session.abortResponse() }) { Text("Stop") }
+        } else {
+            TextButton(onClick = { composerController.send(session) }) { Text("Send") }
+        }
+    }
+}
+
+/** The chat's overflow menu: new chat and stop. */
+@Composable
+internal fun SessionMenu(expanded: MutableState<Boolean>, session: ChatSessionController, controller: ComposerController) {
+    TextButton(onClick = { expanded.value = !expanded.value }) { Text("More") }
+    if (expanded.value) {
+        Column {
+            TextButton(onClick = { expanded.value = false; session.newChat() }) { Text("New chat") }
+            TextButton(onClick = { expanded.value = false; session.abortResponse() }) { Text("Stop") }
+        }
+    }
+}
+
+/** The round badge above the empty chat. */
+@Composable
+internal fun HeaderBadge(size: Dp) {
+    Surface(Modifier.size(size), shape = RoundedCornerShape(16.dp), color = MaterialTheme.colorScheme.primary) {
+        Box(contentAlignment = Alignment.Center) {
+            Icon(Icons.Filled.Science, contentDescription = null, tint = MaterialTheme.colorScheme.onPrimary)
+        }
+    }
+}
+
+/** A suggestion card: its icon in the accent colour and its title. */
+@Composable
+internal fun SuggestionCardContent(item: SuggestionItem) {
+    Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Icon(item.icon, contentDescription = null, tint = item.accent)
+        Text(item.title, style = MaterialTheme.typography.bodyMedium)
+    }
+}

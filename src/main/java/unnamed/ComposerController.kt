@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+/** Sends the chat draft: clears the field at once and submits the text on the session's scope. */
+class ComposerController {
+    fun send(session: ChatSessionController) {
+        val text = session.draftText.value
+        if (text.isBlank() && session.currentFileSuggestions().isEmpty()) return
+        session.updateDraft("")
+        session.scope.launch { session.submitInput(text) }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A chat event kind that ChatController forwards. */
+interface ProjectEvent

@@ -1,0 +1,7 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** A starter card on the empty chat: its title, the prompt it fills in, an icon and its accent colour. */
+class SuggestionItem(val title: String, val prompt: String, val icon: ImageVector, val accent: Color)
