@@ -10,6 +10,10 @@ public class TextAppearance extends TextStyleSpec {
         super(style);
     }
 
+    public TextAppearance(androidx.compose.ui.text.SpanStyle span, androidx.compose.ui.text.ParagraphStyle paragraph) {
+        super(new TextStyle(span, paragraph));
+    }
+
     public TextAppearance(long color, long fontSize, FontWeight fontWeight, long letterSpacing, int textAlign,
             long lineHeight, int mask) {
         super(with(TextStyle.Default, color, fontSize, fontWeight, null, letterSpacing, textAlign, lineHeight));

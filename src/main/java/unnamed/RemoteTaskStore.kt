@@ -26,7 +26,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-class RemoteTaskStore : InstanceProvider, Sink {
+class RemoteTaskStore : InstanceProvider, ParagraphIntrinsics {
     @JvmField
     var autoTask: Any? = null
 
@@ -176,8 +176,8 @@ class RemoteTaskStore : InstanceProvider, Sink {
     constructor() {
         autoTask = Any()
         rawSource = GenerationCounter(0)
-        impl = Flagger()
-        peersData = Flagger()
+        impl = AwaiterList()
+        peersData = AwaiterList()
     }
 
     constructor(map: Map<*, *>) {
@@ -429,7 +429,7 @@ class RemoteTaskStore : InstanceProvider, Sink {
     }
 
     fun addAwaiter(awaiter: FrameAwaiter, onFirstAwaiter: (() -> Unit)?): DisposeHandle {
-        val generation = IntHolder()
+        val generation = TaggedEntry()
         generation.value = -1
         var isFirst = false
         synchronized(autoTask!!) {
@@ -450,7 +450,7 @@ class RemoteTaskStore : InstanceProvider, Sink {
             // The low 27 bits count awaiters, the next 4 bits hold the frame generation.
             isFirst = (next and 0x7ffffff) == 1
             generation.value = (next ushr 27) and 0xf
-            (impl as Flagger).add(awaiter)
+            (impl as AwaiterList).add(awaiter)
         }
         // The first-awaiter callback runs outside the lock. If it throws, only the first failure
         // is kept, and it fails every awaiter registered so far.
@@ -461,13 +461,13 @@ class RemoteTaskStore : InstanceProvider, Sink {
                 synchronized(autoTask!!) {
                     if (state == null) {
                         state = e
-                        val awaiters = impl as Flagger
+                        val awaiters = impl as AwaiterList
                         val items = awaiters.items
                         val count = awaiters.size
                         for (index in 0 until count) {
                             (items[index] as FrameAwaiter).fail(e)
                         }
-                        (impl as Flagger).clear()
+                        (impl as AwaiterList).clear()
                         val counter = rawSource as AtomicInteger
                         var current: Int
                         // After a failure the count is zeroed and the generation steps on by one,
@@ -629,11 +629,11 @@ class RemoteTaskStore : InstanceProvider, Sink {
     }
 
     fun sendFrame(onAwaiter: (Any?) -> Any?) {
-        // The two Flagger lists are swapped under the lock, so awaiters added while callbacks run
+        // The two AwaiterList lists are swapped under the lock, so awaiters added while callbacks run
         // land in the other list and are not cleared with this batch.
         synchronized(autoTask!!) {
-            val awaiters = impl as Flagger
-            impl = peersData as Flagger
+            val awaiters = impl as AwaiterList
+            impl = peersData as AwaiterList
             peersData = awaiters
             val counter = rawSource as AtomicInteger
             var current: Int

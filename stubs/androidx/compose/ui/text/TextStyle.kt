@@ -26,6 +26,14 @@ open class TextStyle(
         other.fontFamily, other.letterSpacingValue, other.textDecoration, other.textAlign, other.lineHeightValue,
         other.backgroundValue)
 
+    constructor(spanStyle: SpanStyle, paragraphStyle: ParagraphStyle) : this(spanStyle.colorValue, Float.NaN,
+        spanStyle.fontWeight, spanStyle.fontStyle, spanStyle.fontFamily, Float.NaN, spanStyle.textDecoration,
+        if (paragraphStyle.textAlign != 0) TextAlign(paragraphStyle.textAlign) else null, paragraphStyle.lineHeight.value,
+        spanStyle.backgroundValue)
+
+    val spanStyle: SpanStyle get() = SpanStyle(colorValue, fontWeight, fontStyle, fontFamily, backgroundValue, textDecoration)
+    val paragraphStyle: ParagraphStyle get() = ParagraphStyle(textAlign?.value ?: 0, lineHeight = lineHeight)
+
     val color: Color get() = Color(colorValue)
     val fontSize: TextUnit get() = TextUnit(fontSizeValue)
     val letterSpacing: TextUnit get() = TextUnit(letterSpacingValue)

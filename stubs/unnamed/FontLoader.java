@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's FontFamily.Resolver (type only)
+package unnamed;
+
+public interface FontLoader {
+}

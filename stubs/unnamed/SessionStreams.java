@@ -1,0 +1,5 @@
+// Stand-in for a CameraX / camera-pipe type passed through RemoteTaskStore.kt's camera roles (type only)
+package unnamed;
+
+public interface SessionStreams {
+}
