@@ -408,6 +408,8 @@ class RemoteTaskStore : InstanceProvider, ParagraphIntrinsics {
 
     suspend fun refreshTasks() = refresh()
 
+    suspend fun saveTasksConfig(config: JsonObject) = saveConfig(config)
+
     fun getTaskList(): List<TaskItem> = tasks()
 
     override fun minWidth(): Float {
