@@ -3,6 +3,6 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public interface BaseModifier extends ni2, UiModifier, ModifierChain {
+public interface BaseModifier extends Modifier, ni2, UiModifier, ModifierChain {
     BaseModifier INSTANCE = Modifier.Companion;
 }

@@ -8,6 +8,7 @@ public final class Color {
     public static final long d = 0L;
     public static final long UNSPECIFIED = d;
     public static final long Unspecified = d;
+    public static final long WHITE = 0xFFFFFFFFL;
 
     public final long value;
 

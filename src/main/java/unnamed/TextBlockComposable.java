@@ -72,7 +72,7 @@ public final class TextBlockComposable implements Lambda2 {
                     long color = params.color;
                     // Selected blocks use white at 20% alpha behind the icon. Unselected blocks
                     // use the item colour at 14%.
-                    long background = selected ? Colors.withAlpha(0.2F, Colors.WHITE) : Colors.withAlpha(0.14F, color);
+                    long background = selected ? Color.withAlpha(0.2F, Color.WHITE) : Color.withAlpha(0.14F, color);
                     Modifier boxModifier = Backgrounds.background(clipped, background, RectShape.INSTANCE);
                     BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -91,7 +91,7 @@ public final class TextBlockComposable implements Lambda2 {
                     IconData icon = params.icon;
                     // The icon tint follows the same rule: white when selected, the item colour
                     // otherwise.
-                    IconView.render(48, 4, selected ? Colors.WHITE : color, composer, icon, null, null);
+                    IconView.render(48, 4, selected ? Color.WHITE : color, composer, icon, null, null);
                     composer.end(true);
                     ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(VerticalArrangements.TOP, start, composer, 0);
                     int textKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -114,7 +114,7 @@ public final class TextBlockComposable implements Lambda2 {
                     if (selected) {
                         composer.startReplaceGroup(586252637);
                         composer.end(false);
-                        textColor = Colors.WHITE;
+                        textColor = Color.WHITE;
                     } else {
                         composer.startReplaceGroup(586253825);
                         ThemeColors theme = (ThemeColors) composer.consume(ColorLocals.CURRENT);
@@ -129,7 +129,7 @@ public final class TextBlockComposable implements Lambda2 {
                     TextStyle bodyStyle = ((TextStyles) composer.consume(typography)).body;
                     // The subtitle uses the title colour at 75% alpha, so it dims the same way in
                     // both states.
-                    TextView.text(subtitle, null, Colors.withAlpha(0.75F, textColor), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    TextView.text(subtitle, null, Color.withAlpha(0.75F, textColor), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     composer.end(true);
                     composer.end(true);
                 } else {
