@@ -1,4 +1,5 @@
 // Join: renamed merged helper; g(x, y) = a new vector PathBuilder moved to (x, y) (stand-in in stubs/androidx);
+// v(hash, composer, setter, composer, block) = the node's compound-key-hash update (see NodeHelpers);
 // j(value, map, key) = kotlinx JsonElementBuildersKt put(key, value) into a JSON object's map
 package unnamed;
 
@@ -15,5 +16,9 @@ public final class co0 {
 
     public static JsonElement j(String value, Map<String, JsonElement> content, String key) {
         return content.put(key, JsonElementKt.JsonPrimitive(value));
+    }
+
+    public static void v(int hash, lg1 composer, Object setter, lg1 composer2, Object block) {
+        NodeHelpers.updateKeyHash(hash, composer, setter, composer2, block);
     }
 }

@@ -5,7 +5,6 @@ import com.syvono.devremote.core.Workspace;
 import com.syvono.devremote.core.Workspace.Companion;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonElement;
-import com.syvono.devremote.core.Workspace$Companion;
 
 import java.util.ArrayList;
 

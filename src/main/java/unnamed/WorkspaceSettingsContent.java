@@ -4,7 +4,6 @@ import com.syvono.devremote.core.Workspace;
 import com.syvono.devremote.core.Workspace.Companion;
 import kotlin.reflect.KFunction;
 import kotlin.Unit;
-import com.syvono.devremote.core.Workspace$Companion;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -7,7 +7,6 @@ import com.syvono.devremote.core.Workspace;
 import com.syvono.devremote.core.Workspace.Companion;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import com.syvono.devremote.core.Workspace$Companion;
 
 import java.util.Iterator;
 import java.util.List;

@@ -1,0 +1,16 @@
+// Stand-in for material3's ColorSchemeKeyTokens (not served for Android): each names a slot of the ColorScheme stand-in
+package unnamed;
+
+public enum Tokens {
+    PRIMARY(0), ON_PRIMARY(1), PRIMARY_CONTAINER(2), ON_PRIMARY_CONTAINER(3), INVERSE_PRIMARY(4), SECONDARY(5),
+    ON_SECONDARY(6), SECONDARY_CONTAINER(7), ON_SECONDARY_CONTAINER(8), TERTIARY(9), TERTIARY_CONTAINER(11),
+    ON_TERTIARY_CONTAINER(12), BACKGROUND(13), ON_BACKGROUND(14), SURFACE(15), ON_SURFACE(16), SURFACE_VARIANT(17),
+    ON_SURFACE_VARIANT(18), SURFACE_TINT(19), INVERSE_SURFACE(20), INVERSE_ON_SURFACE(21), ERROR(22), ON_ERROR(23),
+    ERROR_CONTAINER(24), ON_ERROR_CONTAINER(25), OUTLINE(26), OUTLINE_VARIANT(27), SCRIM(28), SURFACE_DIM(35);
+
+    public final int slot;
+
+    Tokens(int slot) {
+        this.slot = slot;
+    }
+}
