@@ -603,7 +603,7 @@ public final class Languages implements DisplayCutoutSource, ColorProvider, Valu
      * supported. Throws IllegalArgumentException for an undefined feature type or for a required
      * feature that conflicts.
      */
-    public static FeatureGroup resolveFeatureGroup(LensFacingSelector lensFacingSelector, SessionConfig sessionConfig) {
+    public static FeatureGroup resolveFeatureGroup(LensFacingSelector lensFacingSelector, CameraSessionConfig sessionConfig) {
         Object result;
         FeatureResolver resolver = new FeatureResolver(18, lensFacingSelector);
         List preferred = sessionConfig.preferred;
@@ -974,7 +974,7 @@ public final class Languages implements DisplayCutoutSource, ColorProvider, Valu
     }
 
     @Override
-    public Object create(Resolver resolver) {
+    public Object create(ComponentContainer resolver) {
         return new ContextHolder((Context) resolver.get(Context.class));
     }
 

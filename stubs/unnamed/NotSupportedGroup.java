@@ -1,0 +1,5 @@
+// Stand-in for CameraX's FeatureGroupResolutionResult.Unsupported (not served for Android)
+package unnamed;
+
+public final class NotSupportedGroup {
+}
