@@ -218,4 +218,9 @@ class SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: AlignLambda
 class SpacedArranger(space: Float, rtlMirror: Boolean, alignment: AlignLambda) :
     Arrangement.SpacedAligned(space.dp, rtlMirror, alignment)
 class SpacedBy(space: Float, rtlMirror: Boolean, alignment: AlignLambda) : Arrangement.SpacedAligned(space.dp, rtlMirror, alignment)
-class Spacing(space: Float, rtlMirror: Boolean, alignment: AlignLambda) : Arrangement.SpacedAligned(space.dp, rtlMirror, alignment)
+class Spacing(space: Float, rtlMirror: Boolean, alignment: AlignLambda) : Arrangement.SpacedAligned(space.dp, rtlMirror, alignment) {
+    companion object {
+        /** The padding around a drawn Drawable icon. */
+        const val DEFAULT = 0f
+    }
+}

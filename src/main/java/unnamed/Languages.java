@@ -1,8 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.MeasureScope;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -832,7 +832,7 @@ public final class Languages implements DisplayCutoutSource, ColorProvider, Valu
         }
     }
 
-    public void AnimatedPanel(boolean enabled, boolean isError, Source source, Modifier modifier, Colors colors, Placement placement, float focusedWidth, float unfocusedWidth, Composer composer, int changed, int defaults) {
+    public void AnimatedPanel(boolean enabled, boolean isError, InteractionSource source, Modifier modifier, Colors colors, Placement placement, float focusedWidth, float unfocusedWidth, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1035477640);
         // Each parameter owns a 3-bit slot in the mask, set to 4 when composer.changed reports a
         // change and 2 when it does not. enabled uses bits 1-3, isError 4-6, source 7-9, and so on
@@ -978,7 +978,7 @@ public final class Languages implements DisplayCutoutSource, ColorProvider, Valu
         return new ContextHolder((Context) resolver.get(Context.class));
     }
 
-    public void ToolbarPanel(String text, Lambda2 onValueChange, boolean enabled, boolean readOnly, Shape2 transformation, Source source, boolean singleLine, Lambda2 label, Lambda2 placeholder, Lambda2 leadingIcon, Lambda2 trailingIcon, Lambda2 supportingText, Colors colors, FloatRangeProvider padding, Function2 container, Composer composer, int changed) {
+    public void ToolbarPanel(String text, Lambda2 onValueChange, boolean enabled, boolean readOnly, Shape2 transformation, InteractionSource source, boolean singleLine, Lambda2 label, Lambda2 placeholder, Lambda2 leadingIcon, Lambda2 trailingIcon, Lambda2 supportingText, Colors colors, FloatRangeProvider padding, Function2 container, Composer composer, int changed) {
         composer.startRestartGroup(-1732281618);
         int iChanged;
         // This uses the same 3-bit slot scheme over the first ten parameters, from text at bits

@@ -6,12 +6,19 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 open class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp) :
-    unnamed.zt2, unnamed.PaddingInsets {
+    unnamed.zt2, unnamed.PaddingInsets, unnamed.FloatRangeProvider {
     constructor(all: Dp) : this(all, all, all, all)
     constructor(horizontal: Dp, vertical: Dp) : this(horizontal, vertical, horizontal, vertical)
 
     fun calculateTopPadding() = top
     fun calculateBottomPadding() = bottom
+
+    override fun getMin() = top.value
+    override fun getMax() = bottom.value
+    override fun getStart(anchor: androidx.compose.ui.unit.LayoutDirection) =
+        if (anchor == androidx.compose.ui.unit.LayoutDirection.Ltr) start.value else end.value
+    override fun getEnd(anchor: androidx.compose.ui.unit.LayoutDirection) =
+        if (anchor == androidx.compose.ui.unit.LayoutDirection.Ltr) end.value else start.value
 
     override fun equals(other: Any?) = other is PaddingValues && start == other.start && top == other.top &&
         end == other.end && bottom == other.bottom
