@@ -11,4 +11,6 @@ public class PathBuilderKt extends NodeHelpers {
     public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) { return s(a, b, c, d, e); }
 
     public static String joinWith(String a, Object b) { return a + b; }
+
+    public static String m(String a, String b, String c) { return a + b + c; }
 }

@@ -34,7 +34,7 @@ public final class UsageMetricsContent implements ThreeArgFunction {
                         // example, 0.537 becomes "53%".
                         label = ((int) (cpu.doubleValue() * 100)) + "%";
                     }
-                    ComposableEffect.UsageMeter("CPU", cpu, label, composer, 6);
+                    PreviewComposablesKt.UsageMeter("CPU", cpu, label, composer, 6);
                 } else {
                     composer.R();
                 }
@@ -54,11 +54,11 @@ public final class UsageMetricsContent implements ThreeArgFunction {
                     if (usedMemory != null) {
                         // A label is still shown when the total is missing, with "?" standing in
                         // for the total.
-                        label = PathBuilderKt.m(ComposableEffect.formatGigabytes(usedMemory.doubleValue()), " of ", totalMemory != null ? ComposableEffect.formatGigabytes(totalMemory.doubleValue()) : "?");
+                        label = PathBuilderKt.m(PreviewComposablesKt.formatGigabytes(usedMemory.doubleValue()), " of ", totalMemory != null ? PreviewComposablesKt.formatGigabytes(totalMemory.doubleValue()) : "?");
                     } else {
                         label = null;
                     }
-                    ComposableEffect.UsageMeter("Memory", memoryFraction, label, memoryComposer, 6);
+                    PreviewComposablesKt.UsageMeter("Memory", memoryFraction, label, memoryComposer, 6);
                 } else {
                     memoryComposer.R();
                 }
@@ -75,11 +75,11 @@ public final class UsageMetricsContent implements ThreeArgFunction {
                     // 0.25.
                     Double diskFraction = (usedDisk == null || totalDisk == null) ? null : Double.valueOf(usedDisk.doubleValue() / totalDisk.doubleValue());
                     if (usedDisk != null) {
-                        label = PathBuilderKt.m(ComposableEffect.formatGigabytes(usedDisk.doubleValue()), " of ", totalDisk != null ? ComposableEffect.formatGigabytes(totalDisk.doubleValue()) : "?");
+                        label = PathBuilderKt.m(PreviewComposablesKt.formatGigabytes(usedDisk.doubleValue()), " of ", totalDisk != null ? PreviewComposablesKt.formatGigabytes(totalDisk.doubleValue()) : "?");
                     } else {
                         label = null;
                     }
-                    ComposableEffect.UsageMeter("Disk", diskFraction, label, diskComposer, 6);
+                    PreviewComposablesKt.UsageMeter("Disk", diskFraction, label, diskComposer, 6);
                 } else {
                     diskComposer.R();
                 }
