@@ -80,8 +80,8 @@ public final class SyncControlsContent implements jf1 {
             unnamed.x74 rowIcon = ((od4) p02.j(lineKind)).h;
             c74.b(latestLine, null, 0L, 0L, null, null, h04.c, 0L, null, 0L, 0, false, 0, 0, rowIcon, p02, 0, 0, 130942);
             kl2 kl2Var = this.$remoteState;
-            oh1 data = (oh1) kl2Var.getValue();
-            String text2 = data == null ? "Checking the remote…" : Boolean.FALSE.equals(data.a) ? "No remote" : Boolean.FALSE.equals(data.b) ? "Not pushed yet" : Boolean.TRUE.equals(data.g) ? "Up to date with ".concat(data.d != null ? data.d : "the remote") : (data.e != null ? data.e.intValue() : 0) + " to push · " + (data.f != null ? data.f.intValue() : 0) + " to pull";
+            GitRemoteStatus data = (GitRemoteStatus) kl2Var.getValue();
+            String text2 = data == null ? "Checking the remote…" : Boolean.FALSE.equals(data.hasRemote) ? "No remote" : Boolean.FALSE.equals(data.hasUpstream) ? "Not pushed yet" : Boolean.TRUE.equals(data.isUpToDate) ? "Up to date with ".concat(data.remoteBranch != null ? data.remoteBranch : "the remote") : (data.ahead != null ? data.ahead.intValue() : 0) + " to push · " + (data.behind != null ? data.behind.intValue() : 0) + " to pull";
             unnamed.x74 rowIcon2 = ((od4) p02.j(lineKind)).l;
             long color = ((ie0) p02.j(ke0.a)).s;
             c74.b(text2, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, rowIcon2, p02, 0, 0, 131066);
