@@ -17,4 +17,6 @@ public class PathBuilderKt extends NodeHelpers {
         path.moveTo(x, y);
         return path;
     }
+
+    public static String m(String a, String b, String c) { return a + b + c; }
 }
