@@ -4,7 +4,7 @@ package unnamed;
 public interface LayoutInfo {
     DensityInfo getDensity();
 
-    LayoutDir getLayoutDirection();
+    androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 
     long getPackedSize();
 }
