@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 
-public class Typography extends RepoState {
+public class Typography extends TypeStyles {
     public Typography(TextAppearance[] styles) {
         super(styles);
     }

@@ -199,9 +199,9 @@ public final class ComposableScreen implements Lambda2 {
                     NodeUpdater.check(composer, NodeOps.keyHashCheck);
                     NodeUpdater.set(NodeOps.setModifier, composer, columnModifier);
                     // The selected mode gets a check mark after its label.
-                    Texts.text(toggleMode.label.concat(toggleMode == sessionController.getPermissionMode() ? "  \u2713" : text),
+                    Texts.text(toggleMode.getLabel().concat(toggleMode == sessionController.getPermissionMode() ? "  \u2713" : text),
                             null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    String description = toggleMode.description;
+                    String description = toggleMode.getDescription();
                     TextStyling captionStyle = ((TypeStyles) composer.consume(TypeStylesLocal.KEY)).caption;
                     Texts.text(description, null, ((Palette) composer.consume(PaletteLocal.KEY)).muted, 0L, null, null, null,
                             0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
@@ -416,7 +416,7 @@ public final class ComposableScreen implements Lambda2 {
                 ListContent listContent = (ListContent) firstArg;
                 ListDelegate listDelegate = (ListDelegate) secondArg;
                 Scope2 scope = (Scope2) arg0;
-                Signal event = (Signal) arg1;
+                androidx.compose.ui.unit.Constraints event = (androidx.compose.ui.unit.Constraints) arg1;
                 // This case does not compose anything. It wraps the content and scope in a
                 // ListLambda and returns the delegate's result for the signal's value, not the
                 // unit value.

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ContentHost {
+    void show(AlignmentContent content, UiComposer composer, int changed);
+}

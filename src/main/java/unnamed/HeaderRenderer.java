@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface HeaderRenderer {
+    void render(HeaderModel model, UiComposer composer, int changed);
+}

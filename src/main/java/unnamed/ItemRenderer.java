@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ItemRenderer {
+    void render(GitSheetController model, UiComposer composer, int changed);
+}

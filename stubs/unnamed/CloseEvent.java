@@ -1,0 +1,6 @@
+// Stand-in for the runtime RecomposeScopeImpl (release)
+package unnamed;
+
+public interface CloseEvent {
+    void close();
+}

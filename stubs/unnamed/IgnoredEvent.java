@@ -1,0 +1,5 @@
+// Stand-in for the runtime ReusableRememberObserver
+package unnamed;
+
+public interface IgnoredEvent {
+}

@@ -1,0 +1,7 @@
+// Stand-in for foundation LazyLayoutItemContentFactory
+package unnamed;
+
+public class ListContent {
+    public Task itemProvider;
+    public Object stateHolder;
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation TextContextMenuDataProvider
+package unnamed;
+
+public interface MenuDataSource {
+    MenuData data();
+}

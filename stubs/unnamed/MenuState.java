@@ -1,0 +1,5 @@
+// Stand-in for foundation text context menu session state
+package unnamed;
+
+public class MenuState {
+}

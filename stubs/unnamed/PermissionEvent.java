@@ -1,0 +1,5 @@
+// Stand-in for the runtime RememberObserverHolder
+package unnamed;
+
+public class PermissionEvent {
+}

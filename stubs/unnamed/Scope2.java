@@ -1,0 +1,5 @@
+// Stand-in for compose-ui SubcomposeMeasureScope
+package unnamed;
+
+public interface Scope2 {
+}

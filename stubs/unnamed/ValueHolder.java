@@ -1,0 +1,5 @@
+// Join: another name of State (see MutableValueState)
+package unnamed;
+
+public interface ValueHolder<T> extends ValueSource<T> {
+}
