@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ListContent {
-    public Task itemProvider;
+    public java.util.function.Supplier<Object> itemProvider;
     public Object stateHolder;
 }
