@@ -36,7 +36,7 @@ public final class ComposeLambda2 implements FlowOperator {
      * The kind is fixed to 2. That branch reads the session from thirdCapture and the two states
      * from firstCapture and secondCapture, so these assignments must stay matched to those casts.
      */
-    public ComposeLambda2(ChatSession session, MutableValue firstState, MutableValue secondState) {
+    public ComposeLambda2(ChatSessionController session, MutableValue firstState, MutableValue secondState) {
         this.kind = 2;
         this.thirdCapture = session;
         this.firstCapture = firstState;
@@ -172,7 +172,7 @@ public final class ComposeLambda2 implements FlowOperator {
                         UpdaterKt.set(u2, composer, localMap2);
                         PathBuilderKt.v(keyHash2, composer, u3, composer, init);
                         UpdaterKt.set(u4, composer, materialized2);
-                        LoadingAnimations.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                        LoadingAnimations.animateBar(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else if (Normalizer.y(str3)) {
@@ -270,7 +270,7 @@ public final class ComposeLambda2 implements FlowOperator {
                 }
                 return unit;
             case 2:
-                ChatSession chatSession = (ChatSession) third;
+                ChatSessionController chatSession = (ChatSessionController) third;
                 MutableValue mutableValue2 = (MutableValue) first;
                 MutableValue mutableValue3 = (MutableValue) second;
                 BoxScope boxScope = (BoxScope) p1;
@@ -332,7 +332,7 @@ public final class ComposeLambda2 implements FlowOperator {
                     // replaces the icon. Both branches share the endGroup below.
                     if (Intrinsics.areEqual((String) valueSource3.getValue(), str6)) {
                         composer4.startGroup(-1922863573);
-                        LoadingAnimations.a(SizeModifiers.i(dpDefaults, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer4, 390, 58);
+                        LoadingAnimations.animateBar(SizeModifiers.i(dpDefaults, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer4, 390, 58);
                     } else {
                         composer4.startGroup(-1922861266);
                         IconKt.a(432, 8, 0L, composer4, iconImage, SizeModifiers.i(dpDefaults, 16.0f), null);
@@ -371,7 +371,7 @@ public final class ComposeLambda2 implements FlowOperator {
                 }
                 return unit;
             case 6:
-                OptionsState options = (OptionsState) second;
+                ScreenController options = (ScreenController) second;
                 CoroutineScope coroutineScope2 = (CoroutineScope) third;
                 MutableValue booleanState2 = (MutableValue) first;
                 BoxScope boxScope2 = (BoxScope) p1;
@@ -500,7 +500,7 @@ public final class ComposeLambda2 implements FlowOperator {
                 }
                 return unit;
             case 7:
-                FolderSelection folder = (FolderSelection) first;
+                ShareContent folder = (ShareContent) first;
                 ValueSource valueSource4 = (ValueSource) second;
                 ChatSessionManager apiClient24 = (ChatSessionManager) third;
                 BoxScope boxScope3 = (BoxScope) p1;
@@ -532,7 +532,7 @@ public final class ComposeLambda2 implements FlowOperator {
                     TextKt.b("New chat in…", PaddingKt.i(dpDefaults, 16.0f, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer7, 54, 0, 131068);
                     String str8 = folder.path;
                     String title = str8 != null ? Normalizer.Q(str8, 120) : null;
-                    ArrayList files = folder.files;
+                    List files = folder.files;
                     // An empty file list becomes null, so the count part is null rather than "0
                     // files".
                     if (files.isEmpty()) {
@@ -577,7 +577,7 @@ public final class ComposeLambda2 implements FlowOperator {
                         objRememberedValue16 = new WorkspaceActions(function1, apiClient25, coroutineScope3, 0);
                         composer8.updateRememberedValue(objRememberedValue16);
                     }
-                    WorkspacesScreen.b((Function1) objRememberedValue16, function1, composer8, 0);
+                    WorkspacesScreen.WorkspacesContent((Sink) objRememberedValue16, new WorkspaceActions(function1, null, null, 1), composer8, 0);
                 } else {
                     composer8.skipCurrentGroup();
                 }
@@ -632,7 +632,7 @@ public final class ComposeLambda2 implements FlowOperator {
                             // rounded to two places, so 3.456 gives " · $3.46 this month".
                             // String.format without a Locale uses the default locale, so the
                             // decimal separator follows it.
-                            str9 = ErrorUtil.l("Checked ", TimeFormat.d(checkedAt), listStore.monthCost() > 0.0 ? String.format(" · $%.2f this month", Arrays.copyOf(new Object[]{Double.valueOf(listStore.monthCost())}, 1)) : str);
+                            str9 = ErrorUtil.l("Checked ", TimeFormat.format(checkedAt), listStore.monthCost() > 0.0 ? String.format(" · $%.2f this month", Arrays.copyOf(new Object[]{Double.valueOf(listStore.monthCost())}, 1)) : str);
                         } else {
                             str9 = "Not checked yet";
                         }

@@ -81,7 +81,7 @@ typealias PendingAttachment = SharedFile
 
 /** What another app shared: text and files. */
 class ShareContent(@JvmField val text: String?, @JvmField val files: List<SharedFile>) {
-    val path: String? get() = text
+    @JvmField val path: String? = text
 }
 
 typealias FolderSelection = ShareContent
