@@ -8,4 +8,9 @@ public class Menus {
             Object content, Composer composer, int changed) {
         JavaContainers.dropdown(expanded, onDismissRequest, content, composer, 0);
     }
+
+    public static void dropdown(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scroll, Object properties, Object shape, long color, float elevation,
+            Object content, Composer composer, int changed) {
+        dropdownMenu(expanded, onDismissRequest, modifier, offset, scroll, properties, shape, color, elevation, content, composer, changed);
+    }
 }

@@ -14,4 +14,9 @@ public class ScaffoldHelper {
             Object windowInsets, Object colors, Composer composer, int changed, int mask) {
         TopBar(title, modifier, navigationIcon, actions, height, windowInsets, colors, composer, changed, mask);
     }
+
+    public static void Scaffold(Object title, Object modifier, Object navigationIcon, Object actions, float height,
+            Object windowInsets, Object colors, Composer composer, int changed, int mask) {
+        TopBar(title, modifier, navigationIcon, actions, height, windowInsets, colors, composer, changed, mask);
+    }
 }

@@ -10,4 +10,11 @@ public class TextFields {
         JavaContainers.field(value, onValueChange, modifier, enabled || (mask & 8) != 0, readOnly && (mask & 16) == 0, style, label, placeholder, leading, trailing,
                 singleLine && (mask & 0x2000) == 0, composer, 0, 0);
     }
+
+    public static void outlinedField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object style, Object label, Object placeholder,
+            Object leading, Object trailing, Object supporting, Object keyboard, Object actions, boolean singleLine, int maxLines, int minLines, Object a, Object b,
+            Composer composer, int changed, int changed1, int mask) {
+        outlinedTextField(value, onValueChange, modifier, enabled, readOnly, style, label, placeholder, leading, trailing, supporting, keyboard, actions, singleLine,
+                maxLines, minLines, a, b, composer, changed, changed1, mask);
+    }
 }

@@ -1,13 +1,30 @@
-// Join: another holder of material3 Text (see Texts)
+// Stand-in: a fixed text as composable content (the material3 Text in a compiled content lambda)
 package unnamed;
 
-import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public class TextLabel extends Texts {
-    public static void show(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int mask) {
-        text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
+// A fixed line of text as composable content, with or without a receiver scope (button rows, field labels, titles).
+public class TextLabel implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    public final String text;
+
+    public TextLabel(String text) {
+        this.text = text;
+    }
+
+    public static ComposableLambda of(int key, String text) {
+        return new ComposableLambda(key, new TextLabel(text), false);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

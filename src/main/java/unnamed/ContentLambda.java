@@ -470,7 +470,7 @@ public final class ContentLambda implements BinaryFunction {
                     Updaters.update(modifierSetter, composer, materialized);
                     // The badge comes first, then a column weighted 1 that holds the title row and
                     // subtitle.
-                    KindBadge.show(task.getKind(), 0, composer, 0, 2);
+                    KindBadge.show(task.getSourceType(), 0, composer, 0, 2);
                     final WeightModifier weight = new WeightModifier(1.0F, true);
                     final ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(topArrangement, Alignments.start, composer, 0);
                     final int columnKeyHash = Long.hashCode(composer.compoundKeyHash);

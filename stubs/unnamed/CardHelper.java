@@ -1,0 +1,11 @@
+// Join: material3 Card as the Java composables call it (a clickable card around its content)
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
+public class CardHelper {
+    public static void Card(Function0 onClick, Composer composer, int changed) {
+        JavaContainers.card(onClick, null, true, null, 0L, TextLabel.of(-1295163520, "Open"), composer, 0);
+    }
+}
