@@ -624,7 +624,7 @@ public final class ContentLambda implements BinaryFunction {
         this.slot3 = modifier;
     }
 
-    public ContentLambda(final String linkUrl, final MutableValue urlState, final MutableValue inputState, final MutableValue extraState) {
+    public ContentLambda(final String linkUrl, final kl2 urlState, final kl2 inputState, final kl2 extraState) {
         this.branch = 5;
         this.slot2 = linkUrl;
         this.slot3 = urlState;
