@@ -206,6 +206,10 @@ class ChatSessionController(
         permissionRequest.value = request
     }
 
+    fun submit(text: String) {
+        scope.launch { submitInput(text) }
+    }
+
     suspend fun submitInput(text: String) {
         val value = text.trim()
         // Empty text is still sent when files are pending.

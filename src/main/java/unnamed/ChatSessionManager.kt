@@ -30,6 +30,7 @@ class ChatSessionManager(val app: DevRemoteApp) {
      * SupervisorJob keeps one failed child from cancelling the other coroutines in this scope.
      * Main.immediate runs work inline when the caller is already on the main thread.
      */
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     val httpClient: OkHttpClient = OkHttpClient.Builder()

@@ -137,7 +137,7 @@ public final class CoroutineTask implements Task {
                     String name = (String)this.argOne;
                     DialogController dialogController = (DialogController)this.argTwo;
                     // Selection happens before the menu is hidden.
-                    controller.select(name);
+                    controller.setModel(name);
                     dialogController.setMenuVisible(false);
                     return unit;
                 }
@@ -163,8 +163,8 @@ public final class CoroutineTask implements Task {
                 case 9: {
                     RequestContext requestContext = (RequestContext)this.ownerRef;
                     ItemSource itemSource = (ItemSource)this.argOne;
-                    Descriptor descriptor = (Descriptor)this.argTwo;
-                    Resolver resolver = requestContext.resolver;
+                    RequestContext.Keyed descriptor = (RequestContext.Keyed)this.argTwo;
+                    RequestContext.Lookup resolver = requestContext.resolver;
                     List list = itemSource.items();
                     // Returns the resolver's result instead of Unit.
                     return resolver.resolve(descriptor.header.key, list);
@@ -263,7 +263,7 @@ public final class CoroutineTask implements Task {
                     // LinkedHashMap keeps keys in insertion order: project, message, files. Files
                     // keep the set's iteration order.
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
-                    JsonElement projectElement = (JsonElement)KotlinHelpers.putEntry(provider.project, linkedHashMap, "project");
+                    JsonElement projectElement = (JsonElement)KotlinHelpers.putEntry(JsonPrimitives.of(provider.name), linkedHashMap, "project");
                     JsonPrimitive message = JsonPrimitives.of(StringSplitter.trim((String)messageValue.getValue()).toString());
                     message.getClass();
                     JsonElement messageElement = (JsonElement)linkedHashMap.put("message", message);
@@ -297,15 +297,15 @@ public final class CoroutineTask implements Task {
                     String baseUrl = (String)this.argOne;
                     MutableValue targetValue = (MutableValue)this.argTwo;
                     // The view is hidden before navigating.
-                    PreviewComposablesKt.setShown(visibleValue, false);
-                    PreviewComposablesKt.navigate(baseUrl, targetValue, "/__devremote/sites");
+                    PreviewActions.setShown(visibleValue, false);
+                    PreviewActions.navigate(baseUrl, targetValue, "/__devremote/sites");
                     return unit;
                 }
                 case 16: {
                     Context context = (Context)this.ownerRef;
                     String url = (String)this.argOne;
                     // The view is hidden before the activity starts.
-                    PreviewComposablesKt.setShown(((MutableValue)this.argTwo), false);
+                    PreviewActions.setShown(((MutableValue)this.argTwo), false);
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                     return unit;
                 }
@@ -387,9 +387,9 @@ public final class CoroutineTask implements Task {
                 case 22: {
                     ChatQueue queue = (ChatQueue)this.ownerRef;
                     Project provider = (Project)this.argOne;
-                    MessageDraft draft = (MessageDraft)this.argTwo;
-                    // Draft text and attachments are captured when the entry is created.
-                    ChatEntry entry = new ChatEntry(new ChatRequest(provider, draft.text, draft.attachments()));
+                    com.syvono.devremote.core.SessionSummary draft = (com.syvono.devremote.core.SessionSummary)this.argTwo;
+                    // Session id and title are captured when the entry is created.
+                    ChatEntry entry = new ChatEntry(new ChatRequest(provider, draft.id, draft.title));
                     queue.entries.add(entry);
                     return unit;
                 }

@@ -22,7 +22,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.put
 
-class ProjectReportGenerator(val appContext: ChatSessionManager) {
+class ProjectReportGenerator(val appContext: ChatSessionManager) : SessionHost {
 
     var messageCount = 0
     var loadedChatId: String? = null
@@ -175,7 +175,7 @@ class ProjectReportGenerator(val appContext: ChatSessionManager) {
     }
 
     // I/O
-    suspend fun generateReport(chat: ChatSessionController) {
+    override suspend fun generateReport(chat: ChatSessionController) {
         // A call made while a report is still being built returns without doing anything.
         if (generating.value) return
         // The session id names the report file, so no report is built without one.

@@ -192,6 +192,10 @@ public final class TaskItem {
      * Snoozed only while the parsed time is strictly after now. A time equal to now counts as
      * expired. A null parse result means not snoozed.
      */
+    public static String resolveKey(TaskItem task) {
+        return task.projectPath;
+    }
+
     public static boolean isSnoozed(TaskItem task) {
         Instant instantNow = Instant.now();
         Instant instantParse = InstantParser.parse(task.snoozedUntil);
