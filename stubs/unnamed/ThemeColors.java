@@ -13,4 +13,8 @@ public class ThemeColors extends ie0 {
         cursor = c[0];
         footnoteText = c[18];
     }
+
+    public static long resolve(Tokens token, Composer composer) {
+        return ((androidx.compose.material3.ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).colors[token.slot];
+    }
 }

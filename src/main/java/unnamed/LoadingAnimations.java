@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Loading indicators drawn on a canvas and driven by infinite transitions. Each entry point keeps
  * a dirty mask with a 3-bit slot per argument after bit 0. That mask decides whether the body

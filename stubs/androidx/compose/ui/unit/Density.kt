@@ -6,6 +6,8 @@ interface Density {
     val fontScale: Float
 
     fun Dp.toPx(): Float = value * density
+    /** Dp.toPx as Java calls it (a dp value as a float). */
+    fun toPx(dp: Float): Float = dp * density
     fun Dp.roundToPx(): Int = Math.round(toPx())
     fun TextUnit.toPx(): Float = value * density * fontScale
     fun Int.toDp(): Dp = Dp(this / density)
