@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import java.util.ArrayList;
 
 public abstract class Icons {
+    public static final ImageVector menu = androidx.compose.material.icons.IconsKt.materialIcon("Filled.Menu", false);
 
     public static final PathBuilderData emptyPath = new PathBuilderData(null, null, null);
     public static PathBuilderData defaultPath;

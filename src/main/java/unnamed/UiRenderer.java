@@ -16,6 +16,7 @@ import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
+import com.syvono.devremote.core.Workspace;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -113,7 +114,7 @@ public final class UiRenderer implements ThreeArgFunction {
                 }
                 return unit;
             case 1:
-                Request request = (Request) obj5;
+                Workspace request = (Workspace) obj5;
                 MutableValue pairing = (MutableValue) obj4;
                 PaddingInsets insets = (PaddingInsets) obj;
                 Composer composer2 = (Composer) obj2;
@@ -546,19 +547,19 @@ public final class UiRenderer implements ThreeArgFunction {
                 }
                 return unit;
             case 12:
-                SearchUiState searchUiState = (SearchUiState) obj5;
+                ListHolder searchUiState = (ListHolder) obj5;
                 RemoteTaskStore store2 = (RemoteTaskStore) obj4;
                 ColumnScope columnScope6 = (ColumnScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 columnScope6.getClass();
                 if (composer12.changedBits(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    Pair projectCount = searchUiState.progress;
+                    Pair projectCount = searchUiState.owner;
                     // While searching, the text reads "Searching · 3 of 7 projects" when progress
                     // is known, or "Searching…" when it is not. When not searching, it reads "No
                     // chats match." only if both results and matches are empty; otherwise it is an
                     // empty string, which is still composed.
-                    String status = ((Boolean) ((MutableStateFlow) store2.searching).getValue()).booleanValue() ? "Searching" + (projectCount != null ? " · " + projectCount.getFirst() + " of " + projectCount.getSecond() + " projects" : "…") : (searchUiState.results.isEmpty() && searchUiState.matches.isEmpty()) ? "No chats match." : "";
+                    String status = ((Boolean) ((MutableStateFlow) store2.searching).getValue()).booleanValue() ? "Searching" + (projectCount != null ? " · " + projectCount.getFirst() + " of " + projectCount.getSecond() + " projects" : "…") : (searchUiState.items.isEmpty() && searchUiState.cachedItems.isEmpty()) ? "No chats match." : "";
                     TypeStyle captionStyle = ((RepoState) composer12.consume(RepoStateKey.local)).caption;
                     long subtleColor = ((ActionBarState) composer12.consume(ActionBarStateKey.local)).subtle;
                     TextKt.text(status, PaddingKt2.padAll(dpDefaults, 16.0f), subtleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer12, 48, 0, 131064);

@@ -18,6 +18,12 @@ data class Workspace(
     @JvmField val needsPass: Boolean = false,
     @JvmField val forgotten: Boolean = false,
 ) {
+    /** The name shown in the reconnect prompt. */
+    @kotlinx.serialization.Transient @JvmField val hostName: String = name
+
+    /** The address of the earlier pairing, null before any computer is paired. */
+    @kotlinx.serialization.Transient @JvmField val previous: String? = if (url == DEFAULT_URL) null else url
+
     /** Gate mode: requests carry a DevRemote pass. */
     fun isEnabled(): Boolean = needsPass
 
