@@ -1,4 +1,4 @@
-// Join: renamed Compose VectorKt.DefaultFillType and the default path fill (stand-in in stubs/androidx)
+// Join: renamed Compose VectorKt.DefaultFillType and the default path fill (stand-in in stubs/androidx); spec: the Color vector converter (a token, nothing converts)
 package unnamed;
 
 public final class ColorDefaults {
@@ -7,4 +7,5 @@ public final class ColorDefaults {
     public static final long defaultFill = Color.b;
     public static final long defaultValue = Color.b;
     public static final long initial = Color.d;
+    public static final Object spec = "Color";
 }
