@@ -74,7 +74,7 @@ typealias PrRef = PullRequestRef
 class ChangeEntry(val path: String, val added: Int, val sessions: Set<String>) {
     enum class Status { Unchanged, Added, Modified, Deleted }
 
-    val editCount: Int get() = added
+    @JvmField val editCount: Int = added
 
     fun status(git: GitStatus?): Status = when {
         git == null -> Status.Unchanged

@@ -253,7 +253,7 @@ public final class UiRenderer implements ThreeArgFunction {
                     // Sums editCount over every touched file. An empty list gives 0.
                     int edits = 0;
                     while (it.hasNext()) {
-                        edits += ((FileChange) it.next()).editCount;
+                        edits += ((ChangeEntry) it.next()).editCount;
                     }
                     GitChangesView.statChip(String.valueOf(edits), "edits", GitChangesView.editsColor, new WeightModifier(1.0f, true), composer4, 432);
                     composer4.endGroup(true);
@@ -285,7 +285,7 @@ public final class UiRenderer implements ThreeArgFunction {
                 return unit;
             case 6:
                 ChatSessionController controller2 = (ChatSessionController) obj5;
-                ContentState contentState = (ContentState) obj4;
+                ReminderState contentState = (ReminderState) obj4;
                 ContentScope contentScope = (ContentScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
@@ -359,7 +359,7 @@ public final class UiRenderer implements ThreeArgFunction {
                         // Each entry becomes its own column node holding a label and a value. Rows
                         // appear in the map's iteration order, and each node is closed by the
                         // endGroup(true) at the end of the loop body.
-                        for (Map.Entry entry : (Set<Map.Entry>) jsonMap.getContent().entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) (Set) jsonMap.entrySet()) {
                             String key = (String) entry.getKey();
                             JsonElement value = (JsonElement) entry.getValue();
                             ColumnPolicy columnPolicy3 = ColumnFactory.column(CommandIconKt.top, startAlignment, composer7, 0);
