@@ -53,7 +53,12 @@ class CommandInfo(
 class CommandListResponse(val builtIn: List<CommandInfo>? = null, val custom: List<CommandInfo>? = null)
 
 @Serializable
-class CommandResponse(val type: String? = null, val path: String? = null)
+class CommandResponse(
+    val type: String? = null,
+    val path: String? = null,
+    @JvmField val description: String? = null,
+    @JvmField val payload: JsonElement? = null,
+)
 
 @Serializable
 class SkillInfo(val name: String? = null, val path: String = "", val description: String? = null)

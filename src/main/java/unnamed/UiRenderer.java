@@ -305,7 +305,7 @@ public final class UiRenderer implements ThreeArgFunction {
                 return unit;
             case 7:
                 String str3 = (String) obj5;
-                FileTreeNode node = (FileTreeNode) obj4;
+                CommandResponse node = (CommandResponse) obj4;
                 ContentScope contentScope2 = (ContentScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
