@@ -170,7 +170,7 @@ public final class JsBridge {
 
                 boolean supported;
 
-                List list = arr != null ? arr.values : null;
+                List list = arr;
                 // supported is true if any array entry is an object whose content equals
                 // "username"; the scan stops at the first match. A missing, non-array or empty
                 // types value gives false.
@@ -251,7 +251,7 @@ public final class JsBridge {
 
         final ScreenController currentHost = this.host;
 
-        currentHost.webView.post(new MultiTaskRunnable(12, currentHost, targetState));
+        currentHost.getWebView().post(new MultiTaskRunnable(12, currentHost, targetState));
 
     }
 
