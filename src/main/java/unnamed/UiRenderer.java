@@ -269,7 +269,7 @@ public final class UiRenderer implements ThreeArgFunction {
                 int intValue5 = ((Integer) obj3).intValue();
                 columnScope3.getClass();
                 if (composer5.changedBits(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    String title = chatRequest.session.title;
+                    String title = chatRequest.label;
                     // Only the controller is a key. A change of title alone reuses the existing
                     // callback.
                     boolean changedController = composer5.changedObject(controller);
