@@ -12,7 +12,7 @@ import java.util.List;
 public final class GitCommitsResponse {
     public static final GitCommits$Companion Companion = new GitCommits$Companion();
     public static final kotlin.Lazy[] childSerializers = {LazyFactory.lazy(LazyMode.PUBLICATION, new ChildSerializerLambda(2))};
-    public final List commits;
+    public final List<GitCommit> commits;
 
     public static kotlinx.serialization.KSerializer<GitCommitsResponse> serializer() {
         return Companion.serializer();

@@ -59,7 +59,7 @@ class ProjectReportGenerator(val appContext: ChatSessionManager) : SessionHost {
         lines.add(
             "Status now: ${
                 when {
-                    chat.streaming -> "the agent is working"
+                    chat.isStreaming.value -> "the agent is working"
                     chat.attachments.value.isNotEmpty() -> "waiting for the user's approval"
                     else -> "idle"
                 }
@@ -118,7 +118,7 @@ class ProjectReportGenerator(val appContext: ChatSessionManager) : SessionHost {
         lines.add("")
         lines.add("CONVERSATION (oldest first)")
         // A missing or unparsable timestamp leaves an empty "[]" prefix.
-        chat.messages.forEach { msg ->
+        chat.messages.value.forEach { msg ->
             val time =
                 msg.timestamp?.let { stamp ->
                     runCatching { OffsetDateTime.parse(stamp).toInstant() }.getOrNull()
@@ -131,9 +131,9 @@ class ProjectReportGenerator(val appContext: ChatSessionManager) : SessionHost {
                 when (msg.kind) {
                     "text" ->
                         if (msg.role == "user") {
-                            "[$time] USER: ${msg.contentText.take(600)}"
+                            "[$time] USER: ${msg.contentText().take(600)}"
                         } else {
-                            "[$time] AGENT: ${msg.contentText.take(500)}"
+                            "[$time] AGENT: ${msg.contentText().take(500)}"
                         }
 
                     "tool_use" -> {
@@ -146,14 +146,14 @@ class ProjectReportGenerator(val appContext: ChatSessionManager) : SessionHost {
                         "[$time] STEP $toolLabel: $brief$outcome"
                     }
 
-                    "error" -> "[$time] ERROR: ${msg.contentText.take(300)}"
+                    "error" -> "[$time] ERROR: ${msg.contentText().take(300)}"
                     else -> null
                 }
             if (line != null) lines.add(line)
         }
 
         // Latest plan, if the agent used TodoWrite
-        msg@ for (msg in chat.messages.asReversed()) {
+        msg@ for (msg in chat.messages.value.asReversed()) {
             if (msg.kind == "tool_use" && msg.toolName == "TodoWrite") {
                 val todos = msg.toolInput?.let { JsonParser.field(it, "todos") } ?: break@msg
                 lines.add("")
@@ -196,7 +196,7 @@ class ProjectReportGenerator(val appContext: ChatSessionManager) : SessionHost {
             reportHtml.value = html
             reportTime.value = now
             // This records how many messages the report covers and is saved alongside it.
-            messageCount = chat.messages.size
+            messageCount = chat.messages.value.size
 
             // Saving is best-effort; a failed write keeps the report in memory only
             runCatching {
