@@ -26,6 +26,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import java.util.Collections
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import unnamed.ChatSessionController
 import unnamed.ChatQueue
 
@@ -199,3 +202,7 @@ suspend fun fetchGitStatus(
     }
     state.value = status
 }
+
+private operator fun JsonElement.get(key: String): JsonElement? = (this as? JsonObject)?.get(key)
+
+private fun JsonElement.asStringOrNull(): String? = (this as? JsonPrimitive)?.takeIf { it.isString }?.content

@@ -339,4 +339,24 @@ class ProjectReportGenerator(val appContext: ChatSessionManager) : SessionHost {
     fun setStatus(message: String?) {
         statusMessage.value = message
     }
+
+    fun load(chat: ChatSessionController) {
+        val chatId = chat.sessionId.value ?: return
+        if (loadedChatId == chatId) return
+        loadedChatId = chatId
+        reportHtml.value = null
+        reportTime.value = null
+        messageCount = 0
+        runCatching {
+            val saved = JsonParser.json.decodeFromString(ReportFile.serializer(), reportFile(chatId).readText())
+            reportHtml.value = saved.html
+            reportTime.value = runCatching { Instant.parse(saved.time) }.getOrNull()
+            messageCount = saved.messageCount
+        }
+    }
+
+    suspend fun update(chat: ChatSessionController) {
+        if (!autoUpdate.value || reportHtml.value == null || chat.isStreaming.value || !chat.isReady.value) return
+        if (chat.messages.value.size > messageCount) generateReport(chat)
+    }
 }
