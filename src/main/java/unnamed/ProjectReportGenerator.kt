@@ -340,6 +340,11 @@ class ProjectReportGenerator(val appContext: ChatSessionManager) : SessionHost {
         statusMessage.value = message
     }
 
+    fun setAuto(on: Boolean) {
+        autoUpdate.value = on
+        (appContext.settings.prefs as SharedPreferences).edit().putString("reportAutoUpdate", on.toString()).apply()
+    }
+
     fun load(chat: ChatSessionController) {
         val chatId = chat.sessionId.value ?: return
         if (loadedChatId == chatId) return
