@@ -1,0 +1,7 @@
+package unnamed;
+
+// The report dialog's dismiss and cancel labels.
+public final class CancelStyles {
+    public static final ComposableLambda dismissLabel = TextLabel.of(3800017, "Dismiss");
+    public static final ComposableLambda cancelLabel = TextLabel.of(3800018, "Cancel");
+}
