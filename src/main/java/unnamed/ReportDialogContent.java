@@ -289,8 +289,8 @@ public final class ReportDialogContent implements Lambda2 {
                 return unit2;
             }
             case 0: {
-                Bounds target = (Bounds) first;
-                Bounds bounds = (Bounds) second;
+                IntBounds target = (IntBounds) first;
+                IntBounds bounds = (IntBounds) second;
                 int left = bounds.left;
                 int bottom = bounds.bottom;
                 int right = bounds.right;
