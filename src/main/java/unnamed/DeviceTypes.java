@@ -91,7 +91,7 @@ public abstract class DeviceTypes {
             SolidColor solid = new SolidColor(Color.b);
             // This path begins through PathBuilderKt.startPath at (20, 18) instead of a separate
             // moveTo on a new PathBuilder.
-            PathBuilder path = PathBuilderKt.startPath(20.0f, 18.0f);
+            PathBuilder path = PathBuilderKt.g(20.0f, 18.0f);
             path.curveToRelative(1.1f, 0.0f, 1.99f, -0.9f, 1.99f, -2.0f);
             path.lineTo(22.0f, 6.0f);
             path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
@@ -384,7 +384,7 @@ public abstract class DeviceTypes {
             LocalKey themeKey = ActionBarStateKey.current;
             VectorIconView.show(432, 0, ((ActionBarState) composer.consume(themeKey)).contentColor, composer, icon,
                     Sizing.size(none, 16.0f), null);
-            TextLabel.show(str, null, ((ActionBarState) composer.consume(themeKey)).contentColor, 0L, null, null, null,
+            TextHelper.text(str, null, ((ActionBarState) composer.consume(themeKey)).contentColor, 0L, null, null, null,
                     0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStylesKey.current)).body,
                     composer, i3 & 14, 0, 131066);
             composer.end(true);
@@ -420,7 +420,7 @@ public abstract class DeviceTypes {
             List list = AvatarPalette.colors;
             // remainderUnsigned treats an overflowed negative hash as unsigned, so the index is
             // never negative; with eight colors, 3105 gives index 1.
-            long j = ((Color) list.get(Integer.remainderUnsigned(i3, list.size()))).a;
+            long j = ((Color) list.get(Integer.remainderUnsigned(i3, list.size()))).value;
             // The corner radius is 0.3 of f, e.g. 12 for f = 40. The fill comes from Color.b
             // applied to 0.15 and the chosen color j, and j is also the text color below.
             UiModifier placardStyle = Backgrounds.solid(
@@ -447,7 +447,7 @@ public abstract class DeviceTypes {
             String text = TextUtil.take(TextUtil.trim(str).toString(), 1).toUpperCase(Locale.ROOT);
             text.getClass();
             // Text size scales with f at 0.42, so f = 40 gives 16.8.
-            TextLabel.show(text, null, j, TextUnits.pack(f * 0.42f, 4294967296L), null, FontWeights.avatarText, null,
+            TextHelper.text(text, null, j, TextUnits.pack(f * 0.42f, 4294967296L), null, FontWeights.avatarText, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer,
                     1572864, 0, 262058);
             composer.end(true);
@@ -688,7 +688,7 @@ public abstract class DeviceTypes {
             } else {
                 composer.startReplaceGroup(-1726539145);
                 modifier = none;
-                TextLabel.show(device.initials(), null, Color.d, TextUnits.pack(f * 0.38f, 4294967296L), null,
+                TextHelper.text(device.initials(), null, Color.d, TextUnits.pack(f * 0.38f, 4294967296L), null,
                         FontWeights.deviceText, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         1573248, 0, 262058);
                 composer.end(false);
@@ -715,6 +715,6 @@ public abstract class DeviceTypes {
         List palette = PALETTE;
         // floorMod keeps the index in 0..7 even for negative values: index 10 maps to 2 and -1
         // maps to 7.
-        return ((Color) palette.get(Math.floorMod(i, palette.size()))).a;
+        return ((Color) palette.get(Math.floorMod(i, palette.size()))).value;
     }
 }

@@ -1,0 +1,5 @@
+// Join: material3 Icon under another name (see IconView)
+package unnamed;
+
+public class VectorIconView extends IconView {
+}
