@@ -109,7 +109,7 @@ public final class RemoteMenuContent implements jf1 {
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Case 11 makes the same call, so both ids show the same workspaces content.
-                    WorkspacesScreen.Content(0, composer);
+                    WorkspacesScreen.RunningIndicator(0, composer);
                 } else {
                     composer.R();
                 }
@@ -152,7 +152,7 @@ public final class RemoteMenuContent implements jf1 {
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Same content as case 7.
-                    WorkspacesScreen.Content(0, composer);
+                    WorkspacesScreen.RunningIndicator(0, composer);
                 } else {
                     composer.R();
                 }
