@@ -606,10 +606,10 @@ public final class ComposableScreen implements Lambda2 {
             }
             case 24: {
                 PermissionRequest cardRequest = (PermissionRequest) firstArg;
-                Sink actionKey = (Sink) secondArg;
+                ve1 actionKey = (ve1) secondArg;
                 UiComposer composer = (UiComposer) arg0;
                 ((Integer) arg1).getClass();
-                MessageListFactory.ToolHeader(cardRequest, actionKey, composer, IntHolder.of(9));
+                ChatMessageKt.ToolHeader(cardRequest, actionKey, composer, IntHolder.of(9));
                 return unit;
             }
             case 25: {
@@ -617,7 +617,7 @@ public final class ComposableScreen implements Lambda2 {
                 UiModifier menuModifier = (UiModifier) secondArg;
                 UiComposer composer = (UiComposer) arg0;
                 ((Integer) arg1).getClass();
-                HintOverlay.SessionMenu(anchorProvider, menuModifier, composer, IntHolder.of(9));
+                SessionsScreenKt.SessionMenu(anchorProvider, menuModifier, composer, IntHolder.of(9));
                 return unit;
             }
             case 26: {
@@ -625,7 +625,7 @@ public final class ComposableScreen implements Lambda2 {
                 UiModifier timestampModifier = (UiModifier) secondArg;
                 UiComposer composer = (UiComposer) arg0;
                 ((Integer) arg1).getClass();
-                HintOverlay.SessionTimestamp(timestamp, timestampModifier, composer, IntHolder.of(1));
+                SessionsScreenKt.SessionTimestamp(timestamp, timestampModifier, composer, IntHolder.of(1));
                 return unit;
             }
             case 27: {
