@@ -4,4 +4,17 @@ package unnamed;
 public final class ScaffoldColors {
     public static final ComposableLambda DEFAULT = TextLabel.of(-1090379610, "");
     public static final ComposableLambda CONTENT = BackIcon.of(-1090379611);
+
+    // Flushes pending removed and added diff lines into side-by-side rows, pairing them in order.
+    public static void b(java.util.List<kotlin.Pair<Integer, String>> removed, java.util.List<kotlin.Pair<Integer, String>> added, java.util.List<DiffLine> rows) {
+        int count = Math.max(removed.size(), added.size());
+        for (int i = 0; i < count; i++) {
+            kotlin.Pair<Integer, String> left = i < removed.size() ? removed.get(i) : null;
+            kotlin.Pair<Integer, String> right = i < added.size() ? added.get(i) : null;
+            rows.add(new DiffLine(rows.size(), DiffKind.Changed, left != null ? left.getFirst() : null, left != null ? left.getSecond() : null,
+                    right != null ? right.getFirst() : null, right != null ? right.getSecond() : null));
+        }
+        removed.clear();
+        added.clear();
+    }
 }
