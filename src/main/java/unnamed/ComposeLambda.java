@@ -258,7 +258,7 @@ public final class ComposeLambda implements Lambda2 {
                         composer.startReplaceableGroup(-35698419);
                     } else {
                         composer.startReplaceableGroup(-35698418);
-                        DeviceTypes.LabeledIcon(errorMessage, null, composer, 0, 2);
+                        DeviceTypes.LabeledIcon(errorMessage, null, (UiComposer) composer, 0, 2);
                     }
                     composer.endGroup(false);
                     // Closes the outer column node opened at the top of this case.
@@ -520,7 +520,7 @@ public final class ComposeLambda implements Lambda2 {
                     // other branch keeps an empty replaceable group under its own key.
                     if (!StringSplitter.isBlank(detail)) {
                         composer.startReplaceableGroup(-476551591);
-                        ChatMessageKt.Markdown(detail, null, composer, 0);
+                        ChatMessageKt.Markdown(detail, null, (lg1) composer, 0);
                     } else {
                         composer.startReplaceableGroup(-1888180133);
                     }
@@ -546,7 +546,7 @@ public final class ComposeLambda implements Lambda2 {
                 final String usageColor = (String) captured2;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                PreviewComposablesKt.UsageMeter(usageSummary, usagePercent, usageColor, composer, IntHolder.of(7));
+                PreviewComposablesKt.UsageMeter(usageSummary, usagePercent, usageColor, (lg1) composer, IntHolder.of(7));
                 return unit;
             }
             case 11: {
@@ -636,7 +636,7 @@ public final class ComposeLambda implements Lambda2 {
                         pathBuilder1.close();
                         ImageVectorBuilder.addPath(vectorBuilder, (ArrayList) pathBuilder1.nodes, brush);
                         ImageVector built = vectorBuilder.build();
-                        ValueBoxesKt.sharedStore = built;
+                        ValueBoxesKt.sharedStore = new StoreHandle(built);
                         vector = built;
                     }
                     VectorIcons.icon(3504, 0, ChatMessageKt.editColor, composer, vector, SizeModifiers.size(emptyModifier, 18.0f), null);
@@ -671,7 +671,7 @@ public final class ComposeLambda implements Lambda2 {
                         composer.startReplaceableGroup(-408875102);
                     } else {
                         composer.startReplaceableGroup(-408875101);
-                        ChatMessageKt.ToolChip("", StringSplitter.truncate(inputText, 2000), null, composer, 6, 4);
+                        ChatMessageKt.ToolChip("", StringSplitter.truncate(inputText, 2000), null, (lg1) composer, 6, 4);
                     }
                     composer.endGroup(false);
                     RowMeasurePolicy buttonRow = BoxHelper.box(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), Alignments.centerStart, composer, 6);
