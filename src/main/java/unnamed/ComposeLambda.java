@@ -452,7 +452,7 @@ public final class ComposeLambda implements Lambda2 {
                 return unit;
             }
             case 6: {
-                final SessionFlow flow = (SessionFlow) captured1;
+                final DialogController flow = (DialogController) captured1;
                 final ChatSessionController session = (ChatSessionController) captured0;
                 final ValueState source = (MutableValue) captured2;
                 Composer composer = (Composer) composerArg;
@@ -838,7 +838,7 @@ public final class ComposeLambda implements Lambda2 {
      * Fixes caseIndex 6, with the session in capture0, the flow in capture1 and the text state in
      * capture2, which is the layout case 6 casts to.
      */
-    public ComposeLambda(final ChatSessionController capture0, final SessionFlow capture1, final MutableValue capture2) {
+    public ComposeLambda(final ChatSessionController capture0, final DialogController capture1, final MutableValue capture2) {
         this.caseIndex = 6;
         this.capture1 = capture1;
         this.capture0 = capture0;
