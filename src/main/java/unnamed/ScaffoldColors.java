@@ -1,9 +1,14 @@
 package unnamed;
 
-// A top bar's title and its back button's icon (content lambdas of the panels' bars).
+// A top bar's title and its back button's icon, the refresh row's text and icon; the diff rows' pairing.
 public final class ScaffoldColors {
     public static final ComposableLambda DEFAULT = TextLabel.of(-1090379610, "");
     public static final ComposableLambda CONTENT = BackIcon.of(-1090379611);
+    public static final ComposableLambda f = TextLabel.of(-1090379612, "Refresh projects");
+    public static final ComposableLambda g = new ComposableLambda(-1090379613, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        IconKt.Icon(0, 0, 0L, (Composer) composer, MaterialIcons.get("Filled.Refresh"), null, null);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 
     // Flushes pending removed and added diff lines into side-by-side rows, pairing them in order.
     public static void b(java.util.List<kotlin.Pair<Integer, String>> removed, java.util.List<kotlin.Pair<Integer, String>> added, java.util.List<DiffLine> rows) {
