@@ -108,6 +108,13 @@ fun progress(modifier: Any?, color: Long) {
 fun dialog(onDismissRequest: Any?, content: Any?) =
     DialogNode(onDismissRequest as () -> Unit, Alignment.Center, content as @Composable () -> Unit)
 
+/** ListItem: headline with optional overline, supporting, leading and trailing content. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun listItem(headline: Any?, modifier: Any?, overline: Any?, supporting: Any?, leading: Any?, trailing: Any?) =
+    androidx.compose.material3.ListItem(headline as @Composable () -> Unit, modifierOf(modifier), overline as (@Composable () -> Unit)?,
+        supporting as (@Composable () -> Unit)?, leading as (@Composable () -> Unit)?, trailing as (@Composable () -> Unit)?)
+
 /** Surface; colour 0 takes the theme's surface (and on-surface for the content). */
 @Composable
 @Suppress("UNCHECKED_CAST")
