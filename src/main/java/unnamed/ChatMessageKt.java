@@ -161,7 +161,7 @@ public abstract class ChatMessageKt {
                         // A table starts with a "|" row followed by a separator row
                         if (ow3.m(trimmed, "|", false)) {
                             int next = index + 1;
-                            if (next < lines.size() && MarkdownParser.tableSeparatorRegex.a(hw3.S((String) lines.get(next)).toString())) {
+                            if (next < lines.size() && MarkdownParser.tableSeparatorRegex.matches(hw3.S((String) lines.get(next)).toString())) {
                                 MarkdownParser.flushParagraph(paragraph, blocks);
                                 ArrayList header = MarkdownParser.splitTableRow(trimmed);
                                 // This skips the header row and the separator row.
@@ -202,7 +202,7 @@ public abstract class ChatMessageKt {
                             MarkdownParser.flushParagraph(paragraph, blocks);
                             String quote = hw3.S(hw3.r(trimmed, 1)).toString();
                             blocks.add(new QuoteBlock(quote));
-                        } else if (MarkdownParser.dividerRegex.d(trimmed)) {
+                        } else if (MarkdownParser.dividerRegex.matches(trimmed)) {
                             MarkdownParser.flushParagraph(paragraph, blocks);
                             blocks.add(DividerBlock.INSTANCE);
                         } else if (trimmed.length() == 0) {

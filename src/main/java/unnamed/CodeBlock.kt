@@ -1,0 +1,3 @@
+package unnamed
+
+data class CodeBlock(val language: String, val code: String) : MarkdownBlock

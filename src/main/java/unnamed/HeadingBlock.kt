@@ -1,0 +1,3 @@
+package unnamed
+
+data class HeadingBlock(val text: String, val level: Int) : MarkdownBlock

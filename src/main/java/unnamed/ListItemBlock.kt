@@ -1,0 +1,3 @@
+package unnamed
+
+data class ListItemBlock(val indent: Int, val bullet: String, val text: String) : MarkdownBlock

@@ -1,0 +1,3 @@
+package unnamed
+
+data class ParagraphBlock(val text: String) : MarkdownBlock

@@ -1,0 +1,3 @@
+package unnamed
+
+data class QuoteBlock(val text: String) : MarkdownBlock
