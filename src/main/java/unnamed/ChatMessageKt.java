@@ -238,7 +238,7 @@ public abstract class ChatMessageKt {
         composer.X(983098348);
         int dirty = (composer.h(event) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            switch (event.type) {
+            switch (event.kind) {
                 // Each branch opens its own group with a distinct key. Switching an event's type
                 // then does not reuse another branch's slots.
                 case "tool_use":
@@ -251,10 +251,10 @@ public abstract class ChatMessageKt {
                     composer.W(-135290136);
                     if (yv1.c(event.role, "user")) {
                         composer.W(-135289367);
-                        UserMessage(event.getText(), composer, 0);
+                        UserMessage(event.getContentText(), composer, 0);
                     } else {
                         composer.W(-135288245);
-                        Markdown(event.getText(), null, composer, 0);
+                        Markdown(event.getContentText(), null, composer, 0);
                     }
                     composer.p(false);
                     // The two closes match the group opened at 202 and the inner group opened at
@@ -264,16 +264,16 @@ public abstract class ChatMessageKt {
                 case "error":
                     {
                         composer.W(-135283690);
-                        String errorMessage = event.errorMessage;
+                        String errorMessage = event.error;
                         // errorMessage takes precedence. The event text is shown only when
                         // errorMessage is null.
-                        ErrorText(errorMessage == null ? event.getText() : errorMessage, composer, 0);
+                        ErrorText(errorMessage == null ? event.getContentText() : errorMessage, composer, 0);
                         composer.p(false);
                         break;
                     }
                 case "thinking":
                     composer.W(-135286518);
-                    ThinkingBlock(event.getText(), composer, 0);
+                    ThinkingBlock(event.getContentText(), composer, 0);
                     composer.p(false);
                     break;
                 default:

@@ -1,9 +1,10 @@
 package unnamed;
 
-public final class lc1 {
+public final class lc1 extends androidx.compose.ui.text.font.FontStyle {
     public final int value;
 
     public lc1(int value) {
+        super(value);
         this.value = value;
     }
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum Style {
+    Plain,
+    Bold,
+    Italic,
+    Code
+}
