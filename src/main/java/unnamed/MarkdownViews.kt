@@ -1,0 +1,39 @@
+@file:JvmName("MarkdownViews")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+
+@Composable
+fun markdownBlocks(blocks: List<*>) = Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+    for (block in blocks) {
+        when (block) {
+            is ParagraphBlock -> Text(block.text)
+            is HeadingBlock -> Text(block.text, fontWeight = FontWeight.Bold)
+            is CodeBlock -> Text(block.code, fontFamily = FontFamily.Monospace)
+            is ListItemBlock -> Text("${block.bullet} ${block.text}", Modifier.padding(start = (12 * block.indent).dp))
+            is QuoteBlock -> Text(block.text, Modifier.padding(start = 12.dp), fontStyle = FontStyle.Italic)
+            is TableBlock -> markdownTable(block)
+            DividerBlock -> Text("")
+        }
+    }
+}
+
+@Composable
+fun markdownTable(table: TableBlock) = Column(Modifier.padding(8.dp)) {
+    for (row in listOf(table.header) + table.rows) {
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            row.forEach { cell -> Text(cell, fontWeight = if (row === table.header) FontWeight.Bold else null) }
+        }
+    }
+}
