@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -37,3 +38,19 @@ fun markdownTable(table: TableBlock) = Column(Modifier.padding(8.dp)) {
         }
     }
 }
+
+/** Content of a tool-use surface: the tool name (tap toggles), then the input and result while expanded. */
+@Composable
+fun toolUse(expanded: androidx.compose.runtime.MutableState<Boolean>, event: ChatEvent2, accent: Long, isError: Boolean, name: String) =
+    Column(Modifier.padding(12.dp, 8.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Row(Modifier.clickable { expanded.value = !expanded.value }) {
+            Text(name, color = androidx.compose.ui.graphics.Color(accent), fontWeight = FontWeight.Bold)
+        }
+        if (expanded.value) {
+            event.toolInput?.let { Text(it.toString(), fontFamily = FontFamily.Monospace) }
+            event.toolResult?.content?.let {
+                Text(it.toString(), fontFamily = FontFamily.Monospace,
+                    color = if (isError) androidx.compose.ui.graphics.Color(0xFFE5534BL) else androidx.compose.ui.graphics.Color.Unspecified)
+            }
+        }
+    }
