@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-/** A text field's onValueChange: stores the new value in its state. */
-public final class StateSetter implements Function1<Object, Unit> {
+/** A change handler (a text field's onValueChange, a checkbox, a measured size): stores the new value in its state. */
+public class StateSetter implements UnaryFunction {
     public final MutableValue state;
     public final int kind;
 
@@ -14,7 +13,7 @@ public final class StateSetter implements Function1<Object, Unit> {
     }
 
     @Override
-    public Unit invoke(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

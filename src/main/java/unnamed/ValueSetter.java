@@ -1,21 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-// Stores a field's new value in its state.
-public final class ValueSetter implements Function1<Object, Unit> {
-    public final MutableValue state;
-    public final int kind;
-
+/** StateSetter under the name its callers use. */
+public final class ValueSetter extends StateSetter {
     public ValueSetter(MutableValue state, int kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public Unit invoke(Object value) {
-        state.setValue(value);
-        return Unit.INSTANCE;
+        super(state, kind);
     }
 }
