@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-public final class Boxes {
+public class Boxes {
     public static BoxMeasurePolicy measurePolicy(Alignment alignment, boolean propagate) {
         return iv.d(alignment, propagate);
     }
