@@ -82,6 +82,7 @@ class ChatSessionManager(val app: DevRemoteApp) {
     val apiHandler = ChatRepository(httpClient, workspaceStore, activityLog, accountApi)
     @JvmField val chatRepository = SessionRepository(apiHandler, httpClient, scope)
     val transferClient = TransferClient(apiHandler, httpClient)
+    val client = ReportClient(httpClient, scope, apiHandler::fetchWithToken)
     @JvmField val sessionStore = ResourceHolder().also {
         it.workspaceStore = workspaceStore
         it.secureStore = activityLog
