@@ -14,7 +14,7 @@ import okhttp3.WebSocketListener
  * computer client: token, pass, Access cookie); raw text out, JSON objects in.
  */
 class ReportClient(val httpClient: OkHttpClient, val scope: CoroutineScope, val requestFor: suspend (String) -> Request) {
-    var socket: WebSocket? = null
+    @Volatile var socket: WebSocket? = null
 
     fun start(config: SessionConfig, listener: ChatListener) {
         socket?.cancel()
@@ -33,7 +33,10 @@ class ReportClient(val httpClient: OkHttpClient, val scope: CoroutineScope, val 
                 return@launch
             }
             socket = httpClient.newWebSocket(request, object : WebSocketListener() {
-                override fun onOpen(webSocket: WebSocket, response: Response) = listener.onOpen()
+                override fun onOpen(webSocket: WebSocket, response: Response) {
+                    socket = webSocket
+                    listener.onOpen()
+                }
 
                 override fun onMessage(webSocket: WebSocket, text: String) {
                     runCatching { Json.parseToJsonElement(text) }.getOrNull()?.let(listener::onMessage)
