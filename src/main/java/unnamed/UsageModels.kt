@@ -20,11 +20,11 @@ fun interface CommandRunner {
 }
 
 /** ccusage and gh on the computer through [runner]. */
-class CcusageGateway(val runner: CommandRunner) {
-    suspend fun ccusageDaily(dir: String, since: String? = null): CommandResult =
+class CcusageGateway(val runner: CommandRunner, val since: String? = null) {
+    suspend fun ccusageDaily(dir: String, since: String? = this.since): CommandResult =
         runner.run("ccusage daily --json" + (since?.let { " --since $it" } ?: ""), dir, 120L)
 
-    suspend fun ccusageSessions(dir: String, since: String? = null): CommandResult =
+    suspend fun ccusageSessions(dir: String, since: String? = this.since): CommandResult =
         runner.run("ccusage session --json" + (since?.let { " --since $it" } ?: ""), dir, 120L)
 }
 
