@@ -172,3 +172,31 @@ fun ReportHeader(chat: ChatSessionController, report: ProjectReportGenerator, sc
         }
     }
 }
+
+/** Shows the saved report of [chat]'s session; read again only when the session id changes. */
+fun ProjectReportGenerator.load(chat: ChatSessionController) {
+    val chatId = chat.sessionId.value
+    if (chatId == loadedChatId) return
+    loadedChatId = chatId
+    reportHtml.value = null
+    reportTime.value = null
+    messageCount = 0
+    val file = chatId?.let { reportFile(it) }?.takeIf { it.exists() } ?: return
+    runCatching { JsonParser.json.decodeFromString(ReportFile.serializer(), file.readText()) }.getOrNull()?.let {
+        reportHtml.value = it.html
+        reportTime.value = runCatching { java.time.Instant.parse(it.time) }.getOrNull()
+        messageCount = it.messageCount
+    }
+}
+
+/** With auto-update on, builds the report again once the ready chat has messages it doesn't cover. */
+suspend fun ProjectReportGenerator.update(chat: ChatSessionController) {
+    if (autoUpdate.value && reportHtml.value != null && chat.isReady.value && chat.getMessages().size > messageCount) {
+        generateReport(chat)
+    }
+}
+
+fun ProjectReportGenerator.setAuto(on: Boolean) {
+    autoUpdate.value = on
+    appContext.settings.putString("reportAutoUpdate", on.toString())
+}
