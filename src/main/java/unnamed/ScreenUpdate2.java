@@ -1,6 +1,7 @@
 // Restart block of PreviewComposablesKt.PreviewScreen
 package unnamed;
 
+import com.syvono.devremote.core.Project;
 import kotlin.jvm.functions.Function2;
 
 public final class ScreenUpdate2 implements Function2 {
