@@ -181,7 +181,7 @@ public final class MultiTaskRunnable implements Runnable
                     if (saved != null) {
                         Object decoded;
                         try {
-                            decoded = (StoredCredentials)JsonFormats.instance.decode((TypeSerializer)StoredCredentials.Companion.serializer(), saved);
+                            decoded = (StoredCredentials)JsonParser.DEFAULT.decode(StoredCredentials.Companion.serializer(), saved);
                         }
                         catch (Throwable e) {
                             decoded = new Failure(e);

@@ -98,7 +98,7 @@ class ToggleKeyboardEvent private constructor() {
 /** Terminal output kept for replay (at most 200,000 chars). */
 class LogRelay {
     @JvmField val buffer = StringBuilder()
-    @JvmField var listener: ((String) -> Unit)? = null
+    @JvmField var listener: UnaryFunction? = null
 
     fun append(text: String) {
         buffer.append(text)

@@ -1,0 +1,6 @@
+// Stand-in for a library clean-up step (MultiTaskRunnable case 0)
+package unnamed;
+
+public interface CleanupTask {
+    void cleanUp();
+}
