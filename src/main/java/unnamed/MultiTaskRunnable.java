@@ -162,10 +162,10 @@ public final class MultiTaskRunnable implements Runnable
             }
             case 12: {
                 final ScreenController screenController = (ScreenController)target;
-                final StateHolder enabledState = screenController.enabledState;
+                final androidx.compose.runtime.MutableState enabledState = screenController.enabledState;
                 final ScreenEvent event = (ScreenEvent)payload;
-                final String passCookieName = screenController.passCookieName;
-                final EncryptedPrefs store = screenController.container.store;
+                final String passCookieName = screenController.getCookieName();
+                final EncryptedPrefs store = screenController.getContainer().getActivityLog();
                 if (event.equals(ReadyEvent.instance)) {
                     screenController.setStatus(ReadyStatus.instance);
                     screenController.sendSettings();
@@ -216,7 +216,7 @@ public final class MultiTaskRunnable implements Runnable
                     screenController.loaded = true;
                 }
                 else if (event instanceof ClipboardEvent) {
-                    final Object systemService = screenController.app.getSystemService("clipboard");
+                    final Object systemService = screenController.getApp().getSystemService("clipboard");
                     systemService.getClass();
                     ((ClipboardManager)systemService).setPrimaryClip(ClipData.newPlainText("screen", ((ClipboardEvent)event).text));
                     screenController.setHint("The computer's clipboard is on the phone");

@@ -39,17 +39,21 @@ class ScreenController(
   )
 
   var status by mutableStateOf<ScreenStatus>(ScreenStatus.Idle)
-  var info by mutableStateOf("")
+  @JvmField val infoState = mutableStateOf("")
+  var info by infoState
   var hintText by mutableStateOf<String?>(null)
     private set
   var cookiesReady by mutableStateOf(true)
-  var imeActive by mutableStateOf(false)
-  var heldModifiers by mutableStateOf<Set<String>>(emptySet())
+  @JvmField val enabledState = mutableStateOf(false)
+  var imeActive by enabledState
+  @JvmField val heldKeys = mutableStateOf<Set<String>>(emptySet())
+  var heldModifiers by heldKeys
   var controlEnabled by mutableStateOf(false)
+  @JvmField val connectedState = mutableStateOf(false)
   var pointerSpeed by mutableStateOf(6)
 
   var passCookieJob: Job? = null
-  var loaded = false
+  @JvmField var loaded = false
   val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
   val credentials = container.apiClient
@@ -68,7 +72,7 @@ class ScreenController(
   val cookieName =
     "screen-credentials" + HeaderNames.suffix(credentials.computer.url)
 
-  val webView: WebView = WebView(app).apply {
+  @JvmField val webView: WebView = WebView(app).apply {
     setBackgroundColor(0xff000000.toInt())
     settings.javaScriptEnabled = true
     settings.domStorageEnabled = true
@@ -87,6 +91,10 @@ class ScreenController(
     }
     webViewClient = ScreenWebViewClient()
   }
+
+  fun getWebView() = webView
+
+  fun isEnabled() = !controlEnabled
 
   /** Sends the mouse settings to the page. */
   fun sendSettings() = evaluateScript(
