@@ -2,4 +2,13 @@
 package unnamed;
 
 public class DateRangeFilter {
+    private Long selectedDateMillis;
+
+    public Long getSelectedDateMillis() {
+        return selectedDateMillis;
+    }
+
+    public void setSelectedDateMillis(Long millis) {
+        selectedDateMillis = millis;
+    }
 }

@@ -315,7 +315,7 @@ public final class ComposableScreen implements Lambda2 {
                 return unit;
             }
             case 15: {
-                EventHandler host = (EventHandler) firstArg;
+                RememberDispatcher host = (RememberDispatcher) firstArg;
                 EventScope selection = (EventScope) secondArg;
                 int index = (Integer) arg0;
                 // This case takes an int index and an event instead of a composer. Event values go
@@ -582,7 +582,7 @@ public final class ComposableScreen implements Lambda2 {
             }
             case 23: {
                 String mode = (String) firstArg;
-                AccountEntry target = (AccountEntry) secondArg;
+                com.syvono.devremote.core.Workspace target = (com.syvono.devremote.core.Workspace) secondArg;
                 UiComposer composer = (UiComposer) arg0;
                 int flags = (Integer) arg1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : disabled)) {

@@ -2,11 +2,6 @@ package unnamed
 
 // Labels of the screens (ComposableSingletons): each is a composable lambda around one case of a label class.
 
-object MainSingletons {
-    @JvmField
-    val buttonLabel = ComposableLambda(-1027611430, ComposeLabelContent(6), false)
-}
-
 object SignInSlots {
     @JvmField
     val EMAIL_LABEL = ComposableLambda(1306392165, LambdaSwitch(2), false)
