@@ -1,10 +1,11 @@
-// Stand-in for material3's TextFieldColors (not served for Android): its 42 colours in the real order; the; INDICATOR, TRACK: material3 progress colour tokens; alert: the red of warnings
+// Stand-in for material3's TextFieldColors (not served for Android): its 42 colours in the real order; the; INDICATOR, TRACK: material3 progress colour tokens; alert: the red of warnings; first, second: the decision buttons' labels
 // selection colours (11th argument) are kept as density, the name the Java text fields read them under
 package unnamed;
 
 public final class Colors {
     public static final Tokens INDICATOR = Tokens.PRIMARY, TRACK = Tokens.SECONDARY_CONTAINER;
     public static final long alert = 0xFFE5484DL;
+    public static final ComposableLambda first = TextLabel.of(-1219481260, "Accept"), second = TextLabel.of(-1219481261, "Decline");
     public final long focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor, focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor, cursorColor, errorCursorColor;
     public final Density2 density;
     public final long focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor, errorIndicatorColor;

@@ -6,4 +6,5 @@ public final class ButtonContents {
     public static final ComposableLambda CONTENT = TextLabel.of(1436221512, "OK");
     public static final ComposableLambda ALTERNATE_CONTENT = TextLabel.of(1436221513, "Cancel");
     public static final ComposableLambda filled = TextLabel.of(1436221514, "Send");
+    public static final ComposableLambda label = TextLabel.of(1436221515, "Open link");
 }

@@ -54,3 +54,14 @@ fun toolUse(expanded: androidx.compose.runtime.MutableState<Boolean>, event: Cha
             }
         }
     }
+
+/** A short note under a heading. */
+@Composable
+fun note(text: String, modifier: Modifier?) = Text(text, modifier ?: Modifier, fontStyle = FontStyle.Italic)
+
+/** A labelled block of monospace text (a JSON tree, code). */
+@Composable
+fun block(label: String, code: String, modifier: Modifier = Modifier) = Column(modifier.padding(8.dp)) {
+    if (label.isNotEmpty()) Text(label, fontWeight = FontWeight.Bold)
+    Text(code, fontFamily = FontFamily.Monospace)
+}

@@ -298,7 +298,7 @@ public final class UiRenderer implements ThreeArgFunction {
                         objRememberedValue4 = new IndexedAction(13, controller2, contentState);
                         composer6.updateRemembered(objRememberedValue4);
                     }
-                    SubmitAction.show(fillModifier, null, null, null, null, null, false, null, (Sink) objRememberedValue4, composer6, 0, 510);
+                    InputPanel.show(fillModifier, null, null, null, null, null, false, null, (Sink) objRememberedValue4, composer6, 0, 510);
                 } else {
                     composer6.skipCurrentGroup();
                 }
@@ -343,7 +343,7 @@ public final class UiRenderer implements ThreeArgFunction {
                         composer7.startReplaceGroup(-1759970999);
                     } else {
                         composer7.startReplaceGroup(-1759970998);
-                        ChatMessageKt.note(description, null, composer7, 0);
+                        MarkdownViews.note(description, null, composer7, 0);
                     }
                     composer7.endGroup(false);
                     if (payload instanceof JsonObject) {
@@ -409,7 +409,7 @@ public final class UiRenderer implements ThreeArgFunction {
                                 TextKt.text(JsonParser.text(value), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                             } else {
                                 composer7.startReplaceGroup(650496310);
-                                ChatMessageKt.block("", JsonParser.tree(value), null, composer7, 6, 4);
+                                MarkdownViews.block("", JsonParser.tree(value), null, composer7, 6, 4);
                             }
                             composer7.endGroup(false);
                             composer7.endGroup(true);
@@ -420,7 +420,7 @@ public final class UiRenderer implements ThreeArgFunction {
                     // shows nothing. Any other payload is shown as one block.
                     if (payload != null && !(payload instanceof JsonObject)) {
                         composer7.startReplaceGroup(-2134967611);
-                        ChatMessageKt.block("", JsonParser.tree(payload), null, composer7, 6, 4);
+                        MarkdownViews.block("", JsonParser.tree(payload), null, composer7, 6, 4);
                     } else {
                         composer7.startReplaceGroup(-1759450942);
                     }
@@ -440,10 +440,10 @@ public final class UiRenderer implements ThreeArgFunction {
                     Object objRememberedValue5 = composer8.rememberedValue();
                     // The holder is created once and kept across recompositions.
                     if (objRememberedValue5 == bodyFactory) {
-                        objRememberedValue5 = new Holder();
+                        objRememberedValue5 = new ContentCollector();
                         composer8.updateRemembered(objRememberedValue5);
                     }
-                    Holder holder = (Holder) objRememberedValue5;
+                    ContentCollector holder = (ContentCollector) objRememberedValue5;
                     // Cleared before the builder refills it, so items from the previous pass do
                     // not pile up.
                     holder.items.clear();
