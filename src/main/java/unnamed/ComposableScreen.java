@@ -614,7 +614,7 @@ public final class ComposableScreen implements Lambda2 {
             }
             case 25: {
                 Project anchorProvider = (Project) firstArg;
-                UiModifier menuModifier = (UiModifier) secondArg;
+                androidx.compose.ui.Modifier menuModifier = (androidx.compose.ui.Modifier) secondArg;
                 UiComposer composer = (UiComposer) arg0;
                 ((Integer) arg1).getClass();
                 SessionsScreenKt.SessionMenu(anchorProvider, menuModifier, composer, IntHolder.of(9));
@@ -622,7 +622,7 @@ public final class ComposableScreen implements Lambda2 {
             }
             case 26: {
                 SessionSummary timestamp = (SessionSummary) firstArg;
-                UiModifier timestampModifier = (UiModifier) secondArg;
+                androidx.compose.ui.Modifier timestampModifier = (androidx.compose.ui.Modifier) secondArg;
                 UiComposer composer = (UiComposer) arg0;
                 ((Integer) arg1).getClass();
                 SessionsScreenKt.SessionTimestamp(timestamp, timestampModifier, composer, IntHolder.of(1));
