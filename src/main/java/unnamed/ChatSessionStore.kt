@@ -13,9 +13,9 @@ import kotlinx.serialization.json.put
 class ChatSessionStore(
     private val connection: ChatSessionManager,
 ) {
-    private val runningSessions = MutableFlow(emptyList<SessionItem>())
+    @JvmField val runningSessions = MutableFlow(emptyList<SessionItem>())
     private val sessionItems = MutableFlow(emptyList<PendingRequest>())
-    private val loading = MutableFlow(false)
+    @JvmField val loading = MutableFlow(false)
     private val pendingRequests = PendingRequestStore().apply { items = emptyList() }
     private val sessionCache = linkedMapOf<String, SessionDetail?>()
     private var refreshJob: Job? = null

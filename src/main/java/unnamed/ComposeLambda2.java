@@ -148,7 +148,7 @@ public final class ComposeLambda2 implements FlowOperator {
                         composer.startGroup(569341054);
                     } else {
                         composer.startGroup(569341055);
-                        LabeledIconKt.a(str2, PaddingKt.g(dpDefaults, 12.0f), composer, 48, 0);
+                        DeviceTypes.LabeledIcon(str2, PaddingKt.g(dpDefaults, 12.0f), (UiComposer) composer, 48, 0);
                     }
                     composer.endGroup(false);
                     String str3 = (String) valueSource2.getValue();
@@ -266,7 +266,7 @@ public final class ComposeLambda2 implements FlowOperator {
                 // there is nothing to pass on. Any other value is handed to the handler together
                 // with the snapshot's context.
                 if (first != Sentinels.UNSET) {
-                    ZoomMapper.a(exceptionChain.handler, first, snapshot.context);
+                    ExceptionChain.deliver(exceptionChain.handler, first, snapshot.context);
                 }
                 return unit;
             case 2:
@@ -386,7 +386,7 @@ public final class ComposeLambda2 implements FlowOperator {
                     boolean changed3 = composer6.changedInstance(options);
                     Object objRememberedValue3 = composer6.rememberedValue();
                     if (changed3 || objRememberedValue3 == bodyFactory) {
-                        objRememberedValue3 = new ChatSessionController(options, booleanState2, 9);
+                        objRememberedValue3 = new ScreenMenuAction(options, booleanState2, 9);
                         composer6.updateRememberedValue(objRememberedValue3);
                     }
                     ActionButtonKt.b(composableLambdaC3, (Function0) objRememberedValue3, null, null, false, null, null, composer6, 6, 508);
@@ -394,7 +394,7 @@ public final class ComposeLambda2 implements FlowOperator {
                     boolean changed4 = composer6.changedInstance(options);
                     Object objRememberedValue4 = composer6.rememberedValue();
                     if (changed4 || objRememberedValue4 == bodyFactory) {
-                        objRememberedValue4 = new ChatSessionController(options, booleanState2, 0);
+                        objRememberedValue4 = new ScreenMenuAction(options, booleanState2, 0);
                         composer6.updateRememberedValue(objRememberedValue4);
                     }
                     ActionButtonKt.b(composableLambdaC4, (Function0) objRememberedValue4, null, null, false, null, null, composer6, 6, 508);
@@ -402,7 +402,7 @@ public final class ComposeLambda2 implements FlowOperator {
                     boolean changed5 = composer6.changedInstance(options);
                     Object objRememberedValue5 = composer6.rememberedValue();
                     if (changed5 || objRememberedValue5 == bodyFactory) {
-                        objRememberedValue5 = new ChatSessionController(options, booleanState2, 1);
+                        objRememberedValue5 = new ScreenMenuAction(options, booleanState2, 1);
                         composer6.updateRememberedValue(objRememberedValue5);
                     }
                     ActionButtonKt.b(composableLambdaC5, (Function0) objRememberedValue5, null, null, false, null, null, composer6, 6, 508);
@@ -410,7 +410,7 @@ public final class ComposeLambda2 implements FlowOperator {
                     boolean changed6 = composer6.changedInstance(options);
                     Object objRememberedValue6 = composer6.rememberedValue();
                     if (changed6 || objRememberedValue6 == bodyFactory) {
-                        objRememberedValue6 = new ChatSessionController(options, booleanState2, 2);
+                        objRememberedValue6 = new ScreenMenuAction(options, booleanState2, 2);
                         composer6.updateRememberedValue(objRememberedValue6);
                     }
                     ActionButtonKt.b(composableLambdaC6, (Function0) objRememberedValue6, null, null, false, null, null, composer6, 6, 508);
@@ -418,7 +418,7 @@ public final class ComposeLambda2 implements FlowOperator {
                     boolean changed7 = composer6.changedInstance(options);
                     Object objRememberedValue7 = composer6.rememberedValue();
                     if (changed7 || objRememberedValue7 == bodyFactory) {
-                        objRememberedValue7 = new ChatSessionController(options, booleanState2, 3);
+                        objRememberedValue7 = new ScreenMenuAction(options, booleanState2, 3);
                         composer6.updateRememberedValue(objRememberedValue7);
                     }
                     ActionButtonKt.b(composableLambdaC7, (Function0) objRememberedValue7, null, null, false, null, null, composer6, 6, 508);
@@ -445,7 +445,7 @@ public final class ComposeLambda2 implements FlowOperator {
                     boolean changed9 = composer6.changedInstance(options);
                     Object objRememberedValue9 = composer6.rememberedValue();
                     if (changed9 || objRememberedValue9 == bodyFactory) {
-                        objRememberedValue9 = new ChatSessionController(options, booleanState2, 4);
+                        objRememberedValue9 = new ScreenMenuAction(options, booleanState2, 4);
                         composer6.updateRememberedValue(objRememberedValue9);
                     }
                     Function0 composeContent9 = (Function0) objRememberedValue9;
@@ -455,7 +455,7 @@ public final class ComposeLambda2 implements FlowOperator {
                     boolean changed10 = composer6.changedInstance(options);
                     Object objRememberedValue10 = composer6.rememberedValue();
                     if (changed10 || objRememberedValue10 == bodyFactory) {
-                        objRememberedValue10 = new ChatSessionController(options, booleanState2, 5);
+                        objRememberedValue10 = new ScreenMenuAction(options, booleanState2, 5);
                         composer6.updateRememberedValue(objRememberedValue10);
                     }
                     Function0 composeContent10 = (Function0) objRememberedValue10;
@@ -463,7 +463,7 @@ public final class ComposeLambda2 implements FlowOperator {
                     boolean changed11 = composer6.changedInstance(options);
                     Object objRememberedValue11 = composer6.rememberedValue();
                     if (changed11 || objRememberedValue11 == bodyFactory) {
-                        objRememberedValue11 = new ChatSessionController(options, booleanState2, 6);
+                        objRememberedValue11 = new ScreenMenuAction(options, booleanState2, 6);
                         composer6.updateRememberedValue(objRememberedValue11);
                     }
                     Function0 composeContent11 = (Function0) objRememberedValue11;
@@ -471,7 +471,7 @@ public final class ComposeLambda2 implements FlowOperator {
                     boolean changed12 = composer6.changedInstance(options);
                     Object objRememberedValue12 = composer6.rememberedValue();
                     if (changed12 || objRememberedValue12 == bodyFactory) {
-                        objRememberedValue12 = new ChatSessionController(options, booleanState2, 7);
+                        objRememberedValue12 = new ScreenMenuAction(options, booleanState2, 7);
                         composer6.updateRememberedValue(objRememberedValue12);
                     }
                     Function0 composeContent12 = (Function0) objRememberedValue12;
@@ -479,7 +479,7 @@ public final class ComposeLambda2 implements FlowOperator {
                     boolean changed13 = composer6.changedInstance(options);
                     Object objRememberedValue13 = composer6.rememberedValue();
                     if (changed13 || objRememberedValue13 == bodyFactory) {
-                        objRememberedValue13 = new ChatSessionController(options, booleanState2, 8);
+                        objRememberedValue13 = new ScreenMenuAction(options, booleanState2, 8);
                         composer6.updateRememberedValue(objRememberedValue13);
                     }
                     Function0 composeContent13 = (Function0) objRememberedValue13;
@@ -668,7 +668,7 @@ public final class ComposeLambda2 implements FlowOperator {
                 // TaskItemHandler variants 0, 1 and 2. Each handler is keyed on the client and
                 // task instances only, so a new booleanState3 alone keeps the old handlers.
                 ChatSessionManager apiClient26 = (ChatSessionManager) second;
-                Task task2 = (Task) third;
+                TaskItem task2 = (TaskItem) third;
                 MutableValue booleanState3 = (MutableValue) first;
                 BoxScope boxScope5 = (BoxScope) p1;
                 Composer composer10 = (Composer) p2;
