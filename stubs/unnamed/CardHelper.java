@@ -8,4 +8,8 @@ public class CardHelper {
     public static void Card(Function0 onClick, Composer composer, int changed) {
         JavaContainers.card(onClick, null, true, null, 0L, TextLabel.of(-1295163520, "Open"), composer, 0);
     }
+
+    public static void card(Header header, Sink onChange, Function0 onClick, Composer composer, int changed) {
+        Card(onClick, composer, changed);
+    }
 }

@@ -245,11 +245,11 @@ public final class ComposeLambda2 implements FlowOperator {
                         // This final flush is needed: without it, a run of removed or added lines
                         // at the very end of the diff would never reach diffLines.
                         ScaffoldColors.b(removed, added, diffLines);
-                        GitPanelsKt.i(diffLines, composer, 0);
+                        GitPanelsPartsKt.DiffRows(diffLines, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1505641174);
-                        GitPanelsKt.j(Normalizer.B(str3), composer, 0);
+                        GitPanelsKt.LabelList(Normalizer.B(str3), composer, 0);
                         composer.endGroup(false);
                     }
                     composer.endGroup(true);

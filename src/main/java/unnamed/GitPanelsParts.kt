@@ -371,3 +371,21 @@ fun LazyListScope.textItems(items: List<String>) = items(items) { Text(it, Modif
 
 fun LazyListScope.codeItems(data: List<String>) =
     items(data) { Text(it, Modifier.padding(horizontal = 8.dp), fontFamily = FontFamily.Monospace, softWrap = false) }
+
+/** A side-by-side diff: hunk headers across, other rows as the old and the new line, changed sides tinted. */
+@Composable
+fun DiffRows(lines: List<DiffLine>) {
+    LazyColumn(Modifier.fillMaxSize()) {
+        items(lines) { line ->
+            if (line.type == DiffKind.Hunk) {
+                Text(line.leftText ?: "", Modifier.padding(8.dp, 3.dp), fontFamily = FontFamily.Monospace)
+            } else {
+                val changed = line.type == DiffKind.Changed
+                Row(Modifier.fillMaxWidth()) {
+                    CountBadge(line.leftNumber, line.leftText, errorColor.takeIf { changed && line.leftText != null }, Modifier.weight(1f))
+                    CountBadge(line.rightNumber, line.rightText, mutedColor.takeIf { changed && line.rightText != null }, Modifier.weight(1f))
+                }
+            }
+        }
+    }
+}
