@@ -358,7 +358,7 @@ public abstract class PreviewComposablesKt {
             boolean sessionChanged = (ibits & 0x70) == 32;
             Object rememberedValue11 = composer.L();
             if (sessionChanged || rememberedValue11 == companion) {
-                rememberedValue11 = new ClickHandler(chatSession2, mutableValue, 1);
+                rememberedValue11 = new WebBackHandler(chatSession2, mutableValue, 1);
                 composer.f0(rememberedValue11);
             }
             ScreenScaffoldKt.ScreenScaffold(str4, (te1) rememberedValue11,
