@@ -1,5 +1,6 @@
 // Reaches internal Compose foundation and coroutines APIs
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("ChatComposablesKt")
 
 package unnamed
 

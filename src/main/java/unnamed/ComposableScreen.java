@@ -199,7 +199,7 @@ public final class ComposableScreen implements Lambda2 {
                     NodeUpdater.check(composer, NodeOps.keyHashCheck);
                     NodeUpdater.set(NodeOps.setModifier, composer, columnModifier);
                     // The selected mode gets a check mark after its label.
-                    Texts.text(toggleMode.getLabel().concat(toggleMode == sessionController.getPermissionMode() ? "  \u2713" : text),
+                    Texts.text(toggleMode.getLabel().concat(toggleMode == sessionController.currentPermissionMode() ? "  \u2713" : text),
                             null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     String description = toggleMode.getDescription();
                     TextStyling captionStyle = ((TypeStyles) composer.consume(TypeStylesLocal.KEY)).caption;

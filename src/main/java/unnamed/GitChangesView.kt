@@ -1,3 +1,5 @@
+@file:JvmName("GitChangesView")
+
 package unnamed
 
 import unnamed.ChangeEntry.Status

@@ -559,7 +559,7 @@ public final class UiRenderer implements ThreeArgFunction {
                     // is known, or "Searching…" when it is not. When not searching, it reads "No
                     // chats match." only if both results and matches are empty; otherwise it is an
                     // empty string, which is still composed.
-                    String status = ((Boolean) ((MutableStateFlow) store2.searching).getValue()).booleanValue() ? "Searching" + (projectCount != null ? " · " + projectCount.getFirst() + " of " + projectCount.getSecond() + " projects" : "…") : (searchUiState.items.isEmpty() && searchUiState.cachedItems.isEmpty()) ? "No chats match." : "";
+                    String status = ((Boolean) ((MutableStateFlow) store2.rawSource).getValue()).booleanValue() ? "Searching" + (projectCount != null ? " · " + projectCount.getFirst() + " of " + projectCount.getSecond() + " projects" : "…") : (searchUiState.items.isEmpty() && searchUiState.cachedItems.isEmpty()) ? "No chats match." : "";
                     TypeStyle captionStyle = ((RepoState) composer12.consume(RepoStateKey.local)).caption;
                     long subtleColor = ((ActionBarState) composer12.consume(ActionBarStateKey.local)).subtle;
                     TextKt.text(status, PaddingKt2.padAll(dpDefaults, 16.0f), subtleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer12, 48, 0, 131064);
