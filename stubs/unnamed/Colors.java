@@ -1,9 +1,11 @@
-// Stand-in for material3's TextFieldColors (not served for Android): its 42 colours in the real order; the; INDICATOR, TRACK: material3 progress colour tokens
+// Stand-in for material3's TextFieldColors (not served for Android): its 42 colours in the real order; the; INDICATOR, TRACK: material3 progress colour tokens; rowAlignment, boxAlignment: a row's and a box's default alignment
 // selection colours (11th argument) are kept as density, the name the Java text fields read them under
 package unnamed;
 
 public final class Colors {
     public static final Tokens INDICATOR = Tokens.PRIMARY, TRACK = Tokens.SECONDARY_CONTAINER;
+    public static final androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.centerVertically;
+    public static final androidx.compose.ui.Alignment boxAlignment = Alignments.topStart;
     public final long focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor, focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor, cursorColor, errorCursorColor;
     public final Density2 density;
     public final long focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor, errorIndicatorColor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -178,7 +179,7 @@ public abstract class ComposeAttachmentUtils {
          TokenUsage usage = (TokenUsage) controller.tokenUsage.getValue();
          if (usage != null) {
             boolean showUsage;
-            if (!ValueChecks.areEqual(usage.finished, Boolean.TRUE)) {
+            if (!ValueChecks.areEqual(usage.unsupported, Boolean.TRUE)) {
                Integer total = usage.total;
                showUsage = (total != null ? total.intValue() : 0) > 0 && usage.usedTokens() > 0;
             } else {
@@ -429,8 +430,8 @@ public abstract class ComposeAttachmentUtils {
 
       // Existing attachments come first and new ones follow in the order of uris. An empty uris
       // still sets the value once.
-      ArrayList updated = ListUtils.plus(controller.currentAttachments(), loaded);
-      controller.attachments.setValue(updated);
+      ArrayList updated = ListUtils.plus(controller.currentFileSuggestions(), loaded);
+      controller.fileSuggestions.setValue(updated);
    }
 
    public static final void updateState(MutableValue state, boolean value) {

@@ -75,9 +75,10 @@ object IntentParams {
 }
 
 /** A file shared to the app or attached to a message. */
-class SharedFile(@JvmField val bytes: ByteArray, @JvmField val name: String, @JvmField val type: String)
+open class SharedFile(@JvmField val bytes: ByteArray, @JvmField val name: String, @JvmField val type: String)
 
-typealias PendingAttachment = SharedFile
+/** A picked file waiting to be sent (the composer's name for it). */
+class PendingAttachment(bytes: ByteArray, name: String, type: String) : SharedFile(bytes, name, type)
 
 /** What another app shared: text and files. */
 class ShareContent(@JvmField val text: String?, @JvmField val files: List<SharedFile>) {
