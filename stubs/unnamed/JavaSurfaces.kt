@@ -39,6 +39,6 @@ fun assistChip(onClick: Any?, label: Any?, modifier: Any?, enabled: Boolean, lea
 /** AlertDialog with the slots the Java composables fill. */
 @Composable
 @Suppress("UNCHECKED_CAST")
-fun alertDialog(onDismissRequest: Any?, confirmButton: Any?, modifier: Any?, dismissButton: Any?, title: Any?, text: Any?) =
+fun alertDialog(onDismissRequest: Any?, confirmButton: Any?, modifier: Any?, dismissButton: Any?, icon: Any?, title: Any?, text: Any?) =
     AlertDialog(onDismissRequest as () -> Unit, confirmButton as @Composable () -> Unit, modifierOf(modifier),
-        dismissButton as (@Composable () -> Unit)?, title = title as (@Composable () -> Unit)?, text = text as (@Composable () -> Unit)?)
+        dismissButton as (@Composable () -> Unit)?, icon as (@Composable () -> Unit)?, title as (@Composable () -> Unit)?, text as (@Composable () -> Unit)?)

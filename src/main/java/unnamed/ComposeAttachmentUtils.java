@@ -279,7 +279,7 @@ public abstract class ComposeAttachmentUtils {
             String prefix = query.toLowerCase(Locale.ROOT);
             ArrayList matches = new ArrayList<>();
             for (Object candidate : commands) {
-               CommandItem command = (CommandItem) candidate;
+               ComposerCommand command = (ComposerCommand) candidate;
                // A bare slash keeps every command. Otherwise the lowercased name must start with
                // the whole query, slash included.
                if (!prefix.equals("/")) {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The chat input that the action row and the file browser write into. */
+class AttachmentItem(@JvmField val text: MutableValue<String>)

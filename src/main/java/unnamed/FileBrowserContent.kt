@@ -1,0 +1,37 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** The composer's helper panel: the matching slash commands, the files matching the mention, and the buttons that attach files. */
+class FileBrowserContent(private val suggestions: List<*>, private val controller: ChatSessionController, private val item: AttachmentItem,
+    private val results: MutableValue<Any?>, private val onInsert: Sink, private val query: String, private val insertLauncher: ResultLauncher,
+    private val expanded: MutableValue<Any?>, private val pickLauncher: ResultLauncher, private val openLauncher: ResultLauncher,
+    private val dialogVisible: MutableValue<Any?>) : (Composer, Int) -> Unit {
+    private val body: @Composable () -> Unit = {
+        Column {
+            for (command in suggestions) {
+                command as ComposerCommand
+                Text("${command.name}  ${command.description ?: ""}", Modifier.clickable { onInsert.invoke(command.name + " ") }.padding(8.dp))
+            }
+            for (path in results.value as List<*>) {
+                Text(path.toString(), Modifier.clickable { onInsert.invoke(query.substringBeforeLast('@') + "@" + path + " ") }.padding(8.dp))
+            }
+            Row {
+                TextButton({ pickLauncher.launch("*/*") }) { Text("Attach a file") }
+                TextButton({ openLauncher.launch(arrayOf("*/*")) }) { Text("Attach files") }
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) = (body as (Composer, Int) -> Unit)(composer, changed)
+}
