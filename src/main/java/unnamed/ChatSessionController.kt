@@ -58,20 +58,25 @@ class ChatSessionController(
     val loadingMessages: MutableFlow<Boolean> = FlowFactory.create(false)
     val errorMessage: MutableFlow<String?> = FlowFactory.create(null)
     val isStreaming: MutableFlow<Boolean> = FlowFactory.create(false)
+    @JvmField
     val lastUpdated: MutableFlow<Instant?> = FlowFactory.create(null)
     val statusHint: MutableFlow<String?> = FlowFactory.create(null)
     val isReady: MutableFlow<Boolean> = FlowFactory.create(true)
     val toolActivity: MutableFlow<List<ActiveTool>> = FlowFactory.create(emptyList())
+    @JvmField
     val tokenUsage: MutableFlow<TokenUsage?> = FlowFactory.create(null)
     val permissionMode: MutableFlow<PermissionMode> = FlowFactory.create(PermissionMode.Default)
     val models: MutableFlow<List<ModelOption>> = FlowFactory.create(emptyList())
     val model: MutableFlow<String> = FlowFactory.create("default")
     val effort: MutableFlow<String> = FlowFactory.create("default")
+    @JvmField
     val fileSuggestions: MutableFlow<List<SharedFile>> = FlowFactory.create(emptyList())
+    @JvmField
     val inputText: MutableFlow<String> = FlowFactory.create("")
     val pendingCount: MutableFlow<Int> = FlowFactory.create(0)
 
     val historyLoader = HistoryLoader(appContainer)
+    @JvmField
     val commands: MutableFlow<List<ComposerCommand>> = FlowFactory.create(emptyList())
     val scheduledMessages: MutableFlow<List<ScheduledMessage>> = FlowFactory.create(emptyList())
     val queuedDraft: MutableFlow<String?> = FlowFactory.create(null)

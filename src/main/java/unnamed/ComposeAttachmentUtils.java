@@ -250,7 +250,7 @@ public abstract class ComposeAttachmentUtils {
          Object resultsSlot = composer.rememberedValue();
          // Stays the empty list unless the query is a slash command; the results state also starts
          // from it.
-         List suggestions = CollectionsKt.emptyList;
+         List suggestions = CollectionsKt.emptyList();
          if (resultsSlot == ComposerSlots.EMPTY) {
             resultsSlot = FlowFactory.mutableState(suggestions);
             composer.updateRememberedValue(resultsSlot);

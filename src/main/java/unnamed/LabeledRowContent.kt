@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
 /** A row of an icon and its label, placed by the alignment (changed set: the restart of LabeledRow). */
-class LabeledRowContent(private val icon: ImageVector, private val label: String, private val alignment: Alignment, private val changed: Int = -1) :
+class LabeledRowContent @JvmOverloads constructor(private val icon: ImageVector, private val label: String, private val alignment: Alignment, private val changed: Int = -1) :
     (Composer, Int) -> Unit {
     private val body: @Composable () -> Unit = {
         Box(contentAlignment = alignment) {

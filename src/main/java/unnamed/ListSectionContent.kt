@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /** A list section's rows, each tapped hands its item on (changed set: the restart of ListSection). */
-class ListSectionContent(private val items: List<*>, private val onItemClick: Sink, private val changed: Int = -1) : (Composer, Int) -> Unit {
+class ListSectionContent @JvmOverloads constructor(private val items: List<*>, private val onItemClick: Sink, private val changed: Int = -1) : (Composer, Int) -> Unit {
     private val body: @Composable () -> Unit = {
         Column {
             for (item in items) Text(item.toString(), Modifier.clickable { onItemClick.invoke(item) }.padding(vertical = 8.dp))
