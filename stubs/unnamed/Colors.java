@@ -1,4 +1,4 @@
-// Stand-in for material3's TextFieldColors (not served for Android): its 42 colours in the real order; the; INDICATOR, TRACK: material3 progress colour tokens; alert: the red of warnings; first, second: the decision buttons' labels
+// Stand-in for material3's TextFieldColors (not served for Android): its 42 colours in the real order; the; INDICATOR, TRACK: material3 progress colour tokens; alert: the red of warnings; first, second: the decision buttons' labels; rowAlignment, boxAlignment: a row's and a box's default alignment
 // selection colours (11th argument) are kept as density, the name the Java text fields read them under
 package unnamed;
 
@@ -6,6 +6,8 @@ public final class Colors {
     public static final Tokens INDICATOR = Tokens.PRIMARY, TRACK = Tokens.SECONDARY_CONTAINER;
     public static final long alert = 0xFFE5484DL;
     public static final ComposableLambda first = TextLabel.of(-1219481260, "Accept"), second = TextLabel.of(-1219481261, "Decline");
+    public static final androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.centerVertically;
+    public static final androidx.compose.ui.Alignment boxAlignment = Alignments.topStart;
     public final long focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor, focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor, cursorColor, errorCursorColor;
     public final Density2 density;
     public final long focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor, errorIndicatorColor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -180,7 +181,7 @@ public abstract class ComposeAttachmentUtils {
          TokenUsage usage = (TokenUsage) controller.tokenUsage.getValue();
          if (usage != null) {
             boolean showUsage;
-            if (!ValueChecks.areEqual(usage.finished, Boolean.TRUE)) {
+            if (!ValueChecks.areEqual(usage.unsupported, Boolean.TRUE)) {
                Integer total = usage.total;
                showUsage = (total != null ? total.intValue() : 0) > 0 && usage.usedTokens() > 0;
             } else {
@@ -251,7 +252,7 @@ public abstract class ComposeAttachmentUtils {
          Object resultsSlot = composer.rememberedValue();
          // Stays the empty list unless the query is a slash command; the results state also starts
          // from it.
-         List suggestions = CollectionsKt.emptyList;
+         List suggestions = CollectionsKt.emptyList();
          if (resultsSlot == ComposerSlots.EMPTY) {
             resultsSlot = FlowFactory.mutableState(suggestions);
             composer.updateRememberedValue(resultsSlot);
@@ -280,7 +281,7 @@ public abstract class ComposeAttachmentUtils {
             String prefix = query.toLowerCase(Locale.ROOT);
             ArrayList matches = new ArrayList<>();
             for (Object candidate : commands) {
-               CommandItem command = (CommandItem) candidate;
+               ComposerCommand command = (ComposerCommand) candidate;
                // A bare slash keeps every command. Otherwise the lowercased name must start with
                // the whole query, slash included.
                if (!prefix.equals("/")) {
@@ -431,8 +432,8 @@ public abstract class ComposeAttachmentUtils {
 
       // Existing attachments come first and new ones follow in the order of uris. An empty uris
       // still sets the value once.
-      ArrayList updated = ListUtils.plus(controller.currentAttachments(), loaded);
-      controller.attachments.setValue(updated);
+      ArrayList updated = ListUtils.plus(controller.currentFileSuggestions(), loaded);
+      controller.fileSuggestions.setValue(updated);
    }
 
    public static final void updateState(MutableValue state, boolean value) {
