@@ -12,6 +12,8 @@ import com.syvono.devremote.core.Project;
 import android.content.Context;
 import android.graphics.Paint;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -67,7 +69,7 @@ public final class MultiStepLambda implements Sink {
     /**
      * The scope goes to value0 and the toggle to value4, matching the case 2 reads.
      */
-    public MultiStepLambda(CoroutineScope scope, MutableValue toggle, ItemStore store, IntRange range, SelectionHandler handler) {
+    public MultiStepLambda(CoroutineScope scope, MutableValue toggle, LazyListState store, IntRange range, SelectionHandler handler) {
         kind = 2;
         value0 = scope;
         value4 = toggle;
@@ -100,7 +102,7 @@ public final class MultiStepLambda implements Sink {
             }
             case 1: {
                 TextFieldValue value = (TextFieldValue) first;
-                ChatSettings settings = (ChatSettings) second;
+                LegacyInputAdapter settings = (LegacyInputAdapter) second;
                 ImeConfig config = (ImeConfig) third;
                 Function1 handler = (Function1) fourth;
                 Sink onChange = (Sink) fifth;
@@ -120,7 +122,7 @@ public final class MultiStepLambda implements Sink {
             case 2: {
                 CoroutineScope scope = (CoroutineScope) first;
                 MutableValue toggle = (MutableValue) fifth;
-                ItemStore store = (ItemStore) second;
+                LazyListState store = (LazyListState) second;
                 IntRange range = (IntRange) third;
                 SelectionHandler handler = (SelectionHandler) fourth;
                 int index = ((Integer) arg).intValue();
@@ -232,7 +234,7 @@ public final class MultiStepLambda implements Sink {
                     ListScope.addItem(listScope, null, new ComposableLambda(-948448652, notesHeader, true), 3);
                     KeyedLambda keys = new KeyedLambda(15, new Mapper(6), list);
                     ItemContentType types = new ItemContentType(8, list);
-                    ItemContent content = new ItemContent(2, list);
+                    ItemContentLambda content = new ItemContentLambda(2, list);
                     listScope.addKeyedItems(list.size(), keys, types, new ComposableLambda(802480018, content, true));
                 }
                 String link = task.link;
@@ -274,7 +276,7 @@ public final class MultiStepLambda implements Sink {
                     KeyMapper mapper = new KeyMapper(8);
                     KeyedLambda keys = new KeyedLambda(28, mapper, copy);
                     ItemContentType types = new ItemContentType(15, copy);
-                    ItemContent content = new ItemContent(4, copy);
+                    ItemContentLambda content = new ItemContentLambda(4, copy);
                     listScope.addKeyedItems(copy.size(), keys, types, new ComposableLambda(802480018, content, true));
                 }
                 if (!((List) ((ValueSource) history).getValue()).isEmpty()) {
@@ -283,7 +285,7 @@ public final class MultiStepLambda implements Sink {
                     KeyMapper mapper = new KeyMapper(9);
                     KeyedLambda keys = new KeyedLambda(29, mapper, entries);
                     ItemContentType types = new ItemContentType(16, entries);
-                    ItemContent content = new ItemContent(5, entries);
+                    ItemContentLambda content = new ItemContentLambda(5, entries);
                     listScope.addKeyedItems(entries.size(), keys, types, new ComposableLambda(802480018, content, true));
                 }
                 return unit;
@@ -303,20 +305,20 @@ public final class MultiStepLambda implements Sink {
                     MessageContent errorContent = new MessageContent(error, 8);
                     ListScope.addItem(listScope, null, new ComposableLambda(385578720, errorContent, true), 3);
                 }
-                SessionInfo info = (SessionInfo) loader.sessionState.getValue();
+                HostStats info = (HostStats) loader.sessionState.getValue();
                 // The loading row shows only while loading and before any info has arrived.
                 if (info == null && ((Boolean) loader.loadingState.getValue()).booleanValue()) {
                     ListScope.addItem(listScope, null, SessionSections.LOADING, 3);
                 }
                 if (info != null) {
-                    Map attributes = info.attributes;
+                    Map attributes = info.services;
                     SessionInfoContent infoContent = new SessionInfoContent(info, 0);
                     ListScope.addItem(listScope, null, new ComposableLambda(-1546531538, infoContent, true), 3);
                     SessionInfoContent infoContent1 = new SessionInfoContent(info, 1);
                     ListScope.addItem(listScope, null, new ComposableLambda(-2010573353, infoContent1, true), 3);
                     SessionInfoContent infoContent2 = new SessionInfoContent(info, 2);
                     ListScope.addItem(listScope, null, new ComposableLambda(-1417084682, infoContent2, true), 3);
-                    Number count = info.count;
+                    Number count = info.batteryPercent;
                     if (count != null) {
                         // The count row appears only when count is non-null.
                         CountContent countContent = new CountContent(info, count.intValue(), 0);
@@ -329,7 +331,7 @@ public final class MultiStepLambda implements Sink {
                         KeyMapper mapper = new KeyMapper(7);
                         KeyedLambda keys = new KeyedLambda(27, mapper, entries);
                         ItemContentType types = new ItemContentType(14, entries);
-                        ItemContent content = new ItemContent(3, entries);
+                        ItemContentLambda content = new ItemContentLambda(3, entries);
                         listScope.addKeyedItems(entries.size(), keys, types, new ComposableLambda(802480018, content, true));
                     }
                 }

@@ -16,6 +16,9 @@ class ScreenStatusLoader(val container: ApiContainer) {
     private set
   var isLoading by mutableStateOf(false)
     private set
+  @JvmField val sessionState: State<MacSystemStats?> = derivedStateOf { stats }
+  @JvmField val errorState: State<String?> = derivedStateOf { error }
+  @JvmField val loadingState: State<Boolean> = derivedStateOf { isLoading }
 
   suspend fun loadStatus() {
     isLoading = true

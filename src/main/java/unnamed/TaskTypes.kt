@@ -29,3 +29,15 @@ class TaskRef(
     @JvmField val notes: List<Any?>?,
     @JvmField val link: String?,
 )
+
+/** A named field of a task run. */
+class NamedRef(@JvmField val name: String?)
+
+/** An output of a task run: its field, text and value. */
+class OutputItem(@JvmField val ref: NamedRef?, @JvmField val text: String?, @JvmField val value: String?)
+
+/** An input of a task run: its field and text. */
+class InputItem(@JvmField val ref: NamedRef?, @JvmField val text: String?)
+
+/** One row of a task run's entries: name, value (outputs only) and text. */
+class EntryRow(@JvmField val name: String, @JvmField val value: String?, @JvmField val text: String)

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The header row of a task run's detail. */
+public final class TaskContent implements kf1 {
+    public final int kind;
+    public final TaskRef task;
+
+    public TaskContent(int kind, TaskRef task) {
+        this.kind = kind;
+        this.task = task;
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        return DetailRows.text(task.link != null ? "Task run: " + task.link : "Task run", composer);
+    }
+}
