@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A list's item key: the item itself. */
+/** A list item's key (6: the item itself) or its text (9: a review item in the prompt asking to address it). */
 public final class Mapper implements Sink {
     public final int kind;
 
@@ -10,6 +10,6 @@ public final class Mapper implements Sink {
 
     @Override
     public Object invoke(Object item) {
-        return item;
+        return kind == 9 ? String.valueOf(item) : item;
     }
 }
