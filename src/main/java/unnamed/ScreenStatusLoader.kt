@@ -12,7 +12,6 @@ class ScreenStatusLoader(val container: ApiContainer) {
   var stats by mutableStateOf<MacSystemStats?>(null)
     private set
   @JvmField val snapshot: State<MacSystemStats?> = derivedStateOf { stats }
-  @JvmField val errorState: State<String?> = derivedStateOf { error }
   var error by mutableStateOf<String?>(null)
     private set
   var isLoading by mutableStateOf(false)
