@@ -218,3 +218,13 @@ internal suspend fun suspendFor(timeMillis: Long) {
 @OptIn(InternalCoroutinesApi::class)
 internal val CoroutineContext.delayScheduler: Delay
     get() = get(ContinuationInterceptor) as? Delay ?: DefaultDelay
+
+/** The chat's title as an editable field; the button hands the new title to [onRename]. */
+@Composable
+fun header(title: String, onRename: (Any?) -> Any?) {
+    val text = remember(title) { mutableStateOf(title) }
+    Row {
+        androidx.compose.material3.OutlinedTextField(text.value, { text.value = it }, Modifier.weight(1f))
+        androidx.compose.material3.TextButton({ onRename(text.value) }) { Text("Rename") }
+    }
+}

@@ -52,6 +52,7 @@ class ChatSessionController(
 
     val sessionId: MutableFlow<String?> = FlowFactory.create(sessionIdInit)
     val title: MutableFlow<String> = FlowFactory.create(titleInit)
+    @JvmField
     val messages: MutableFlow<List<ChatMessage>> = FlowFactory.create(emptyList())
     val attachments: MutableFlow<List<FileRef>> = FlowFactory.create(emptyList())
     val isBusy: MutableFlow<Boolean> = FlowFactory.create(false)
@@ -120,6 +121,8 @@ class ChatSessionController(
     }
 
     fun getMessages(): List<ChatMessage> = messages.value
+
+    fun getStreaming(): Boolean = isStreaming.value
 
     fun attach(navigator: AppNavigator) = start()
 

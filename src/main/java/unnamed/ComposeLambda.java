@@ -76,7 +76,7 @@ public final class ComposeLambda implements Lambda2 {
         switch (i) {
             case 0: {
                 final ChatSessionController session = (ChatSessionController) captured0;
-                final StateValue attachments = session.attachments;
+                final kotlinx.coroutines.flow.StateFlow attachments = session.getAttachments();
                 final ProjectReportGenerator report = (ProjectReportGenerator) captured1;
                 final CoroutineScope scope = (CoroutineScope) captured2;
                 Composer composer = (Composer) composerArg;

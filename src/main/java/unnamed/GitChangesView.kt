@@ -208,3 +208,10 @@ suspend fun fetchGitStatus(
 private operator fun JsonElement.get(key: String): JsonElement? = (this as? JsonObject)?.get(key)
 
 private fun JsonElement.asStringOrNull(): String? = (this as? JsonPrimitive)?.takeIf { it.isString }?.content
+
+/** UiRenderer's summary chip: a count shown as the badge's symbol, with its label. */
+@Composable
+fun statChip(count: String, label: String, color: Long, modifier: Modifier) = renderBadge(label, count, Color(color), modifier)
+
+@JvmField val uncommittedColor: Long = colorAccent.value
+@JvmField val editsColor: Long = colorSurface.value

@@ -24,16 +24,23 @@ import kotlinx.serialization.json.put
 
 class ProjectReportGenerator(val appContext: ChatSessionManager) : SessionHost {
 
+    @JvmField
     var messageCount = 0
     var loadedChatId: String? = null
 
+    @JvmField
     val reportHtml = mutableStateOf<String?>(null)
+    @JvmField
     val reportTime = mutableStateOf<Instant?>(null)
+    @JvmField
     val generating = mutableStateOf(false)
+    @JvmField
     val statusMessage = mutableStateOf<String?>(null)
+    @JvmField
     val errorMessage = mutableStateOf<String?>(null)
 
     // Auto-update is on unless the preference is explicitly "false"
+    @JvmField
     val autoUpdate =
         mutableStateOf(
             (appContext.settings.prefs as SharedPreferences).getString("reportAutoUpdate", null) != "false",

@@ -13,7 +13,7 @@ public final class ReportBlock implements Function3<Object, Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        String label = Boolean.TRUE.equals(report.getGenerating().getValue()) ? "Generating…" : report.getReportHtml().getValue() != null ? "Update report" : "Generate report";
+        String label = Boolean.TRUE.equals(report.generating.getValue()) ? "Generating…" : report.reportHtml.getValue() != null ? "Update report" : "Generate report";
         return new TextLabel(label).invoke(composer, changed);
     }
 }
