@@ -153,6 +153,12 @@ object ModifierUtil {
     @JvmStatic fun wrap(modifier: Any?) = mod(modifier)
 }
 
+/** WindowInsets.systemBars (current) and windowInsetsPadding: the stand-in's views keep no insets clear. */
+object Insets {
+    @JvmStatic fun current(composer: Any?): Any = this
+    @JvmStatic fun padding(modifier: Any?, insets: Any?, consume: Boolean) = mod(modifier)
+}
+
 object LayoutModifiers {
     @JvmStatic fun imePadding(modifier: Any?) = mod(modifier)
     @JvmStatic fun systemBarsPadding(modifier: Any?) = mod(modifier)

@@ -1,4 +1,4 @@
-// Join: the stand-in material3 field, card, dropdown menu, pull-to-refresh box and lazy column as the Java holders call them
+// Join: the stand-in material3 field, basic field, alert dialog, AndroidView, card, dropdown menu, pull-to-refresh box and lazy column as the Java holders call them
 @file:JvmName("JavaContainers")
 
 package unnamed
@@ -26,6 +26,14 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.node.UiNode
+import androidx.compose.ui.text.input.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.material3.AlertDialog
+import android.content.Context
+import android.view.View
 
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -69,3 +77,26 @@ fun lazyColumn(modifier: Any?, state: Any?, contentPadding: Any?, arrangement: A
     LazyColumn(modifierOf(modifier), state as? LazyListState ?: rememberLazyListState(),
         contentPadding as? PaddingValues ?: PaddingValues(0.dp), verticalArrangement = arrangement as? Arrangement.Vertical ?: Arrangement.Top,
         content = content as LazyListScope.() -> Unit)
+
+/** BasicTextField on a TextFieldValue: an edit field whose new text comes back with the caret at its end. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun basicField(value: Any?, onValueChange: Any?, modifier: Any?, enabled: Boolean) {
+    val change = onValueChange as (TextFieldValue) -> Unit
+    UiNode(ComposeUiNode.Kind.TextField, modifierOf(modifier), setup = {
+        text = (value as TextFieldValue).text
+        this.onValueChange = { change(TextFieldValue(it, TextRange(it.length, it.length))) }
+        this.enabled = enabled
+    })
+}
+
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun alertDialog(onDismissRequest: Any?, confirmButton: Any?, modifier: Any?, dismissButton: Any?, title: Any?, text: Any?) =
+    AlertDialog(onDismissRequest as () -> Unit, confirmButton as @Composable () -> Unit, modifierOf(modifier),
+        dismissButton as (@Composable () -> Unit)?, null, title as (@Composable () -> Unit)?, text as (@Composable () -> Unit)?)
+
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun androidView(factory: Any?, modifier: Any?, update: Any?) =
+    AndroidView(factory as (Context) -> View, modifierOf(modifier), update as? (View) -> Unit ?: {})

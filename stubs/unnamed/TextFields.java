@@ -17,4 +17,10 @@ public class TextFields {
         outlinedTextField(value, onValueChange, modifier, enabled, readOnly, style, label, placeholder, leading, trailing, supporting, keyboard, actions, singleLine,
                 maxLines, minLines, a, b, composer, changed, changed1, mask);
     }
+
+    // BasicTextField(value: TextFieldValue, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, ...)
+    public static void basicTextField(Object value, Object onValueChange, Object modifier, boolean enabled, Object style, Object keyboard, Object actions, boolean singleLine,
+            int maxLines, int minLines, Object a, Object b, Object c, Object d, Object e, Composer composer, int changed, int changed1, int mask) {
+        JavaContainers.basicField(value, onValueChange, modifier, enabled || (mask & 8) != 0, composer, 0);
+    }
 }

@@ -278,4 +278,8 @@ class ChatSessionManager(val app: DevRemoteApp) {
     fun report(e: Throwable) = chatViewModel.handleError(e)
 
     fun log(e: Throwable) = report(e)
+
+    /** The remote screen's controller, made when the screen first opens. */
+    @JvmField val connection = lazy { ScreenController(this, app).also { webView = it } }
+    @JvmField var remoteScreenModel: RemoteScreenViewModel? = null
 }

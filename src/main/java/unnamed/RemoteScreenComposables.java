@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
 import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -505,7 +506,7 @@ public abstract class RemoteScreenComposables {
         }
         else if(contentState instanceof FailedState) {
           composer.startReplaceGroup(-1012886767);
-          CenteredPanel(ComposableLambdas.remember(1162232238, new ScreenLambda((FailedState)contentState, scope, model), composer), composer, 6);
+          CenteredPanel(ComposableLambdas.remember(1162232238, new FailedContentLambda((FailedState)contentState, scope, model), composer), composer, 6);
           composer.endGroup(false);
         }
         else {
@@ -630,7 +631,7 @@ public abstract class RemoteScreenComposables {
     }
     RecomposeScope scope = composer.endRestartGroup();
     if(scope != null) {
-      scope.block = new ScreenLambda(model, prompt, onDismiss, changed, 15);
+      scope.block = new PromptDialogRestart(model, prompt, onDismiss, changed, 15);
     }
   }
 }

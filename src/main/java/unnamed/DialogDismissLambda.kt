@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+
+/** The sign-in dialog's cancel button. */
+class DialogDismissLambda(onDismiss: () -> Unit, kind: Int) : Function2<Any?, Any?, Any?> by screenContent({
+    TextButton(onDismiss) { Text("Cancel") }
+})

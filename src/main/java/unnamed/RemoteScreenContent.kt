@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+
+/** A composable body as the compiled content lambda that the Java composables call with (composer, changed). */
+@Suppress("UNCHECKED_CAST")
+fun screenContent(body: @Composable () -> Unit) = body as Any as Function2<Any?, Any?, Any?>
+
+/** A composable column-scope body as the compiled content lambda (scope, composer, changed). */
+@Suppress("UNCHECKED_CAST")
+fun columnContent(body: @Composable ColumnScope.() -> Unit) = body as Any as Function3<Any?, Any?, Any?, Any?>
+
+/** One of the remote screen's labels and icons of RemoteMenuContent as composable content. */
+@Suppress("UNCHECKED_CAST")
+fun menuLabel(id: Int) = ComposableLambda(id, RemoteMenuContent(id), false) as Any as @Composable () -> Unit

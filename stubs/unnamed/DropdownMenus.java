@@ -1,0 +1,5 @@
+// Join: another holder of material3 DropdownMenu (see Menus)
+package unnamed;
+
+public class DropdownMenus extends Menus {
+}

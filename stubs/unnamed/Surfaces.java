@@ -1,0 +1,11 @@
+// Join: another holder of material3 Surface with onClick (see oy3)
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public class Surfaces {
+    public static void clickableSurface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object interactionSource, Object content, Composer composer, int changed, int mask) {
+        JavaSurfaces.clickableSurface(onClick, modifier, enabled || (mask & 4) != 0, shape, color, contentColor, content, composer, 0);
+    }
+}
