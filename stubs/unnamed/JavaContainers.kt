@@ -1,4 +1,4 @@
-// Join: the stand-in material3 field, basic field, alert dialog, AndroidView, card, dropdown menu, pull-to-refresh box and lazy column as the Java holders call them
+// Join: the stand-in material3 field, basic field, alert dialog, bottom sheet, AndroidView, card, dropdown menu, pull-to-refresh box and lazy column as the Java holders call them
 @file:JvmName("JavaContainers")
 
 package unnamed
@@ -32,6 +32,8 @@ import androidx.compose.ui.text.input.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
 import android.content.Context
 import android.view.View
 
@@ -100,3 +102,9 @@ fun alertDialog(onDismissRequest: Any?, confirmButton: Any?, modifier: Any?, dis
 @Suppress("UNCHECKED_CAST")
 fun androidView(factory: Any?, modifier: Any?, update: Any?) =
     AndroidView(factory as (Context) -> View, modifierOf(modifier), update as? (View) -> Unit ?: {})
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun sheet(onDismissRequest: Any?, modifier: Any?, content: Any?) =
+    ModalBottomSheet(onDismissRequest as () -> Unit, modifierOf(modifier), content = content as @Composable ColumnScope.() -> Unit)

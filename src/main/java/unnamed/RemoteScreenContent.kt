@@ -14,3 +14,7 @@ fun columnContent(body: @Composable ColumnScope.() -> Unit) = body as Any as Fun
 /** One of the remote screen's labels and icons of RemoteMenuContent as composable content. */
 @Suppress("UNCHECKED_CAST")
 fun menuLabel(id: Int) = ComposableLambda(id, RemoteMenuContent(id), false) as Any as @Composable () -> Unit
+
+/** A composable row-scope body as the compiled content lambda (scope, composer, changed). */
+@Suppress("UNCHECKED_CAST")
+fun rowContent(body: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) = body as Any as Function3<Any?, Any?, Any?, Any?>

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import com.syvono.devremote.core.Workspace;
+import androidx.compose.foundation.BorderStroke;
 
 import com.syvono.devremote.core.Workspace.Companion;
 import kotlinx.coroutines.CoroutineScope;
@@ -45,9 +46,9 @@ public abstract class WorkspacesScreen {
 			$composer.skipToGroupEnd();
 		} else {
 			final ChatSessionManager apiClient = (ChatSessionManager) $composer.consume(LocalsKt.LocalApiClient);
-			final ValueSource computers = FlowFactory.collect((MutableValue) apiClient.workspaceStore.computersState, $composer);
-			final ValueSource selected = FlowFactory.collect((MutableValue) apiClient.workspaceStore.selectedState, $composer);
-			final ValueSource progress = FlowFactory.collect((MutableValue) apiClient.sessionStore.extras, $composer);
+			final ValueSource computers = FlowFactory.collect(apiClient.workspaceStore.getWorkspaces(), $composer);
+			final ValueSource selected = FlowFactory.collect(apiClient.workspaceStore.getCurrentWorkspace(), $composer);
+			final ValueSource progress = FlowFactory.collect(apiClient.sessionStore.extras, $composer);
 			final boolean changed = $composer.changed(apiClient);
 			Object p0 = $composer.rememberedValue();
 			final Object emptyVal = ComposerConstants.EMPTY;
@@ -192,8 +193,8 @@ public abstract class WorkspacesScreen {
 			$composer.skipToGroupEnd();
 		} else {
 			final ChatSessionManager apiClient = (ChatSessionManager) $composer.consume(LocalsKt.LocalApiClient);
-			final StateValue selected = FlowFactory.collect((MutableValue) apiClient.workspaceStore.selectedState, $composer);
-			final ValueSource progress = FlowFactory.collect((MutableValue) apiClient.sessionStore.extras, $composer);
+			final StateValue selected = FlowFactory.collect(apiClient.workspaceStore.getCurrentWorkspace(), $composer);
+			final ValueSource progress = FlowFactory.collect(apiClient.sessionStore.extras, $composer);
 			Object remembered = $composer.rememberedValue();
 			final Object empty = ComposerConstants.EMPTY;
 			// Remembered without keys, so the connection state lives as long as this call site and
@@ -226,7 +227,7 @@ public abstract class WorkspacesScreen {
 			// Remembered once; the lambda holds the connection holder rather than its value, so
 			// later changes stay visible to it.
 			if (next == empty) {
-				next = new ContentLambda(connection, 11);
+				next = new SwitcherOpenLambda(connection, 11);
 				$composer.updateRememberedValue(next);
 			}
 			BadgeButtonHelper.button((Task) next, null, false, null, null, ComposableLambdaKt.composableLambda(-1511817285, new RunningLambda(selected, any), $composer), $composer, 1572870, 62);
@@ -383,7 +384,7 @@ public abstract class WorkspacesScreen {
 		onDismiss.accept(null);
 		// Reads the current selection directly rather than a collected snapshot, so the check uses
 		// the value at click time.
-		if (!ObjectUtil.areEqual(workspace.id, ((Workspace) ((MutableValue) apiClient.workspaceStore.selectedState).state.getValue()).id)) {
+		if (!ObjectUtil.areEqual(workspace.id, ((Workspace) apiClient.workspaceStore.getSelectedSource().getValue()).id)) {
 			// Choosing the workspace that is already selected launches nothing.
 			CoroutineLauncher.launch(scope, null, null, new SelectWorkspaceTask(apiClient, workspace, null, 3), 3);
 		}
