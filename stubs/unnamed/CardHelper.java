@@ -5,13 +5,13 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public class CardHelper {
-    public static void Card(Function0 onClick, Composer composer, int changed) {
-        JavaContainers.card(onClick, null, true, null, 0L, TextLabel.of(-1295163520, "Open"), composer, 0);
-    }
-
     // Card(onClick, modifier, enabled, shape, containerColor, contentColor, elevations, border, interactionSource, content)
     public static void card(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float elevation, float pressedElevation,
             Object border, Object interactionSource, Object content, Composer composer, int changed, int mask) {
         JavaContainers.card(onClick, modifier, enabled || (mask & 4) != 0, shape, color, content, composer, 0);
+    }
+
+    public static void Card(Function0 onClick, Composer composer, int changed) {
+        JavaContainers.card(onClick, null, true, null, 0L, TextLabel.of(-1295163520, "Open"), composer, 0);
     }
 }

@@ -15,6 +15,9 @@ class HostStats(
     @JvmField val uptime: String,
     @JvmField val services: Map<String, Boolean>,
 ) {
+    /** The line under the computer's name: its model. */
+    @JvmField val detail: String = model
+
     companion object {
         @JvmField val CPU_USAGE_PATTERN = Regex("([0-9.]+)% idle")
         @JvmField val PAGE_SIZE_PATTERN = Regex(".*page size of ([0-9]+) bytes.*")

@@ -134,7 +134,7 @@ public abstract class PreviewComposablesKt {
             p55.d((jf1) rememberedValue, composer, ue4.a);
             // Read after the effect is registered and may be null; ComposableScreen receives it as
             // is.
-            MacSystemStats snapshot = (MacSystemStats) cacheManager.snapshot.getValue();
+            HostStats snapshot = (HostStats) cacheManager.snapshot.getValue();
             xd3 shape = yd3.b(18.0F);
             // Precedence makes the flags (ibits & 0xe) | 0x180030, so bits 2, 4 and 8 pass
             // through: ibits 5 gives 0x180034.
@@ -184,7 +184,7 @@ public abstract class PreviewComposablesKt {
                 composer.f0(rememberedValue3);
             }
             p55.d((jf1) rememberedValue3, composer, ue4.a);
-            MacSystemStats sessionSnapshot = (MacSystemStats) snapshotStore.snapshot.getValue();
+            HostStats sessionSnapshot = (HostStats) snapshotStore.snapshot.getValue();
             // With no snapshot, the title falls back to "Computer" and the subtitle stays null.
             String str = sessionSnapshot != null ? sessionSnapshot.name : "Computer";
             // Same test as in the flag setup above: the pop reference is rebuilt when the low bits
@@ -196,7 +196,7 @@ public abstract class PreviewComposablesKt {
                 composer.f0(rememberedValue4);
             }
             KFunction popReference = (KFunction) rememberedValue4;
-            MacSystemStats sessionSnapshot2 = (MacSystemStats) snapshotStore.snapshot.getValue();
+            HostStats sessionSnapshot2 = (HostStats) snapshotStore.snapshot.getValue();
             String subtitle = null;
             if (sessionSnapshot2 != null) {
                 // Joins the non-blank detail and uptime parts.
@@ -288,7 +288,7 @@ public abstract class PreviewComposablesKt {
                 rememberedValue = xs5.h(null);
                 composer.f0(rememberedValue);
             }
-            kl2 mutableValue = (kl2) rememberedValue;
+            MutableValue mutableValue = (MutableValue) rememberedValue;
             Object rememberedValue2 = composer.L();
             if (rememberedValue2 == companion) {
                 rememberedValue2 = xs5.h("");
@@ -312,25 +312,25 @@ public abstract class PreviewComposablesKt {
                 rememberedValue5 = xs5.h(Boolean.FALSE);
                 composer.f0(rememberedValue5);
             }
-            kl2 mutableValue5 = (kl2) rememberedValue5;
+            MutableValue mutableValue5 = (MutableValue) rememberedValue5;
             Object rememberedValue6 = composer.L();
             if (rememberedValue6 == companion) {
                 rememberedValue6 = xs5.h(Boolean.FALSE);
                 composer.f0(rememberedValue6);
             }
-            kl2 mutableValue6 = (kl2) rememberedValue6;
+            MutableValue mutableValue6 = (MutableValue) rememberedValue6;
             Object rememberedValue7 = composer.L();
             if (rememberedValue7 == companion) {
                 rememberedValue7 = xs5.h(Boolean.FALSE);
                 composer.f0(rememberedValue7);
             }
-            kl2 mutableValue7 = (kl2) rememberedValue7;
+            MutableValue mutableValue7 = (MutableValue) rememberedValue7;
             Object rememberedValue8 = composer.L();
             if (rememberedValue8 == companion) {
                 rememberedValue8 = xs5.h(Boolean.FALSE);
                 composer.f0(rememberedValue8);
             }
-            kl2 mutableValue8 = (kl2) rememberedValue8;
+            MutableValue mutableValue8 = (MutableValue) rememberedValue8;
             Object rememberedValue9 = composer.L();
             if (rememberedValue9 == companion) {
                 rememberedValue9 = xs5.h(Boolean.FALSE);
@@ -358,7 +358,7 @@ public abstract class PreviewComposablesKt {
             boolean sessionChanged = (ibits & 0x70) == 32;
             Object rememberedValue11 = composer.L();
             if (sessionChanged || rememberedValue11 == companion) {
-                rememberedValue11 = new ClickHandler(chatSession2, mutableValue, 1);
+                rememberedValue11 = new WebBackHandler(chatSession2, mutableValue, 1);
                 composer.f0(rememberedValue11);
             }
             ScreenScaffoldKt.ScreenScaffold(str4, (te1) rememberedValue11,
@@ -373,7 +373,7 @@ public abstract class PreviewComposablesKt {
                     rememberedValue12 = xs5.h("");
                     composer.f0(rememberedValue12);
                 }
-                kl2 mutableValue10 = (kl2) rememberedValue12;
+                MutableValue mutableValue10 = (MutableValue) rememberedValue12;
                 Object rememberedValue13 = composer.L();
                 if (rememberedValue13 == companion) {
                     rememberedValue13 = new BoolFlipper(mutableValue8, 20);
@@ -423,7 +423,7 @@ public abstract class PreviewComposablesKt {
         }
         if (composer.O(i2 & 1, (i2 & 3) != 2)) {
             ChatSessionManager apiClient2 = (ChatSessionManager) composer.j(LocalsKt.LocalApiClient);
-            kl2 flowValue = xs5.a(apiClient2.usageRepository.usage, composer);
+            kl2 flowValue = xs5.a(apiClient2.getChatViewModel().getProjectsFlow(), composer);
             Object rememberedValue = composer.L();
             Object companion = pi0.a;
             if (rememberedValue == companion) {
@@ -434,9 +434,9 @@ public abstract class PreviewComposablesKt {
             }
             pu3 mutableValue = (kl2) rememberedValue;
             Object rememberedValue2 = composer.L();
-            DefaultRules defaultRules = DefaultRules.INSTANCE;
+            java.util.List defaultRules = java.util.Collections.emptyList();
             if (rememberedValue2 == companion) {
-                // Both rule states start as the same DefaultRules.INSTANCE.
+                // Both rule states start as the same empty list.
                 rememberedValue2 = xs5.h(defaultRules);
                 composer.f0(rememberedValue2);
             }
@@ -465,7 +465,7 @@ public abstract class PreviewComposablesKt {
             // The effect object is rebuilt when apiClient2 or the collected flowValue changes,
             // independently of the key passed to p55.d.
             if (changedInstance || rememberedValue6 == companion) {
-                CameraProjectCoroutine n1 = new CameraProjectCoroutine(mutableValue4, mutableValue, apiClient2, mutableValue2, flowValue, mutableValue3, mutableValue5, null, 2);
+                ChangeLogEffect n1 = new ChangeLogEffect(mutableValue4, mutableValue, apiClient2, mutableValue2, flowValue, mutableValue3, mutableValue5, null, 2);
                 composer.f0(n1);
                 rememberedValue6 = n1;
             }

@@ -18,3 +18,7 @@ fun menuLabel(id: Int) = ComposableLambda(id, RemoteMenuContent(id), false) as A
 /** A composable row-scope body as the compiled content lambda (scope, composer, changed). */
 @Suppress("UNCHECKED_CAST")
 fun rowContent(body: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) = body as Any as Function3<Any?, Any?, Any?, Any?>
+
+/** A Scaffold body as the compiled content lambda (padding, composer, changed). */
+@Suppress("UNCHECKED_CAST")
+fun paddedContent(body: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit) = body as Any as Function3<Any?, Any?, Any?, Any?>

@@ -1,0 +1,55 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * Screen bodies: kind 3 the computer's status (snapshotStore, nav, scope, apiClient, state), kind 4 the usage report
+ * (days, error, loading, per-day rows, per-project rows).
+ */
+@Suppress("UNCHECKED_CAST")
+class ActionsRenderer(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, kind: Int) : Function3<Any?, Any?, Any?, Any?> by (paddedContent { padding ->
+    Column(Modifier.padding(padding).padding(16.dp).verticalScroll(rememberScrollState()), Arrangement.spacedBy(8.dp)) {
+        if (kind == 3) {
+            val loader = a as ScreenStatusLoader
+            val stats = loader.stats
+            loader.error?.let { Text(it) }
+            if (stats == null) {
+                Text(if (loader.isLoading) "Loading\u2026" else "No status yet")
+            } else {
+                Text(stats.model)
+                stats.cpu?.let { Text("CPU %.0f%%".format(it)) }
+                if (stats.memUsed != null && stats.memTotal != null) {
+                    Text("Memory ${PreviewComposablesKt.formatGigabytes(stats.memUsed)} of ${PreviewComposablesKt.formatGigabytes(stats.memTotal)}")
+                }
+                if (stats.diskUsed != null && stats.diskTotal != null) {
+                    Text("Disk ${PreviewComposablesKt.formatGigabytes(stats.diskUsed)} of ${PreviewComposablesKt.formatGigabytes(stats.diskTotal)}")
+                }
+                stats.batteryPercent?.let { Text("Battery $it% ${stats.batteryState}") }
+                Text("Up ${stats.uptime}")
+                for ((service, on) in stats.services) Text("$service: ${if (on) "on" else "off"}")
+            }
+        } else {
+            val days = a as MutableValue<Any?>
+            Row {
+                for (n in listOf(7, 30, 90)) TextButton({ days.value = n }, enabled = days.value != n) { Text("$n days") }
+            }
+            (b as ValueSource<String?>).value?.let { Text(it) }
+            if ((c as ValueSource<Boolean>).value == true) Text("Loading\u2026")
+            for (day in (d as ValueSource<Any?>).value as? List<*> ?: emptyList<Any?>()) {
+                if (day is DailyUsage) Text("${day.date}  $%.2f".format(day.cost))
+            }
+            for (row in (e as ValueSource<Any?>).value as? List<*> ?: emptyList<Any?>()) {
+                if (row is SessionUsage) Text("${row.name}  $%.2f \u00b7 ${row.count}".format(row.cost))
+            }
+        }
+    }
+})
