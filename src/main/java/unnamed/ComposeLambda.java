@@ -795,7 +795,8 @@ public final class ComposeLambda implements Lambda2 {
                 final Task task = (Task) captured2;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                RemoteScreenComposables.ShowConfirmDialog(controller, state, task, composer, IntHolder.of(9));
+                RemoteScreenViewModel model = new RemoteScreenViewModel(controller.getContainer(), kotlin.LazyKt.lazyOf(controller));
+                RemoteScreenComposables.PromptDialog(model, (PromptState) model.connectionState(), task, composer, IntHolder.of(9));
                 return unit;
             }
             case 16:
