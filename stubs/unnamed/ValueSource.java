@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface ValueSource<T> extends androidx.compose.runtime.State<T> {
+    default T get() { return getValue(); }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Shared stateless instance. Both callbacks do nothing, so it can stand in wherever a Callback is
  * required.
  */
-public final class NoOpCallback implements Callback {
+public final class NoOpCallback implements PrefetchHandle {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     @Override

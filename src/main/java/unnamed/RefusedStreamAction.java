@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class RefusedStreamAction extends PendingStreamAction {
+public final class RefusedStreamAction extends okhttp3.internal.http2.Http2Connection.Listener {
     @Override
-    public final void sendReset(ProtocolStream stream) {
+    public final void onStream(okhttp3.internal.http2.Http2Stream stream) throws java.io.IOException {
         // Closes the stream with REFUSED_STREAM, passing null as the second argument.
-        stream.closeWithError(StreamErrorCode.REFUSED_STREAM, null);
+        stream.close(okhttp3.internal.http2.ErrorCode.REFUSED_STREAM, null);
     }
 }

@@ -28,7 +28,7 @@ public final class StackTraceGroupKey {
             return false;
         }
         // Both arguments are null, so this check never fails.
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return Intrinsics.areEqual(this.groupOffset, stackTraceGroupKey.groupOffset);

@@ -9,7 +9,7 @@ public final class ya4 implements n03 {
 
     // Centres the popup over the anchor and places it above it, or below it when there is no room above.
     @Override
-    public final long r(xu1 anchorBounds, long windowSize, w02 layoutDirection, long popupSize) {
+    public final long r(xu1 anchorBounds, long windowSize, androidx.compose.ui.unit.LayoutDirection layoutDirection, long popupSize) {
         int left = anchorBounds.a;
         int anchorWidth = anchorBounds.d();
         int popupWidth = (int) (popupSize >> 32);

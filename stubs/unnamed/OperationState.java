@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library type (SuspendContinuation.savedFlow; type only)
+package unnamed;
+
+public interface OperationState {
+}
