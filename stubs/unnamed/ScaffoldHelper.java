@@ -19,4 +19,10 @@ public class ScaffoldHelper {
             Object windowInsets, Object colors, Composer composer, int changed, int mask) {
         TopBar(title, modifier, navigationIcon, actions, height, windowInsets, colors, composer, changed, mask);
     }
+
+    /** The single-row TopAppBar with its title styles (modifier, title, title style, subtitle style, navigation icon, actions, ...). */
+    public static void render(Object modifier, Object title, Object titleStyle, Object subtitleStyle, Object navigationIcon,
+            Object actions, float height, Object windowInsets, Object colors, Composer composer, int changed, int mask) {
+        TopBar(title, modifier, navigationIcon, actions, height, windowInsets, colors, composer, changed, mask);
+    }
 }

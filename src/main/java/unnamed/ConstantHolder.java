@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ConstantHolder {
-    BodyFactory defaultSpec = new BodyFactory(24);
+    MiscHelpers defaultSpec = new MiscHelpers(24);
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class Removed {
-   public final RemovalReason reason;
+   public final kotlinx.coroutines.internal.LockFreeLinkedListNode reason;
 
-   public Removed(RemovalReason reason) {
+   public Removed(kotlinx.coroutines.internal.LockFreeLinkedListNode reason) {
       this.reason = reason;
    }
 

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library buffer type (StreamBuffer's argument; type only)
+package unnamed;
+
+public interface ByteData {
+}

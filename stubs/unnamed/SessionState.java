@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library session state (SessionStateListener's argument; type only)
+package unnamed;
+
+public interface SessionState {
+}
