@@ -5,7 +5,7 @@ public final class ColorDefaults {
     public static final int a = 0;
     public static final int fillType = 0;
     public static final long defaultFill = Color.b;
-    public static final long defaultValue = Color.b;
+    public static final int defaultValue = 0;
     public static final long initial = Color.d;
     public static final Object spec = "Color";
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class PathBuilderKt extends NodeHelpers {
+    public static String concat(String a, String b, String c) { return a + b + c; }
+
     public static StringBuilder s(String a, Object b, String c, Object d, String e) {
         StringBuilder sb = new StringBuilder(a);
         ErrorUtil.w(sb, b, c, d, e);

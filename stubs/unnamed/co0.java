@@ -8,6 +8,11 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 
 public final class co0 {
+    /** Hash outline: (hash of value + partial) * factor. */
+    public static int b(int value, int partial, int factor) {
+        return (Integer.hashCode(value) + partial) * factor;
+    }
+
     public static lt1 g(float x, float y) {
         lt1 path = new lt1(9);
         path.moveTo(x, y);

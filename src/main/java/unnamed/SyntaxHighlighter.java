@@ -432,7 +432,7 @@ public final class SyntaxHighlighter {
                 break;
             case 13:
                 // Uses the shared DefaultRules list itself rather than building new rules.
-                rules = DefaultRules.EMPTY;
+                rules = kotlin.collections.CollectionsKt.emptyList();
                 break;
             default:
                 Errors.unreachable();
