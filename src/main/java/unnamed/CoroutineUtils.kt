@@ -10,7 +10,7 @@ object CoroutineUtils {
     @JvmStatic
     suspend fun awaitEach(jobs: Collection<pw1>) {
         for (job in jobs) {
-            job.M()
+            job.join()
         }
     }
 }

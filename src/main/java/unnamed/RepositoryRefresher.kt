@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class RepositoryRefresher(
     @JvmField val repository: ScreenController,
     continuation: CoroutineContinuation?,
@@ -47,7 +49,7 @@ class RepositoryRefresher(
             ResultChecks.throwOnFailure(result)
             // Set before refresh so a resume after suspension skips the call.
             this.label = 1
-            if (this.repository.refresh(this) === SuspendState.COROUTINE_SUSPENDED) {
+            if (this.repository::checkStatus.startCoroutineUninterceptedOrReturn(this) === SuspendState.COROUTINE_SUSPENDED) {
                 return SuspendState.COROUTINE_SUSPENDED
             }
         }
