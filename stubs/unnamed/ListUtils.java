@@ -13,7 +13,7 @@ public final class ListUtils {
     public static ArrayList plus(Collection a, Iterable b) { return new ArrayList(CollectionsKt.plus(a, b)); }
     public static ArrayList plus(Collection a, Object b) { return new ArrayList(CollectionsKt.plus(a, b)); }
     public static List copyOf(Collection items) { return CollectionsKt.toMutableList(items); }
-    public static List mutableCopy(Collection items) { return CollectionsKt.toMutableList(items); }
+    public static ArrayList mutableCopy(Collection items) { return new ArrayList(items); }
     public static Object first(List items) { return CollectionsKt.first(items); }
     public static Object firstOrNull(List items) { return CollectionsKt.firstOrNull(items); }
     public static Object last(List items) { return CollectionsKt.last(items); }

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library scope type (ScopedAction's field; type only)
+package unnamed;
+
+public interface Scope {
+}
