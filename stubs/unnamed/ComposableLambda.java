@@ -9,27 +9,47 @@ import kotlin.jvm.functions.Function5;
 
 public class ComposableLambda implements Function2, Function3, Function4, Function5 {
     public final androidx.compose.runtime.internal.ComposableLambda real;
+    private final Block block;
 
     ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
+        this(real, null);
+    }
+
+    private ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real, Block block) {
         this.real = real;
+        this.block = block;
     }
 
     public ComposableLambda(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        this(key, new Block(block), tracked);
     }
 
-    public Object invoke(Object a, Object b) { return real.invoke((androidx.compose.runtime.Composer) a, (Integer) b); }
-    public Object invoke(Object a, Object b, Object c) { return real.invoke(a, (androidx.compose.runtime.Composer) b, (Integer) c); }
-    public Object invoke(Object a, Object b, Object c, Object d) { return real.invoke(a, b, (androidx.compose.runtime.Composer) c, (Integer) d); }
-    public Object invoke(Object a, Object b, Object c, Object d, Object e) { return real.invoke(a, b, c, (androidx.compose.runtime.Composer) d, (Integer) e); }
+    private ComposableLambda(int key, Block block, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block), block);
+    }
+
+    /** The runtime checks its block's arity before calling it: the block takes the arity of the call at hand. */
+    private ComposableLambda as(int arity) {
+        if (block != null) block.arity = arity;
+        return this;
+    }
+
+    public Object invoke(Object a, Object b) { return as(2).real.invoke((androidx.compose.runtime.Composer) a, (Integer) b); }
+    public Object invoke(Object a, Object b, Object c) { return as(3).real.invoke(a, (androidx.compose.runtime.Composer) b, (Integer) c); }
+    public Object invoke(Object a, Object b, Object c, Object d) { return as(4).real.invoke(a, b, (androidx.compose.runtime.Composer) c, (Integer) d); }
+    public Object invoke(Object a, Object b, Object c, Object d, Object e) { return as(5).real.invoke(a, b, c, (androidx.compose.runtime.Composer) d, (Integer) e); }
 
     /** The Java block, called by the runtime with the real composer, given the wrapper instead. */
-    public static final class Block implements Function2, Function3, Function4, Function5 {
+    public static final class Block implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4, Function5 {
         final Object block;
+        int arity;
 
         public Block(Object block) {
             this.block = block;
+            this.arity = block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : 5;
         }
+
+        public int getArity() { return arity; }
 
         static Object wrap(Object arg) {
             return arg instanceof androidx.compose.runtime.Composer ? Composer.of((androidx.compose.runtime.Composer) arg) : arg;

@@ -12,4 +12,4 @@ import androidx.compose.ui.unit.dp
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun c(modifier: Any?, spacing: Float, content: Any?) =
-    Row(modifierOf(modifier), Arrangement.spacedBy(spacing.dp)) { (content as @Composable RowScope.() -> Unit)() }
+    Row(modifierOf(modifier), Arrangement.spacedBy(spacing.dp)) { content.lambda<@Composable RowScope.() -> Unit>()() }

@@ -53,6 +53,10 @@ fun text(
         if (maxLines <= 0) Int.MAX_VALUE else maxLines, 1, style as? TextStyle ?: LocalTextStyle.current)
 }
 
+/** A Java content lambda as a Kotlin one, unchecked: the Java lambdas implement several arities at once. */
+@Suppress("UNCHECKED_CAST")
+fun <T> Any?.lambda(): T = this as T
+
 const val BUTTON = 0
 const val TEXT_BUTTON = 1
 const val ICON_BUTTON = 2
@@ -64,8 +68,8 @@ fun button(kind: Int, onClick: Any?, modifier: Any?, enabled: Boolean, content: 
     val click = onClick as () -> Unit
     when (kind) {
         ICON_BUTTON -> IconButton(click, modifierOf(modifier), enabled, content as @Composable () -> Unit)
-        TEXT_BUTTON -> TextButton(click, modifierOf(modifier), enabled, content = content as @Composable RowScope.() -> Unit)
-        else -> Button(click, modifierOf(modifier), enabled, content = content as @Composable RowScope.() -> Unit)
+        TEXT_BUTTON -> TextButton(click, modifierOf(modifier), enabled, content = content.lambda<@Composable RowScope.() -> Unit>())
+        else -> Button(click, modifierOf(modifier), enabled, content = content.lambda<@Composable RowScope.() -> Unit>())
     }
 }
 

@@ -50,7 +50,7 @@ fun field(value: String, onValueChange: Any?, modifier: Any?, enabled: Boolean, 
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun card(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, color: Long, content: Any?) {
-    val body: @Composable () -> Unit = { Column { (content as @Composable ColumnScope.() -> Unit)(this) } }
+    val body: @Composable () -> Unit = { Column { content.lambda<@Composable ColumnScope.() -> Unit>()(this) } }
     val fill = if (color == 0L) MaterialTheme.colorScheme.surfaceVariant else Color(color)
     if (onClick == null) Surface(modifierOf(modifier), shape as? Shape ?: RectangleShape, fill, content = body)
     else Surface(onClick as () -> Unit, modifierOf(modifier), enabled, shape as? Shape ?: RectangleShape, fill, content = body)
@@ -61,7 +61,7 @@ fun card(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, color: Lo
 @Suppress("UNCHECKED_CAST")
 fun dropdown(expanded: Boolean, onDismissRequest: Any?, content: Any?) {
     if (expanded) DialogNode(onDismissRequest as () -> Unit, Alignment.TopEnd) {
-        Surface { Column { (content as @Composable ColumnScope.() -> Unit)(this) } }
+        Surface { Column { content.lambda<@Composable ColumnScope.() -> Unit>()(this) } }
     }
 }
 
@@ -69,7 +69,7 @@ fun dropdown(expanded: Boolean, onDismissRequest: Any?, content: Any?) {
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun refreshBox(refreshing: Boolean, modifier: Any?, content: Any?) = Box(modifierOf(modifier)) {
-    (content as @Composable BoxScope.() -> Unit)(this)
+    content.lambda<@Composable BoxScope.() -> Unit>()(this)
     if (refreshing) progress(Modifier.align(Alignment.TopCenter), 0L)
 }
 
@@ -107,4 +107,4 @@ fun androidView(factory: Any?, modifier: Any?, update: Any?) =
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun sheet(onDismissRequest: Any?, modifier: Any?, content: Any?) =
-    ModalBottomSheet(onDismissRequest as () -> Unit, modifierOf(modifier), content = content as @Composable ColumnScope.() -> Unit)
+    ModalBottomSheet(onDismissRequest as () -> Unit, modifierOf(modifier), content = content.lambda<@Composable ColumnScope.() -> Unit>())

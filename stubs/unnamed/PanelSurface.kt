@@ -12,7 +12,7 @@ object PanelSurface {
     @Composable
     @Suppress("UNCHECKED_CAST")
     fun show(modifier: Any?, containerColor: Long, contentColor: Long, insets: Any?, content: Any?) {
-        val row: @Composable () -> Unit = { Row(Modifier.fillMaxWidth()) { (content as @Composable RowScope.() -> Unit)() } }
+        val row: @Composable () -> Unit = { Row(Modifier.fillMaxWidth()) { content.lambda<@Composable RowScope.() -> Unit>()() } }
         surface(modifier, null, containerColor, contentColor, row)
     }
 }

@@ -28,6 +28,6 @@ fun topBar(title: Any?, modifier: Any?, navigationIcon: Any?, actions: Any?) {
                 (title as? @Composable () -> Unit)?.invoke()
             }
         }
-        (actions as? @Composable RowScope.() -> Unit)?.invoke(this)
+        actions?.lambda<@Composable RowScope.() -> Unit>()?.invoke(this)
     }
 }

@@ -15,7 +15,7 @@ data class Workspace(
     @JvmField val relayUrl: String? = null,
     @JvmField val icon: String? = null,
     @JvmField val colorIndex: Int? = null,
-    @JvmField val needsPass: Boolean = false,
+    @JvmField val needsPass: Boolean = true,
     @JvmField val forgotten: Boolean = false,
 ) {
     /** The name shown in the reconnect prompt. */
@@ -24,7 +24,7 @@ data class Workspace(
     /** The address of the earlier pairing, null before any computer is paired. */
     @kotlinx.serialization.Transient @JvmField val previous: String? = if (url == DEFAULT_URL) null else url
 
-    /** Gate mode: requests carry a DevRemote pass. */
+    /** Gate mode: requests carry a DevRemote pass. The computers the app adds (the placeholder, paired ones) all go through the platform. */
     fun isEnabled(): Boolean = needsPass
 
     fun requiresPass(): Boolean = needsPass

@@ -1,0 +1,129 @@
+package com.syvono.devremote;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start: MainActivity in its host, Robolectric. Prints the screen as text after each step (and writes it to
+ * target/screen.png), keeps the main looper running, and reads commands from standard input:
+ * "tap TEXT", "type TEXT" (into the focused field), "back", "quit".
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DevRemoteStart {
+   public static void main(String[] args) {
+      org.junit.runner.Result result = JUnitCore.runClasses(DevRemoteStart.class);
+      result.getFailures().forEach(f -> System.out.println(f.getTrace()));
+      System.exit(result.wasSuccessful() ? 0 : 1);
+   }
+
+   @Test
+   public void run() throws Exception {
+      Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+      show(activity);
+      for (;;) {
+         while (!in.ready()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+         }
+         String line = in.readLine();
+         if (line == null || line.trim().equals("quit")) return;
+         line = line.trim();
+         View root = activity.getWindow().getDecorView();
+         if (line.startsWith("tap ")) {
+            if (!tap(root, line.substring(4))) System.out.println("(nothing to tap: " + line.substring(4) + ")");
+         } else if (line.startsWith("type ")) {
+            View f = root.findFocus();
+            if (!(f instanceof EditText)) f = firstField(root);
+            if (f == null) System.out.println("(no field)");
+            else ((EditText) f).getText().append(line.substring(5));
+         } else if (line.equals("back")) {
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+         } else {
+            System.out.println("(commands: tap TEXT, type TEXT, back, quit)");
+         }
+         for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(30);
+         }
+         show(activity);
+      }
+   }
+
+   /** Clicks the view showing the text, or the nearest clickable view around it; false when there is none. */
+   static boolean tap(View root, String text) {
+      View v = find(root, text);
+      while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+      return v != null && v.performClick();
+   }
+
+   static View find(View v, String text) {
+      if (v.getVisibility() != View.VISIBLE) return null;
+      if (v instanceof TextView && ((TextView) v).getText().toString().trim().equals(text.trim())) return v;
+      if (v instanceof ViewGroup)
+         for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+         }
+      return null;
+   }
+
+   static EditText firstField(View v) {
+      if (v instanceof EditText) return (EditText) v;
+      if (v instanceof ViewGroup)
+         for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            EditText found = firstField(((ViewGroup) v).getChildAt(i));
+            if (found != null) return found;
+         }
+      return null;
+   }
+
+   /** The screen as text: each visible text, field and tappable item on its own line, indented by depth. */
+   public static String screen(View v) {
+      StringBuilder out = new StringBuilder();
+      walk(v, 0, out);
+      return out.toString();
+   }
+
+   static void walk(View v, int depth, StringBuilder out) {
+      if (v.getVisibility() != View.VISIBLE) return;
+      String indent = "  ".repeat(depth);
+      if (v instanceof EditText) out.append(indent).append("[").append(((EditText) v).getText()).append("|").append(((EditText) v).getHint()).append("]\n");
+      else if (v instanceof TextView && ((TextView) v).getText().length() > 0)
+         out.append(indent).append(v.isClickable() ? "<" : "").append(((TextView) v).getText()).append(v.isClickable() ? ">" : "").append("\n");
+      if (v instanceof ViewGroup)
+         for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) walk(((ViewGroup) v).getChildAt(i), depth + 1, out);
+   }
+
+   static void show(Activity activity) throws Exception {
+      View root = activity.getWindow().getDecorView();
+      System.out.println("----- screen -----\n" + screen(root) + "------------------");
+      if (root.getWidth() > 0 && root.getHeight() > 0) {
+         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+         root.draw(new Canvas(bitmap));
+         try (FileOutputStream png = new FileOutputStream("target/screen.png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+         }
+      }
+   }
+}
