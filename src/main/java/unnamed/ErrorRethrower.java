@@ -9,7 +9,7 @@ public final class ErrorRethrower implements so2 {
     }
 
     @Override
-    public final void a(Object e, Object nil) {
+    public final void accept(Object e, Object nil) {
         throw y71.g(e);
     }
 }

@@ -16,7 +16,7 @@ public final class ExceptionThrower implements so2 {
      * other.
      */
     @Override
-    public void a(Object value, Object other) {
+    public void accept(Object value, Object other) {
         throw y71.g(value);
     }
 }

@@ -15,7 +15,7 @@ public final class FailingHandler implements BiConsumerAction {
 
     // Always fails with an exception built from the first argument.
     @Override
-    public final void throwError(Object arg0, Object arg1) {
+    public final void accept(Object arg0, Object arg1) {
         throw ErrorUtil.asException(arg0);
     }
 }

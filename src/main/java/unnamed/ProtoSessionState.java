@@ -1,12 +1,12 @@
 package unnamed;
 
 // Field names are resolved reflectively through the message info, so they keep their stored names.
-public final class ProtoSessionState extends LiteMessage implements ProtoMessage {
+public final class ProtoSessionState extends LiteMessage implements MessageView {
 
     private static final ProtoSessionState DEFAULT_INSTANCE;
     private int zzd;
     private int zzg;
-    private Header zzh;
+    private LiteMessage zzh;
     private Metrics zzi;
     private FileList zzj;
     private int zzk;

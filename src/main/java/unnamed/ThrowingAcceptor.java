@@ -11,7 +11,7 @@ public final class ThrowingAcceptor implements BiConsumerAction {
     }
 
     @Override
-    public final void a(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         // Always throws what ErrorUtil.g builds from the first argument. The second argument is
         // ignored.
         throw ErrorUtil.g(obj);

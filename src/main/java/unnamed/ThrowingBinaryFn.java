@@ -7,11 +7,11 @@ public final class ThrowingBinaryFn implements BiConsumerAction {
         // These registry calls run once, when this class is initialized.
         Class<ServiceKey> keyClass = ServiceKey.class;
         ServiceRegistry.h(ServiceRegistry.d(ServiceKey.class,
-                ServiceRegistry.g(ServiceRegistry.d(keyClass, new ServiceProvider(1)), 2)));
+                ServiceRegistry.g(ServiceRegistry.d(keyClass, new ProtoFieldImpl(1)), 2)));
     }
 
     @Override
-    public final void invoke(Object first, Object second) {
+    public final void accept(Object first, Object second) {
         // This never returns normally, and the second argument is ignored.
         throw ErrorUtil.g(first);
     }

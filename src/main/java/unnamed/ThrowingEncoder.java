@@ -13,7 +13,7 @@ public final class ThrowingEncoder implements BiConsumerAction {
      * Never completes normally: it always throws what ErrorUtil.g builds from obj.
      */
     @Override
-    public final void encode(Object obj, Object encoderContext) {
+    public final void accept(Object obj, Object encoderContext) {
         throw ErrorUtil.g(obj);
     }
 }

@@ -4,7 +4,7 @@ public final class ThrowingHandler2 implements BiConsumerAction {
     public static final ThrowingHandler2 INSTANCE = new ThrowingHandler2();
 
     @Override
-    public final void handle(Object issue, Object continuation) {
+    public final void accept(Object issue, Object continuation) {
         // Never returns: the issue is always thrown, so the continuation is never used.
         throw ErrorUtil.asThrowable(issue);
     }

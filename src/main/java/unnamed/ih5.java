@@ -10,7 +10,7 @@ public final class ih5 implements so2 {
 
     // Encoding this type is not supported; always throws.
     @Override
-    public final void a(Object value, Object output) {
+    public final void accept(Object value, Object output) {
         throw y71.g(value);
     }
 }

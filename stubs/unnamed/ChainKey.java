@@ -1,0 +1,5 @@
+// Join: renamed @Protobuf property type, see ProtoField
+package unnamed;
+
+public interface ChainKey extends ProtoField {
+}

@@ -1,0 +1,5 @@
+// Join: renamed FieldDescriptor chain, see ServiceRegistry
+package unnamed;
+
+public class DescriptorChain extends ServiceRegistry {
+}

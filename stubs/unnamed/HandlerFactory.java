@@ -1,0 +1,8 @@
+// Join: renamed AtProtobuf property, see ProtoFieldImpl
+package unnamed;
+
+public class HandlerFactory extends ProtoFieldImpl {
+    public HandlerFactory(int tag) {
+        super(tag);
+    }
+}

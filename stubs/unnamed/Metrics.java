@@ -1,0 +1,5 @@
+// Stand-in for a protobuf-lite nested message type (not served): type only
+package unnamed;
+
+public abstract class Metrics extends LiteMessage {
+}

@@ -1,0 +1,8 @@
+// Join: renamed AtProtobuf property, see ProtoFieldImpl
+package unnamed;
+
+public class TypeSeed extends ProtoFieldImpl {
+    public TypeSeed(int tag) {
+        super(tag);
+    }
+}
