@@ -1,15 +1,15 @@
-// Stand-in for protobuf-lite's GeneratedMessageLite (not served)
+// Join: GeneratedMessageLite (u05) under another name and another name of its dynamicMethod
 package unnamed;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
-public abstract class LiteMessage {
-    private static final Map<Class<?>, LiteMessage> defaults = new ConcurrentHashMap<>();
-
+public abstract class LiteMessage extends u05 {
     public abstract Object dispatch(int methodToInvoke, LiteMessage instance);
 
-    public static void registerDefault(Class<?> type, LiteMessage instance) {
-        defaults.put(type, instance);
+    @Override
+    public final Object m(int method, u05 arg) {
+        return dispatch(method, (LiteMessage) arg);
+    }
+
+    public static <T extends LiteMessage> void registerDefault(Class<T> type, T instance) {
+        h(type, instance);
     }
 }

@@ -1,14 +1,8 @@
-// Stand-in for protobuf-lite's RawMessageInfo (not served)
+// Join: RawMessageInfo (r35) under another name
 package unnamed;
 
-public class MessageInfo {
-    public final Object defaultInstance;
-    public final String info;
-    public final Object[] objects;
-
+public class MessageInfo extends r35 {
     public MessageInfo(Object defaultInstance, String info, Object[] objects) {
-        this.defaultInstance = defaultInstance;
-        this.info = info;
-        this.objects = objects;
+        super(defaultInstance, info, objects);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a protobuf-lite enum's Internal.EnumVerifier holder (not served): type only
+// Join: holder of a protobuf-lite Internal.EnumVerifier (gs4)
 package unnamed;
 
 public final class StateConverter {
-    public static final StateConverter converter = new StateConverter();
+    public static final gs4 converter = new gs4();
 }

@@ -1,0 +1,5 @@
+// Join: SafeParcelWriter under another name
+package unnamed;
+
+public class ParcelWriter extends SafeParcelWriter {
+}

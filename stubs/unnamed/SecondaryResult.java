@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library result type (TypedResultSupplier): type only
+package unnamed;
+
+public interface SecondaryResult {
+}

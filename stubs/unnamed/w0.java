@@ -1,0 +1,5 @@
+// Join: AbstractSafeParcelable under another name
+package unnamed;
+
+public abstract class w0 extends AbstractParcelable {
+}
