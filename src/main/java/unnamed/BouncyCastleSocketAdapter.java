@@ -37,7 +37,7 @@ public final class BouncyCastleSocketAdapter implements PlatformSocketAdapter {
             PlatformHolder platform = PlatformHolder.INSTANCE;
             // The protocol list is converted to names and stored on the parameters, which are then
             // set back on the socket.
-            parameters.setApplicationProtocols((String[]) Languages.protocolNames(protocols).toArray(new String[0]));
+            parameters.setApplicationProtocols((String[]) Languages.protocolValues(protocols).toArray(new String[0]));
             sslParameters.setParameters(parameters);
         }
     }
