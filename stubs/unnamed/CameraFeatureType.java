@@ -1,0 +1,6 @@
+// Stand-in for CameraX's FeatureTypeInternal (not served)
+package unnamed;
+
+public enum CameraFeatureType {
+    VIDEO_STABILIZATION
+}
