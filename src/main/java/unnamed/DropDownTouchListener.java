@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class DropDownTouchListener extends TouchForwarder {
+public final class DropDownTouchListener extends PressForwarder {
    public final CompatSpinner owner;
    public final DropdownPopup forwardingListener;
 
    public DropDownTouchListener(CompatSpinner spinner, CompatSpinner source, DropdownPopup popup) {
+      super(source);
       this.owner = spinner;
       this.forwardingListener = popup;
-      super(source);
    }
 
    public final PopupMenuHandle getPopup() {
