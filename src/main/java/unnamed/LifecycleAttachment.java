@@ -15,7 +15,7 @@ public final class LifecycleAttachment implements n62, AutoCloseable {
             qx0 savedStateProvider = (qx0) this.provider.a.Z;
             lifecycleOwner.P(this.key, savedStateProvider);
         } else {
-            tl.i("Already attached to lifecycleOwner");
+            throw new IllegalStateException("Already attached to lifecycleOwner");
         }
     }
 
@@ -24,9 +24,9 @@ public final class LifecycleAttachment implements n62, AutoCloseable {
     }
 
     @Override
-    public final void n(q62 source, b62 event) {
+    public final void n(q62 source, LifecycleEvent event) {
         // Only ON_DESTROY clears the flag, which lets attach run again later.
-        if (event == b62.ON_DESTROY) {
+        if (event == LifecycleEvent.ON_DESTROY) {
             this.attached = false;
             source.g().f(this);
         }
