@@ -11,10 +11,10 @@ public final class VideoRecordConfig {
    public static final Range fps120Range = new Range(120, 120);
 
    static {
-      ConfigBuilder builder = new ConfigBuilder(new DefaultVideoOutput());
+      VideoCaptureBuilder builder = new VideoCaptureBuilder(new DefaultVideoOutput());
       MutableOptions options = builder.options;
       options.insertOption(UseCaseOptions.PRIORITY, 5);
-      options.insertOption(UseCaseOptions.CAPTURE_TYPE, CaptureMode.VIDEO_RECORD);
+      options.insertOption(UseCaseOptions.CAPTURE_TYPE, CaptureType.VIDEO_CAPTURE);
       options.insertOption(VideoUseCaseConfig.VIDEO_OUTPUT, VideoOutputDefaults.DEFAULT);
       options.insertOption(InputFormatOptions.INPUT_FORMAT, InputFormatDefaults.DEFAULT);
       config = new VideoUseCaseConfig(OptionSet.from(options));

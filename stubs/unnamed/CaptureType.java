@@ -1,0 +1,6 @@
+// Stand-in for CameraX's UseCaseConfigFactory.CaptureType (not served)
+package unnamed;
+
+public enum CaptureType {
+    VIDEO_CAPTURE
+}
