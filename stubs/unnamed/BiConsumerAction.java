@@ -1,4 +1,4 @@
-// Stand-in for the encoders library's two-argument encoder callback (ObjectEncoder.encode)
+// Join: renamed firebase-encoders ObjectEncoder (not served)
 package unnamed;
 
 public interface BiConsumerAction {

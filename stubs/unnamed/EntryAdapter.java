@@ -1,10 +1,8 @@
-// Stand-in for the encoders library's field descriptor tag (its proto field number)
+// Join: renamed AtProtobuf property, see ProtoFieldImpl
 package unnamed;
 
-public final class EntryAdapter {
-    public final int tag;
-
+public class EntryAdapter extends ProtoFieldImpl {
     public EntryAdapter(int tag) {
-        this.tag = tag;
+        super(tag);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the encoders library's field-descriptor key type (used as .class only)
+// Join: renamed @Protobuf property type, see ProtoField
 package unnamed;
 
-public final class SchemaEntry {
+public interface SchemaEntry extends ProtoField {
 }
