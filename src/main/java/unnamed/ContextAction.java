@@ -20,6 +20,11 @@ public final class ContextAction implements Function0 {
         this.text = text;
     }
 
+    /** Opens the alerts app's store page. */
+    public ContextAction(Context context, int unused) {
+        this(0, context, "https://play.google.com/store/apps/details?id=io.heckel.ntfy");
+    }
+
     @Override
     public Object invoke() {
         if (kind == 0) {

@@ -71,7 +71,7 @@ public final class SetupScreenContent implements ThreeArgFunction {
      * Case 3, the commit message row. valueState holds the message text, and secondState is the
      * nullable String that disables the button.
      */
-    public SetupScreenContent(ChatSessionManager navigator, CoroutineScope viewModel, MutableValue valueState, MutableValue secondState, MutableValue enabledState, MutableValue textState, MutableValue callbackState, ProviderHandle contextOrTheme, Map dataHolder) {
+    public SetupScreenContent(ChatSessionManager navigator, CoroutineScope viewModel, MutableValue valueState, MutableValue secondState, MutableValue enabledState, MutableValue textState, MutableValue callbackState, ChatSessionController contextOrTheme, Map dataHolder) {
         this.caseIndex = 3;
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -165,7 +165,7 @@ public final class SetupScreenContent implements ThreeArgFunction {
                         composer.updateRememberedValue(refreshAction);
                         L = refreshAction;
                     }
-                    RefreshLayout.layout(booleanValue, (Function0) L, Paddings.padInsets(SizeModifiers.fillMax, padding), null, null, null, ComposableLambdas.remember(257424784, new RefreshBoxContent(chatSessionManager, valueCallback, coroutineScope, action, this.secondState, value, this.textState, this.enabledState), composer), composer, 1572864);
+                    PullRefresh.pullToRefreshBox(booleanValue, (Function0) L, Paddings.padInsets(SizeModifiers.fillMax, padding), null, null, null, ComposableLambdas.remember(257424784, new RefreshBoxContent(chatSessionManager, valueCallback, coroutineScope, action, this.secondState, value, this.textState, this.enabledState), composer), composer, 1572864);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -185,7 +185,7 @@ public final class SetupScreenContent implements ThreeArgFunction {
                     intValue2 |= composer2.changed(settingsRow) ? 4 : 2;
                 }
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    UiModifier s = ModifierHelpers.decorate(settingsRow);
+                    UiModifier s = InsetsModifiers.imePadding(settingsRow);
                     ColumnPolicy a2 = ColumnPolicies.measurePolicy(Arrangements.columnTop, Alignments.startHorizontal, composer2, 0);
                     // The node stores the composer's key hash, folded from a long to an int by
                     // Long.hashCode.
@@ -228,7 +228,7 @@ public final class SetupScreenContent implements ThreeArgFunction {
                     MutableValue editorState = this.enabledState;
                     if (showSearch) {
                         composer2.startReplaceGroup(-474214091);
-                        String str2 = ((EditorValue) editorState.getValue()).annotated.text;
+                        String str2 = ((p64) editorState.getValue()).a.text;
                         MutableValue findState = this.textState;
                         String str3 = (String) findState.getValue();
                         str2.getClass();
@@ -248,7 +248,7 @@ public final class SetupScreenContent implements ThreeArgFunction {
                             // search.
                             for (int w = StringSearch.indexOfIgnoringCase(str2, str3, 0, true, 2); w >= 0; w = StringSearch.indexOfFrom(str2, str3,
                                     str3.length() + w, true)) {
-                                matches.add(Buttons.range(w, str3.length() + w));
+                                matches.add(TextRanges.of(w, str3.length() + w));
                             }
                             list = matches;
                         }
@@ -336,7 +336,7 @@ public final class SetupScreenContent implements ThreeArgFunction {
                         boolean z3 = composer2.changed(editorState) | composer2.changed(stage) | composer2.changed(stage2);
                         Object L5 = composer2.rememberedValue();
                         if (z3 || L5 == empty) {
-                            StateAction stateAction = new StateAction(editorState, findState, value2, stage, stage2, 3);
+                            TaskDispatcher stateAction = new TaskDispatcher(editorState, findState, value2, stage, stage2, 3);
                             composer2.updateRememberedValue(stateAction);
                             L5 = stateAction;
                         }
@@ -404,7 +404,7 @@ public final class SetupScreenContent implements ThreeArgFunction {
                         NodeUpdater.apply(composer2, UiNodeOps.onAttach);
                         NodeUpdater.set(UiNodeOps.setModifier, composer2, c7);
                         Object obj9 = NumberRange.DEFAULT;
-                        String str7 = ((EditorValue) editorState.getValue()).annotated.text;
+                        String str7 = ((p64) editorState.getValue()).a.text;
                         str7.getClass();
                         // Line numbers for the gutter: one per line of the edited text
                         int i6 = 0;
@@ -419,9 +419,9 @@ public final class SetupScreenContent implements ThreeArgFunction {
                         // Because it is copied from textStyle, size changes made there carry over
                         // to the gutter numbers.
                         TextAppearance a6 = TextAppearance.copy(textStyle, ((ThemeColors) composer2.consume(colorsLocal)).lineNumberText, 0L, null, null, 0L, 6, 0L, null, 16744446);
-                        Texts.text(m, Paddings.padSymmetric(Backgrounds.background(emptyModifier, Colors.withAlpha(0.5f, ((ThemeColors) composer2.consume(colorsLocal)).gutterBackground), Shapes.rectangle), 6.0f, 8.0f), 0L, 0L,
+                        Texts.text(m, Paddings.padSymmetric(Backgrounds.background(emptyModifier, de0.b(0.5f, ((ThemeColors) composer2.consume(colorsLocal)).gutterBackground), Shapes.rectangle), 6.0f, 8.0f), 0L, 0L,
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, a6, composer2, 0, 0, 131068);
-                        EditorValue value4 = (EditorValue) editorState.getValue();
+                        p64 value4 = (p64) editorState.getValue();
                         long j2 = ((ThemeColors) composer2.consume(colorsLocal)).cursor;
                         ColorBrush solidColor = new ColorBrush(j2);
                         UiModifier r = Paddings.padAll(Scrolling.scroll(new WeightModifier(1.0f, true), Scrolling.rememberState(composer2), false), 8.0f);
@@ -434,7 +434,7 @@ public final class SetupScreenContent implements ThreeArgFunction {
                         BasicFields.field(value4, (Function1) (LambdaBase) L6, r, false, textStyle, null, null, false, 0, 0, chatSettings, null, null, solidColor,
                                 null, composer2, 0, 0, 47064);
                         composer2.end(true);
-                        Surfaces.surface(null, null, 0L, 0L, 3.0f, 0.0f, ComposableLambdas.remember(-665883759, new EditorBarContent(editorState, stage, stage2, 1), composer2), composer2,
+                        SurfaceKt.Surface(null, null, 0L, 0L, 3.0f, 0.0f, ComposableLambdas.remember(-665883759, new EditorBarContent(editorState, stage, stage2, 1), composer2), composer2,
                                 12607488, 111);
                         composer2.end(false);
                     }
@@ -485,7 +485,7 @@ public final class SetupScreenContent implements ThreeArgFunction {
             case 3:
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj7;
                 ChatSessionManager chatSessionManager3 = (ChatSessionManager) obj6;
-                ProviderHandle contextArg4 = (ProviderHandle) obj8;
+                ChatSessionController contextArg4 = (ChatSessionController) obj8;
                 Map uris3 = (Map) obj4;
                 MutableValue activeSessionId2 = (MutableValue) obj5;
                 VerticalScope column2 = (VerticalScope) obj;
@@ -523,7 +523,7 @@ public final class SetupScreenContent implements ThreeArgFunction {
                         composer4.updateRememberedValue(L8);
                     }
                     TextFields.outlined(str9, (Function1) L8, c9, false, false, null, CommitLambdas.messageLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer4, 1572912, 12582912, 8257464);
-                    // A different scope, manager or ProviderHandle instance, or a changed uris3,
+                    // A different scope, manager or controller instance, or a changed uris3,
                     // rebuilds the commit action.
                     boolean z5 = composer4.changedInstance(coroutineScope2) | composer4.changedInstance(chatSessionManager3) | composer4.changedInstance(contextArg4) | composer4.changed(uris3);
                     Object L9 = composer4.rememberedValue();
@@ -691,7 +691,7 @@ public final class SetupScreenContent implements ThreeArgFunction {
                         boolean z8 = composer5.changedInstance(coroutineScope4) | composer5.changedInstance(chatSessionManager5);
                         Object L13 = composer5.rememberedValue();
                         if (z8 || L13 == empty) {
-                            L13 = new ScopedAction(4, chatSessionManager5, coroutineScope4, value5);
+                            L13 = new ToggleAction(4, chatSessionManager5, coroutineScope4, value5);
                             composer5.updateRememberedValue(L13);
                         }
                         // The test button is enabled only once a topic exists.

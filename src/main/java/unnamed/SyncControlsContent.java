@@ -13,9 +13,9 @@ import java.util.Map;
 public final class SyncControlsContent implements jf1 {
     public final kl2 $statusState;
     public final kl2 $remoteState;
-    public final i33 $repo;
+    public final com.syvono.devremote.core.Project $repo;
     public final CoroutineScope $scope;
-    public final yk $client;
+    public final ChatSessionManager $client;
     public final Map $branchOverrides;
     public final kl2 $mayPush;
     public final kl2 $mayPull;
@@ -24,7 +24,7 @@ public final class SyncControlsContent implements jf1 {
     public final kl2 $busy;
     public final kl2 $syncCanceledAt;
 
-    public SyncControlsContent(kl2 kl2Var, kl2 kl2Var2, i33 i33Var, CoroutineScope oo0Var, yk ykVar, Map map, kl2 kl2Var3, kl2 kl2Var4, kl2 kl2Var5, kl2 kl2Var6, kl2 kl2Var7, kl2 kl2Var8) {
+    public SyncControlsContent(kl2 kl2Var, kl2 kl2Var2, com.syvono.devremote.core.Project i33Var, CoroutineScope oo0Var, ChatSessionManager ykVar, Map map, kl2 kl2Var3, kl2 kl2Var4, kl2 kl2Var5, kl2 kl2Var6, kl2 kl2Var7, kl2 kl2Var8) {
         this.$statusState = kl2Var;
         this.$remoteState = kl2Var2;
         this.$repo = i33Var;
@@ -160,11 +160,11 @@ public final class SyncControlsContent implements jf1 {
                 kl2 kl2Var4 = this.$mayPush;
                 boolean z = (String) kl2Var4.getValue() == null;
                 c22 c22Var = new c22(1.0f, true);
-                i33 i33Var2 = this.$repo;
+                com.syvono.devremote.core.Project i33Var2 = this.$repo;
                 boolean repoChanged = p02.h(i33Var2);
                 CoroutineScope scope = this.$scope;
                 boolean scopeChanged = repoChanged | p02.h(scope);
-                yk client = this.$client;
+                ChatSessionManager client = this.$client;
                 boolean clientChanged = scopeChanged | p02.h(client);
                 Map branchOverrides = this.$branchOverrides;
                 boolean inputsChanged = clientChanged | p02.f(branchOverrides) | p02.f(key);

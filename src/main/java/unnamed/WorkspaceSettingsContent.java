@@ -31,7 +31,7 @@ public final class WorkspaceSettingsContent implements kf1 {
      * Builds variant 1. Here textSource is a String, dependency a yk service and callback a jf1,
      * all handed on to f81.
      */
-    public WorkspaceSettingsContent(Workspace original, String textSource, Workspace preview, yk dependency, jf1 callback,
+    public WorkspaceSettingsContent(Workspace original, String textSource, Workspace preview, ChatSessionManager dependency, jf1 callback,
             boolean flag, kl2 draftState, kl2 addressState, kl2 reachabilityState) {
         this.variant = 1;
         this.original = original;
@@ -126,7 +126,7 @@ public final class WorkspaceSettingsContent implements kf1 {
                         Workspace preview = this.preview;
                         // The card shows preview, while the title and the fields below read
                         // draftState.
-                        DeviceTypes.DeviceCard(preview, 72.0F, false, null, composer, 48, 12);
+                        DeviceTypes.DeviceCard(preview, 72.0F, false, null, (UiComposer) composer, 48, 12);
                         kl2 draftState = this.draftState;
                         String draftName = ((Workspace) draftState.getValue()).name;
                         // When hw3.y accepts the draft name, the title falls back to "New
@@ -203,7 +203,7 @@ public final class WorkspaceSettingsContent implements kf1 {
                                 return null;
                             }
                             composer.W(903718176);
-                            DeviceTypes.FailureText(((ProbeFailed) reachability).message, null, composer, 0, 2);
+                            CommonWidgets.errorText(((ProbeFailed) reachability).message, null, composer, 0, 2);
                             composer.p(false);
                         }
                         String text = (String) textState.getValue();
@@ -235,7 +235,7 @@ public final class WorkspaceSettingsContent implements kf1 {
                         // One swatch is drawn per entry of DeviceTypes.COLORS, indexed from 0.
                         // index can only turn negative after int overflow, which is what the check
                         // below catches.
-                        Iterator colours = DeviceTypes.COLORS.iterator();
+                        Iterator colours = DeviceTypes.PALETTE.iterator();
                         int index = 0;
                         while (colours.hasNext()) {
                             Object colour = colours.next();
@@ -252,7 +252,7 @@ public final class WorkspaceSettingsContent implements kf1 {
                             long faded = de0.b(0.75F, colourValue);
                             gradient[0] = new de0(faded);
                             gradient[1] = new de0(colourValue);
-                            ni2 swatchBackground = mt4.b(swatchShape, c45.f(xd0.h(gradient)), null, 6);
+                            ni2 swatchBackground = mt4.b(swatchShape, Gradients.linear(xd0.h(gradient)), null, 6);
                             // The select callback captures index, so it is rebuilt whenever
                             // composer.d reports that the index changed.
                             boolean indexChanged = composer.d(index);
@@ -285,7 +285,7 @@ public final class WorkspaceSettingsContent implements kf1 {
                             Integer colorIndex = ((Workspace) selectDraft.getValue()).colorIndex;
                             // A missing colorIndex counts as swatch 0.
                             int selected = colorIndex != null ? colorIndex.intValue() : 0;
-                            int colourCount = DeviceTypes.COLORS.size();
+                            int colourCount = DeviceTypes.PALETTE.size();
                             // With 8 colours, a stored -1 leaves remainder -1, the mask adds 8,
                             // and swatch 7 gets the check. A stored 9 gives 1. An empty COLORS
                             // list never reaches this division, because the loop body does not
@@ -311,7 +311,7 @@ public final class WorkspaceSettingsContent implements kf1 {
                                 ((od4) composer.j(qd4.a)).i, composer, 6, 0, 131070);
                         // The options are a leading ou2(null, null) followed by DeviceTypes.ICONS.
                         // Keys are read as String, so every V here must be a String or null.
-                        ArrayList options = wd0.H(xd0.g(new ou2(null, null)), DeviceTypes.ICONS);
+                        ArrayList options = wd0.H(xd0.g(new ou2(null, null)), DeviceTypes.PRESET_ICONS);
                         composer.W(903765191);
                         // Rows hold 5 options, and the filler count below also uses 5, so both
                         // must change together. A last row of 3, for example, gets 2 empty cells.
@@ -354,7 +354,7 @@ public final class WorkspaceSettingsContent implements kf1 {
                                     // A selected tile uses de0.b(0.18F, accent) as its background
                                     // and the full accent for its content. Unselected tiles take
                                     // the r and s colours from ke0.a.
-                                    tileColour = de0.b(0.18F, DeviceTypes.accentColor((Workspace) draft.getValue()));
+                                    tileColour = de0.b(0.18F, DeviceTypes.colorFor((Workspace) draft.getValue()));
                                 } else {
                                     composer.W(766346614);
                                     tileColour = ((ie0) composer.j(ke0.a)).r;
@@ -393,7 +393,7 @@ public final class WorkspaceSettingsContent implements kf1 {
                                 // This is a linear search of ICONS for every tile, and the first
                                 // entry whose V matches wins. A key with no match leaves icon
                                 // null, and the tile then draws text instead.
-                                Iterator icons = DeviceTypes.ICONS.iterator();
+                                Iterator icons = DeviceTypes.PRESET_ICONS.iterator();
                                 Object match;
                                 do {
                                     if (!icons.hasNext()) {
@@ -413,7 +413,7 @@ public final class WorkspaceSettingsContent implements kf1 {
                                 if (isSelected) {
                                     composer.W(971834771);
                                     composer.p(false);
-                                    contentColour = DeviceTypes.accentColor((Workspace) pickDraft.getValue());
+                                    contentColour = DeviceTypes.colorFor((Workspace) pickDraft.getValue());
                                 } else {
                                     composer.W(971835966);
                                     contentColour = ((ie0) composer.j(ke0.a)).s;
@@ -511,7 +511,7 @@ public final class WorkspaceSettingsContent implements kf1 {
             default:
                 {
                     String text = (String) textSource;
-                    yk service = (yk) dependency;
+                    ChatSessionManager service = (ChatSessionManager) dependency;
                     jf1 onDone = (jf1) callback;
                     lg1 composer = (lg1) composerArg;
                     int changed = (Integer) changedArg;
