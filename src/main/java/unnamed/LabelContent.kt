@@ -2,8 +2,11 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 
-/** A card's text content (kind 16: the task's quoted request, padded). */
+/** A card's text content (kind 16: the task's quoted request, padded; kind 1: an interval button's minutes). */
 class LabelContent(private val text: String, private val kind: Int) : (Any?, Composer, Int) -> Unit {
+    /** The inbox reader's interval button content (kind 1). */
+    constructor(settings: ReaderSettings?, minutes: Int, kind: Int) : this("$minutes min", kind)
+
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
         if ((changed and 17) != 16 || !composer.skipping) {
             Texts.text(text, PaddingModifiers.padding(androidx.compose.ui.Modifier, 12f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)

@@ -5,10 +5,10 @@ import java.util.ArrayList;
 /** Content for the effort section: either the whole section or its hint text and option rows. */
 public final class ModeContent implements jf1 {
     public final int kind;
-    public final ka0 viewModel;
-    public final jj0 onDismiss;
+    public final ChatSessionController viewModel;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public ModeContent(ka0 viewModel, jj0 onDismiss) {
+    public ModeContent(ChatSessionController viewModel, kotlin.jvm.functions.Function0 onDismiss) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.onDismiss = onDismiss;
@@ -49,7 +49,7 @@ public final class ModeContent implements jf1 {
                     c74.b("Higher effort thinks longer and uses more tokens.", null, 0L, 0L, null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, ((od4) p02.j(qd4.a)).l, p02, 6, 0, 131070);
                     p02.W(1625571837);
-                    ArrayList options = wd0.I(g5.b, "default");
+                    ArrayList options = wd0.I(SlashCommandRegistry.EFFORT_LEVELS, "default");
                     int size = options.size();
                     int index = 0;
                     while (index < size) {
@@ -76,7 +76,7 @@ public final class ModeContent implements jf1 {
         }
     }
 
-    public ModeContent(ka0 viewModel, jj0 onDismiss, int marker) {
+    public ModeContent(ChatSessionController viewModel, kotlin.jvm.functions.Function0 onDismiss, int marker) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.onDismiss = onDismiss;

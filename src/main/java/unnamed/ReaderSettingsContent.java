@@ -227,7 +227,7 @@ public final class ReaderSettingsContent implements ThreeArgFunction {
                     }
                     // The modifier's change bits (intValue2 & 14) are passed through, so the list
                     // can skip its own work when the modifier is unchanged.
-                    ScrollListKt.scrollList(modifier, null, padding, arrangement, null, null, false, null, (Function1) remembered, composer2, (intValue2 & 14) | 24960, 490);
+                    LazyLists.lazyColumn(modifier, null, padding, arrangement, null, null, false, null, (Function1) remembered, composer2, (intValue2 & 14) | 24960, 490);
                 } else {
                     composer2.skipToGroupEnd();
                 }
