@@ -20,7 +20,7 @@ public final class ModeContent implements jf1 {
             case 0: {
                 lg1 p02 = (lg1) p0;
                 ((Integer) p1).intValue();
-                hj0.c(this.viewModel, this.onDismiss, p02, dq5.a(9));
+                EffortSheet.show(this.viewModel, this.onDismiss, p02, dq5.a(9));
                 return ue4.a;
             }
             default: {
