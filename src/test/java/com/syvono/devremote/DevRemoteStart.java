@@ -24,7 +24,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start: MainActivity in its host, Robolectric. Prints the screen as text after each step (and writes it to
  * target/screen.png), keeps the main looper running, and reads commands from standard input:
- * "tap TEXT", "type TEXT" (into the focused field), "back", "quit".
+ * "tap TEXT" (a label focuses its field), "type TEXT" (into the focused field), "back", "quit".
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -70,9 +70,11 @@ public class DevRemoteStart {
       }
    }
 
-   /** Clicks the view showing the text, or the nearest clickable view around it; false when there is none. */
+   /** Focuses the field that the text labels, else clicks the view showing it or the nearest clickable view around it. */
    static boolean tap(View root, String text) {
       View v = find(root, text);
+      EditText field = v != null && v.getParent() instanceof ViewGroup ? firstField((View) v.getParent()) : null;
+      if (field != null) return field.requestFocus();
       while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
       return v != null && v.performClick();
    }
