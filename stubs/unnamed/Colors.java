@@ -5,7 +5,7 @@ package unnamed;
 public final class Colors {
     public static final Tokens INDICATOR = Tokens.PRIMARY, TRACK = Tokens.SECONDARY_CONTAINER;
     public static final long alert = 0xFFE5484DL;
-    public static final ComposableLambda first = TextLabel.of(-1219481260, "Accept"), second = TextLabel.of(-1219481261, "Decline");
+    public static final ComposableLambda first = new ComposableLambda(-1219481260, new ComposableLambdaDispatcher(18), false), second = new ComposableLambda(-1219481261, new ComposableLambdaDispatcher(19), false);
     public static final androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.centerVertically;
     public static final androidx.compose.ui.Alignment boxAlignment = Alignments.topStart;
     public final long focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor, focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor, cursorColor, errorCursorColor;

@@ -25,7 +25,7 @@ import java.util.Locale;
  */
 public abstract class ComposeAttachmentUtils {
    public static final int NO_FLAGS = 0;
-   public static final ComposableLambda hint = TextLabel.of(-1219481262, "Search chats");
+   public static final ComposableLambda hint = new ComposableLambda(-1219481262, new RemoteMenuContent(9), false);
    public static final ComposableLambda trailing = IconContent.of(-1219481263, "Filled.Search");
    /**
     * Converted once when the class loads; ElapsedTimeLabel draws it at 0.12 alpha as its

@@ -2,5 +2,5 @@ package unnamed;
 
 // Button labels of ComposableScreen's dialogs.
 public final class FilterSingletons {
-    public static final ComposableLambda buttonLabel = TextLabel.of(172130771, "OK");
+    public static final ComposableLambda buttonLabel = new ComposableLambda(172130771, new ComposableLambdaDispatcher(25), false);
 }

@@ -5,7 +5,7 @@ public final class ScaffoldColors {
     public static final ComposableLambda DEFAULT = TextLabel.of(-1090379610, "");
     public static final ComposableLambda CONTENT = BackIcon.of(-1090379611);
     public static final ComposableLambda f = TextLabel.of(-1090379612, "Refresh projects");
-    public static final ComposableLambda content = TextLabel.of(-1090379614, "Scan code");
+    public static final ComposableLambda content = new ComposableLambda(-1090379614, new ComposeLabelContent(21), false);
     public static final ComposableLambda g = new ComposableLambda(-1090379613, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         IconKt.Icon(0, 0, 0L, (Composer) composer, MaterialIcons.get("Filled.Refresh"), null, null);
         return kotlin.Unit.INSTANCE;

@@ -4,6 +4,6 @@ package unnamed;
 public final class SearchLambdas {
     public static final ComposableLambda findFieldLabel = TextLabel.of(-1378245101, "Find");
     public static final ComposableLambda replaceFieldLabel = TextLabel.of(-1378245102, "Replace with");
-    public static final ComposableLambda matchButtonContent = TextLabel.of(-1378245103, "Next");
-    public static final ComposableLambda replaceButtonContent = TextLabel.of(-1378245104, "Replace all");
+    public static final ComposableLambda matchButtonContent = new ComposableLambda(-1378245103, new ActionLabelContent(8), false);
+    public static final ComposableLambda replaceButtonContent = new ComposableLambda(-1378245104, new ActionLabelContent(9), false);
 }
