@@ -10,6 +10,10 @@ public final class BackIcon implements Function2<Object, Object, Object>, Functi
         return new ComposableLambda(key, new BackIcon(), false);
     }
 
+    public static androidx.compose.ui.graphics.vector.ImageVector d() {
+        return MaterialIcons.get("AutoMirrored.Filled.ArrowBack");
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         IconKt.Icon(0, 0, 0L, (Composer) composer, MaterialIcons.get("AutoMirrored.Filled.ArrowBack"), null, "Back");
