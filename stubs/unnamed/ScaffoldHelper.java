@@ -15,6 +15,11 @@ public class ScaffoldHelper {
         TopBar(title, modifier, navigationIcon, actions, height, windowInsets, colors, composer, changed, mask);
     }
 
+    public static void b(Object title, Object modifier, Object navigationIcon, Object actions, float height,
+            Object windowInsets, Object colors, Composer composer, int changed, int mask) {
+        TopBar(title, modifier, navigationIcon, actions, height, windowInsets, colors, composer, changed, mask);
+    }
+
     public static void Scaffold(Object title, Object modifier, Object navigationIcon, Object actions, float height,
             Object windowInsets, Object colors, Composer composer, int changed, int mask) {
         TopBar(title, modifier, navigationIcon, actions, height, windowInsets, colors, composer, changed, mask);

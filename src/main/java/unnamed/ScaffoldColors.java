@@ -6,6 +6,9 @@ public final class ScaffoldColors {
     public static final ComposableLambda CONTENT = BackIcon.of(-1090379611);
     public static final ComposableLambda f = TextLabel.of(-1090379612, "Refresh projects");
     public static final ComposableLambda content = new ComposableLambda(-1090379614, new ComposeLabelContent(21), false);
+    // The computers screen's top bar (ScreenContentLambda kind 6): its title (12, empty) and its workspace badge (13).
+    public static final ComposableLambda h = new ComposableLambda(-1090379615, new ScreenContentLambda(12), false);
+    public static final ComposableLambda i = new ComposableLambda(-1090379616, new ScreenContentLambda(13), false);
     public static final ComposableLambda g = new ComposableLambda(-1090379613, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         IconKt.Icon(0, 0, 0L, (Composer) composer, MaterialIcons.get("Filled.Refresh"), null, null);
         return kotlin.Unit.INSTANCE;
