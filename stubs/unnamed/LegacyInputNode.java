@@ -1,11 +1,14 @@
 // Stand-in for Compose foundation's LegacyPlatformTextInputNode (not served for Android): field state, selection and the locals it reads
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.HashMap;
 import java.util.Map;
 
 public class LegacyInputNode {
     public Object fieldState;
     public Object selectionManager;
+    public final MutableState<Object> coordinatesState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public final Map<Object, Object> locals = new HashMap<>();
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Matrix;
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 public final class LocalToScreenFunction extends FunctionRefBase implements UnaryFunction {
    public final LegacyInputNode inputNode;
 
    @Override
    public final Object invoke(Object matrix) {
-      float[] values = ((TransformData)matrix).values;
-      TextInputSession session = (TextInputSession)this.inputNode.coordinatesState.getValue();
+      float[] values = ((Matrix)matrix).values;
+      LayoutCoordinates session = (LayoutCoordinates)this.inputNode.coordinatesState.getValue();
       if(session != null) {
          if(!session.isAttached()) {
             session = null;

@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * getItem and setItem must assign the same three fields. Otherwise an updated node would differ
  * from a newly created one.
  */
-final class ModifierElement extends ItemSource {
+final class ModifierElement extends ModifierNodeElement<CoroutineService> {
     public final NodeOwner owner;
     public final NodeParams params;
-    public final FlowDirection direction;
+    public final Orientation direction;
 
     public ModifierElement(
-            NodeOwner owner, NodeParams params, FlowDirection direction) {
+            NodeOwner owner, NodeParams params, Orientation direction) {
         this.owner = owner;
         this.params = params;
         this.direction = direction;

@@ -1,10 +1,14 @@
 package unnamed;
 
-final class VerticalArrangementElement<T> extends ItemSource {
-    public final Arrangement arrangement;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+final class VerticalArrangementElement<T> extends ModifierNodeElement<CoroutineService> {
+    public final Arrangement.Vertical arrangement;
     public final Lambda2 alignment;
 
-    public VerticalArrangementElement(Arrangement arrangement, Lambda2 alignment) {
+    public VerticalArrangementElement(Arrangement.Vertical arrangement, Lambda2 alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

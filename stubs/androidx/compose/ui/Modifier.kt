@@ -3,6 +3,9 @@
 // (ni2, UiModifier, ModifierChain) are its supertypes so that Java variables of those types hold any modifier.
 package androidx.compose.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import unnamed.ModifierChain
 import unnamed.UiModifier
 import unnamed.ni2
@@ -19,6 +22,15 @@ interface Modifier : ni2, UiModifier, ModifierChain {
 
     interface Element : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
+    }
+
+    /** A node that an element creates; the stand-in renderer attaches none, so its scope starts when first read. */
+    abstract class Node {
+        var isAttached: Boolean = false
+        val coroutineScope: CoroutineScope by lazy { CoroutineScope(Dispatchers.Main + Job()) }
+
+        open fun onAttach() {}
+        open fun onDetach() {}
     }
 
     companion object : Modifier, unnamed.ki2, unnamed.EmptyModifier, unnamed.BaseModifier, unnamed.DpDefaults {
