@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.*;
+
 import java.util.ArrayList;
 import java.util.List;
 
