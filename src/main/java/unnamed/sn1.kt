@@ -32,7 +32,7 @@ class sn1 : mi2(), a03 {
     override fun M(event: qz2, pass: rz2, bounds: Long) {
         if (pass == rz2.Main) {
             // Type 4 starts the interaction, type 5 ends it
-            val type = event.f
+            val type = event.type
             if (type == 4) {
                 E0().launch { Q0() }
                 return

@@ -19,7 +19,7 @@ fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Uni
 
 fun Modifier.pointerInput(key1: Any?, block: PointerInputEventHandler): Modifier = then(PointerInputElement(key1, block))
 
-/** An event the pointer-input block would receive; the renderer sends none. */
-class PointerEvent
+/** An event the pointer-input block would receive (type: 4 enter, 5 exit); the renderer sends none. */
+class PointerEvent(val type: Int = 0)
 
 enum class PointerEventPass { Initial, Main, Final }
