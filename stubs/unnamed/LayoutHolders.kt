@@ -201,6 +201,9 @@ object CommandIconKt {
     @JvmField val defaultArrangement = arrangeStart
     @JvmField val spread = Arrangement.Spec(-1f, 1)
     @JvmField val CENTER = center
+    @JvmField val unexpectedDelimiter: ThreeArgFunction = object : ThreeArgFunction {
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any = Unit
+    }
     @JvmStatic fun arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray, reverse: Boolean) =
         cd4.h(totalSize, sizes, outPositions, reverse)
 }

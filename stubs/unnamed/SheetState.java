@@ -11,6 +11,14 @@ public class SheetState {
         public Function1 confirmChange = value -> Boolean.TRUE;
     }
 
+    public boolean isVisible() {
+        return currentValue != SheetValue.Hidden;
+    }
+
+    public void hide() {
+        if ((Boolean) anchors.confirmChange.invoke(SheetValue.Hidden)) currentValue = SheetValue.Hidden;
+    }
+
     public void expand() {
         if ((Boolean) anchors.confirmChange.invoke(SheetValue.Expanded)) currentValue = SheetValue.Expanded;
     }

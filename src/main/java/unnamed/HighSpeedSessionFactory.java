@@ -30,10 +30,10 @@ public final class HighSpeedSessionFactory implements c70 {
             ad2 outputs = gr5.a(map, this.delegate);
             return new a70(v31.V, outputs);
         }
-        // On failure this logs, notifies the callback through b(), and returns md0.X rather than
+        // On failure this logs, notifies the callback through b(), and returns b70.X rather than
         // throwing.
         Log.w("CXCP", "Failed to create ConstrainedHighSpeedCaptureSession from " + device + " for " + callback + "!");
         callback.b();
-        return md0.X;
+        return b70.X;
     }
 }
