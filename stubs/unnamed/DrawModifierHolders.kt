@@ -157,6 +157,7 @@ object ModifierUtil {
 object Insets {
     @JvmStatic fun current(composer: Any?): Any = this
     @JvmStatic fun padding(modifier: Any?, insets: Any?, consume: Boolean) = mod(modifier)
+    @JvmStatic fun toCompat(insets: android.graphics.Insets): android.graphics.Insets = insets
 }
 
 object LayoutModifiers {
