@@ -46,12 +46,12 @@ public final class DecorViewCallbacks implements MenuCallback, InsetsListener {
     }
 
     @Override
-    public final WindowInsetsWrapper onApplyWindowInsets(View view, WindowInsetsWrapper insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         View guard;
         boolean showGuard;
         boolean marginsChanged;
-        WindowInsetsWrapper result;
-        WindowInsetsWrapper adjusted;
+        WindowInsetsCompat result;
+        WindowInsetsCompat adjusted;
         WindowInsetsImpl impl = insets.impl;
         // Captured before any adjustment and compared with newTop at the end to decide whether the
         // insets must be rebuilt.
@@ -88,7 +88,7 @@ public final class DecorViewCallbacks implements MenuCallback, InsetsListener {
                 int right = insetsRect.right;
                 ViewGroup rootView = owner.subDecor;
                 WeakHashMap viewMap = ViewCompatState.viewMap;
-                WindowInsetsWrapper rootWindowInsets = WindowInsetsHelper.getRootWindowInsetsCompat(rootView);
+                WindowInsetsCompat rootWindowInsets = WindowInsetsHelper.getRootWindowInsetsCompat(rootView);
                 int guardLeft = rootWindowInsets == null ? 0 : rootWindowInsets.impl.systemWindowInsets().left;
                 int guardRight = rootWindowInsets == null ? 0 : rootWindowInsets.impl.systemWindowInsets().right;
                 // Margins are written only when one differs, so setLayoutParams, which requests a
@@ -206,7 +206,7 @@ public final class DecorViewCallbacks implements MenuCallback, InsetsListener {
         if (platformInsets != null) {
             WindowInsets applied = view.onApplyWindowInsets(platformInsets);
             if (!applied.equals(platformInsets)) {
-                result = WindowInsetsWrapper.fromWindowInsets(applied, view);
+                result = WindowInsetsCompat.toWindowInsetsCompat(applied, view);
                 return result;
             }
         }
