@@ -29,9 +29,9 @@ public final class ChatColors {
       this.onError = onError;
    }
 
-   public static EffectsSpec effectsFor(EffectsMode mode, ComposeContext composer) {
+   public static EffectsSpec effectsFor(ca4 mode, ComposeContext composer) {
       EffectsSpec spec;
-      if(mode == EffectsMode.Off) {
+      if(mode == ca4.Off) {
          composer.startGroup(1539262271);
          spec = EffectsProvider.resolve(EffectsPreset.FastEffects, composer);
          composer.endGroup(false);

@@ -4,6 +4,7 @@ import android.content.SharedPreferences
 import java.time.Instant
 import java.time.format.DateTimeFormatter
 import java.util.UUID
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -768,6 +769,15 @@ class ChatSessionController(
         } catch (e: Exception) {
             currentCoroutineContext().ensureActive()
             reportError(e)
+        }
+    }
+
+    companion object {
+        /** Entry of the compiled ContinuationState: a resumed state (sign bit set) hands back the finished result. */
+        @JvmStatic
+        fun restoreDraft(owner: ChatSessionController, cont: kotlin.coroutines.Continuation<Unit>): Any? {
+            if (cont is ContinuationState && (cont.label and Int.MIN_VALUE) != 0) return cont.result
+            return (suspend { owner.restoreDraft() }).startCoroutineUninterceptedOrReturn(cont)
         }
     }
 }

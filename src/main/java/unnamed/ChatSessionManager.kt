@@ -33,6 +33,10 @@ class ChatSessionManager(val app: DevRemoteApp) {
     @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
+    /** Live chat connections by project id. */
+    @JvmField
+    val sessions = HashMap<String, LiveSession>()
+
     val httpClient: OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(20, TimeUnit.SECONDS)
         .readTimeout(60, TimeUnit.SECONDS)

@@ -26,7 +26,7 @@ public final class PendingRequestRemover implements Disposable {
         LiveSession current = session;
         StringBuilder buffer = current.buffer;
         current.pendingRequest = null;
-        Stage events = history.items;
+        java.util.List events = history.items;
         Project target = key;
         // Keep the session while an event still refers to it
         if (events == null || !events.isEmpty()) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 class ProjectFlowStarter(
     private val scope: CoroutineScope,
     private val loading: MutableState<Boolean>,
-    private val action: ValueSource,
+    private val action: ValueSource<*>,
 ) : suspend (PressGestureScope, Offset) -> Unit {
 
     override suspend fun invoke(pressScope: PressGestureScope, offset: Offset) {
