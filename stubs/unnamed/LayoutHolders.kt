@@ -210,7 +210,7 @@ object cd4 {
     @JvmField val c = arrangeStart
     @JvmField val f = Arrangement.Spec(-1f, 1)
 
-    @JvmStatic fun d() = materialIcon("Filled.Terminal")
+    @JvmStatic fun d(): tq1 = MaterialIcons.get("Filled.Terminal")
 
     /** Places [sizes] one after another from the start (from the end of the list first when [reverse]). */
     @JvmStatic fun h(totalSize: Int, sizes: IntArray, outPositions: IntArray, reverse: Boolean) {

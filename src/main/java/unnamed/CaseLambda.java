@@ -26,7 +26,7 @@ public final class CaseLambda implements jf1 {
      * Constructor for case 1. model holds the tool name used for the icon and label, and flag
      * marks the call as failed.
      */
-    public CaseLambda(kl2 expandedState, ToolCall toolCall, long tint, boolean failed, String toolName) {
+    public CaseLambda(kl2 expandedState, ChatEvent2 toolCall, long tint, boolean failed, String toolName) {
         this.caseIndex = 1;
         this.owner = expandedState;
         this.label = toolCall;
@@ -61,7 +61,7 @@ public final class CaseLambda implements jf1 {
             case 1:
                 {
                     kl2 expandedState = (kl2) this.owner;
-                    ToolCall toolCall = (ToolCall) this.label;
+                    ChatEvent2 toolCall = (ChatEvent2) this.label;
                     String toolName = (String) this.model;
                     lg1 composer = (lg1) rawComposer;
                     int changed = (Integer) rawChanged;
@@ -70,7 +70,7 @@ public final class CaseLambda implements jf1 {
                         boolean stateChanged = composer.f(expandedState);
                         Object remembered = composer.L();
                         if (stateChanged || remembered == pi0.a) {
-                            remembered = new ToggleLambda(expandedState, 1);
+                            remembered = new ToggleLambda((MutableValue) expandedState, 1);
                             composer.f0(remembered);
                         }
                         te1 onToggle = (te1) remembered;
@@ -331,8 +331,8 @@ public final class CaseLambda implements jf1 {
                         cv3 typography = qd4.a;
                         c74.b(displayName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((od4) composer.j(typography)).m, composer, 0, 0, 131070);
-                        JsonElement input = toolCall.input;
-                        ToolResult result = toolCall.result;
+                        JsonElement input = toolCall.toolInput;
+                        ToolOutput result = toolCall.toolResult;
                         String summary = ToolFormat.summarize(input);
                         if (summary == null) {
                             // Each branch of a conditional opens its own keyed group and then
@@ -377,14 +377,14 @@ public final class CaseLambda implements jf1 {
                         // Expanded body: input and result/error sections
                         if ((Boolean) expanded.getValue()) {
                             composer.W(2031310818);
-                            JsonElement inputValue = toolCall.input;
+                            JsonElement inputValue = toolCall.toolInput;
                             if (inputValue == null) {
                                 composer.W(2031338686);
                                 composer.p(false);
                             } else {
                                 composer.W(2031338687);
-                                ToolCallBodySection.render("input", JsonFormat.inputText(inputValue),
-                                        sa5.j(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 390, 0);
+                                MarkdownViews.block("input", JsonFormat.inputText(inputValue),
+                                        (androidx.compose.ui.Modifier) sa5.j(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 390, 0);
                                 composer.p(false);
                             }
                             JsonElement content;
@@ -410,9 +410,9 @@ public final class CaseLambda implements jf1 {
                                 // The section is titled "error" for failed calls and "result"
                                 // otherwise. The text goes through StringSplitter.take with a
                                 // limit of 6000 before rendering.
-                                ToolCallBodySection.render(failed ? "error" : "result",
+                                MarkdownViews.block(failed ? "error" : "result",
                                         StringSplitter.take(resultText, 6000),
-                                        sa5.j(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 384, 0);
+                                        (androidx.compose.ui.Modifier) sa5.j(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 384, 0);
                             }
                             composer.p(false);
                             composer.p(false);
@@ -461,7 +461,7 @@ public final class CaseLambda implements jf1 {
                         f45.d(setModifier, composer, rowModifier);
                         Workspace.Companion companion = Workspace.Companion;
                         boolean flagged = this.flag;
-                        DeviceTypeBadge.badge(request, 48.0F, flagged, null, composer, 48, 8);
+                        DeviceTypes.DeviceCard(request, 48.0F, flagged, null, (UiComposer) composer, 48, 8);
                         // Name, detail and status line
                         c22 weight = new c22(1.0F, true);
                         te0 columnPolicy = re0.a(topArrangement, wj1.j0, composer, 0);
@@ -502,7 +502,7 @@ public final class CaseLambda implements jf1 {
                         f45.d(setModifier, composer, statusModifier);
                         long tint = this.seed;
                         // The status dot and status text receive the same tint value.
-                        DeviceTypeBadge.dot(tint, 7.0F, composer, 48);
+                        DeviceTypes.ColorBar(tint, 7.0F, (UiComposer) composer, 48);
                         c74.b(statusText, null, tint, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((od4) composer.j(typography)).n, composer, 0, 0, 131066);
                         // The first call closes the status row and the second closes the name
@@ -513,7 +513,7 @@ public final class CaseLambda implements jf1 {
                         if (flagged) {
                             composer.W(744026869);
                             tq1 flagIcon = nr5.a();
-                            fp1.a(48, 4, DeviceTypeBadge.color(request), composer, flagIcon, null, null);
+                            fp1.a(48, 4, DeviceTypes.colorFor(request), composer, flagIcon, null, null);
                             composer.p(false);
                         } else if (progressState instanceof RunningProgress) {
                             int count = ((RunningProgress) progressState).count;
@@ -527,7 +527,7 @@ public final class CaseLambda implements jf1 {
                                 long textColor = de0.d;
                                 nc1 fontWeight = nc1.a0;
                                 x74 countStyle = ((od4) composer.j(typography)).n;
-                                c74.b(countText, sa5.h(mt4.c(yr5.a(base, yd3.a), wz3.a, rectangle), 8.0F, 3.0F),
+                                c74.b(countText, sa5.h(mt4.c(yr5.a(base, yd3.a), StatusColors.colorSurface, rectangle), 8.0F, 3.0F),
                                         textColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, countStyle,
                                         composer, 1573248, 0, 131000);
                                 composer.p(false);
