@@ -17,7 +17,7 @@ public final class FlowBlock implements he2 {
     public final float spacing;
     public final boolean isFinal;
     public final CoroutineScope style;
-    public final nv0 alignment;
+    public final androidx.compose.ui.unit.Density alignment;
     public final int maxCount;
     public final ve1 startPadding;
     public final ve1 endPadding;
@@ -29,7 +29,7 @@ public final class FlowBlock implements he2 {
     public final int ellipsisCount;
     public final int columnCount;
 
-    public FlowBlock(x22 info, int offset, boolean blockBreak, float margin, he2 placer, float density, boolean addPadding, CoroutineScope automationData, nv0 alignment, int endPadding, ve1 onRemove, ve1 lastVisibleItemKey, List children, int maxWidth, int maxHeight, int contentHeight, fs2 contentType, int contentWidth, int trailing) {
+    public FlowBlock(x22 info, int offset, boolean blockBreak, float margin, he2 placer, float density, boolean addPadding, CoroutineScope automationData, androidx.compose.ui.unit.Density alignment, int endPadding, ve1 onRemove, ve1 lastVisibleItemKey, List children, int maxWidth, int maxHeight, int contentHeight, fs2 contentType, int contentWidth, int trailing) {
         this.layoutInfo = info;
         this.offset = offset;
         this.isFirst = blockBreak;
