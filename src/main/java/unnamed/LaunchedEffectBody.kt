@@ -8,7 +8,7 @@ class LaunchedEffectBody(
     private val state: CacheState,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : Function2<Any?, Any?, Any?> {
+) : Lambda2 {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         BiometricAuth.authenticate(activity, state)
         return Unit
