@@ -16,7 +16,7 @@ public class EffectsKt {
     }
 
     public static CoroutineScope rememberScope(Composer composer) {
-        return androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }
 
     public static void launch(Function2 block, Composer composer, Object key) { LaunchedEffect(block, composer, key); }

@@ -9,7 +9,7 @@ fun screenContent(body: @Composable () -> Unit) = body as Any as Function2<Any?,
 
 /** A composable column-scope body as the compiled content lambda (scope, composer, changed). */
 @Suppress("UNCHECKED_CAST")
-fun columnContent(body: @Composable ColumnScope.() -> Unit) = body as Any as Function3<Any?, Any?, Any?, Any?>
+fun columnContent(body: @Composable ColumnScope.() -> Unit) = arity3(body)
 
 /** One of the remote screen's labels and icons of RemoteMenuContent as composable content. */
 @Suppress("UNCHECKED_CAST")
@@ -17,8 +17,15 @@ fun menuLabel(id: Int) = ComposableLambda(id, RemoteMenuContent(id), false) as A
 
 /** A composable row-scope body as the compiled content lambda (scope, composer, changed). */
 @Suppress("UNCHECKED_CAST")
-fun rowContent(body: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) = body as Any as Function3<Any?, Any?, Any?, Any?>
+fun rowContent(body: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) = arity3(body)
 
 /** A Scaffold body as the compiled content lambda (padding, composer, changed). */
 @Suppress("UNCHECKED_CAST")
-fun paddedContent(body: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit) = body as Any as Function3<Any?, Any?, Any?, Any?>
+fun paddedContent(body: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit) = arity3(body)
+
+/** The composable lambda is a Function3 as well; a Kotlin `as` would take its first arity (2) and fail. */
+@Suppress("UNCHECKED_CAST")
+private fun arity3(body: Any): Function3<Any?, Any?, Any?, Any?> = erased(body)
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> erased(value: Any): T = value as T
