@@ -38,8 +38,13 @@ import java.util.Collections
 const val ZERO_INT = 0b00000000
 
 val accentColor = Color(0xFFFF9500)
+@get:JvmName("getMutedColor")
 val mutedColor = Color(0xFF34C759)
+@get:JvmName("getErrorColor")
 val errorColor = Color(0xFFFF3B30)
+
+@Composable
+fun CountBadge(count: Int?, label: String?, tint: de0?, modifier: Modifier) = CountBadge(count, label, tint?.let { Color(it.a) }, modifier)
 
 @Composable
 fun BranchesSection(

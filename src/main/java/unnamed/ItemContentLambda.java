@@ -39,7 +39,7 @@ public final class ItemContentLambda implements lf1 {
             if (composer.O(changed & 1, (changed & 0x93) != 146)) {
                 ChatEvent2 chatEvent = (ChatEvent2) items.get(itemIndex);
                 composer.W(-2003741418);
-                ChatMessagesKt.MessageBlock(chatEvent, composer, 8);
+                ChatMessageKt.MessageBlock(chatEvent, composer, 8);
                 composer.p(false);
             } else {
                 composer.R();
@@ -98,7 +98,7 @@ public final class ItemContentLambda implements lf1 {
                     }
                     Instant instant = (Instant) (parsed instanceof Failure ? null : parsed);
                     if (instant != null) {
-                        dateText = TimeFormatting.formatInstant(instant);
+                        dateText = TimeFormat.format(instant);
                         if (dateText == null) {
                             dateText = date;
                         }
@@ -108,7 +108,7 @@ public final class ItemContentLambda implements lf1 {
                 } else {
                     dateText = null;
                 }
-                String subtitle = wd0.C(lm.s(new String[] {shortHash, author, dateText}), "", null, null, null, 62);
+                String subtitle = wd0.C(kotlin.collections.CollectionsKt.listOfNotNull(new String[] {shortHash, author, dateText}), "", null, null, null, 62);
                 x74 captionStyle = ((od4) composer.j(qd4.a)).l;
                 c74.b(subtitle, null, ((ie0) composer.j(ke0.a)).s, 0L, null, null, h04.c, 0L, null, 0L, 0, false,
                         0, 0, captionStyle, composer, 0, 0, 130938);
@@ -158,11 +158,11 @@ public final class ItemContentLambda implements lf1 {
                         0, 24960, 110460);
                 Integer additions = diffStat.additions;
                 c74.b(ErrorUtil.surround(additions != null ? additions.intValue() : 0, "+", " "), null,
-                        GitPanelsKt.mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        GitPanelsKt.getMutedColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((od4) composer.j(typographyKey)).l, composer, 384, 0, 131066);
                 Integer deletions = diffStat.deletions;
                 c74.b(ErrorUtil.append("", deletions != null ? deletions.intValue() : 0), null,
-                        GitPanelsKt.errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        GitPanelsKt.getErrorColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((od4) composer.j(typographyKey)).l, composer, 384, 0, 131066);
                 composer.p(true);
                 composer.p(false);
@@ -214,7 +214,7 @@ public final class ItemContentLambda implements lf1 {
                     color = ((ie0) composer.j(ke0.a)).w;
                     composer.p(false);
                 }
-                DeviceTypes.ColorBar(color, 9.0f, composer, 48);
+                DeviceTypes.ColorBar(color, 9.0f, (UiComposer) composer, 48);
                 String label = hw3.O(key, '.');
                 // Capitalise the first letter of the label.
                 if (label.length() > 0) {
@@ -399,7 +399,7 @@ public final class ItemContentLambda implements lf1 {
                     Integer leftNumber = diffLine.leftNumber;
                     String leftText = diffLine.leftText;
                     de0 leftColor = DiffKind.Changed == lineType && leftText != null
-                            ? new de0(GitPanelsKt.errorColor)
+                            ? new de0(GitPanelsKt.getErrorColor())
                             : null;
                     GitPanelsKt.CountBadge(leftNumber, leftText, leftColor, new c22(1.0f, true), composer, 0);
                     long dividerColor = ((ie0) composer.j(ke0.a)).B;
@@ -407,7 +407,7 @@ public final class ItemContentLambda implements lf1 {
                     Integer rightNumber = diffLine.rightNumber;
                     String rightText = diffLine.rightText;
                     de0 rightColor = DiffKind.Changed == lineType && rightText != null
-                            ? new de0(GitPanelsKt.mutedColor)
+                            ? new de0(GitPanelsKt.getMutedColor())
                             : null;
                     GitPanelsKt.CountBadge(rightNumber, rightText, rightColor, new c22(1.0f, true), composer, 0);
                     composer.p(true);
