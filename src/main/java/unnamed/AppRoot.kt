@@ -142,7 +142,8 @@ private fun PairingScreen(graph: ChatSessionManager, scope: CoroutineScope, defa
 private fun PairingPrompt(graph: ChatSessionManager) {
     val current by (graph.workspaceStore.currentWorkspace as StateFlow<*>).collectAsState()
     val scanning = remember { FlowFactory.mutableStateOf(false) }
-    Scaffold { padding ->
+    if (scanning.value) PairingScanner(graph, scanning)
+    else Scaffold { padding ->
         JavaContent(-873606402, UiRenderer(1, current as Workspace, scanning), padding)
     }
 }

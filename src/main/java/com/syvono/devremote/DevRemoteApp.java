@@ -12,5 +12,6 @@ public final class DevRemoteApp extends Application {
    public final void onCreate() {
       super.onCreate();
       this.graph = new ChatSessionManager(this);
+      try { unnamed.MlKitContext.initialize(this); } catch (IllegalStateException alreadyInitialized) { }
    }
 }
