@@ -29,7 +29,7 @@ public class QrPairingTest {
       BitMatrix matrix = new QRCodeWriter().encode(link, BarcodeFormat.QR_CODE, 200, 200);
       BufferedImage image = new BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB);
       for (int y = 0; y < 200; y++) for (int x = 0; x < 200; x++) image.setRGB(x, y, matrix.get(x, y) ? 0 : 0xFFFFFF);
-      File file = File.createTempFile("qr", ".png");
+      File file = File.createTempFile("pairing", ".png");
       ImageIO.write(image, "png", file);
       System.setProperty(CameraHost.IMAGE_PROPERTY, file.getPath());
       try {
