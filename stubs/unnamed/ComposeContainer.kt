@@ -28,6 +28,8 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.Density
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.android.asCoroutineDispatcher
@@ -62,7 +64,7 @@ class ComposeContainer(context: Context) : FrameLayout(context) {
         composition.setContent {
             CompositionLocalProvider(LocalContext provides context, LocalConfiguration provides resources.configuration,
                 LocalView provides this, LocalDensity provides density, LocalSoftwareKeyboardController provides keyboard,
-                content = content)
+                LocalLifecycleOwner provides context as LifecycleOwner, content = content)
         }
         render()
     }

@@ -15,6 +15,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -142,8 +143,16 @@ private fun PairingScreen(graph: ChatSessionManager, scope: CoroutineScope, defa
 private fun PairingPrompt(graph: ChatSessionManager) {
     val current by (graph.workspaceStore.currentWorkspace as StateFlow<*>).collectAsState()
     val scanning = remember { FlowFactory.mutableStateOf(false) }
+    val link = remember { FlowFactory.mutableStateOf("") }
+    BackHandler(enabled = scanning.value == true) { scanning.value = false }
     Scaffold { padding ->
-        JavaContent(-873606402, UiRenderer(1, current as Workspace, scanning), padding)
+        if (scanning.value != true) JavaContent(-873606402, UiRenderer(1, current as Workspace, scanning), padding)
+        else Column(Modifier.padding(padding).padding(32.dp)) {
+            OutlinedTextField(link.value as String, {
+                link.value = it
+                SystemInfoUtils.parsePairingUri(it)?.let { pairing -> graph.pendingWorkspace.value = pairing }
+            }, label = { Text("Or type the link") })
+        }
     }
 }
 

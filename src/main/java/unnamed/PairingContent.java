@@ -478,7 +478,7 @@ public final class PairingContent implements ThreeArgFunction {
                         boolean nameChanged = composer.changed(deviceName);
                         Object onNameChange = composer.rememberedValue();
                         if (nameChanged || onNameChange == empty) {
-                            onNameChange = new StateUpdater(deviceName, 0);
+                            onNameChange = new StateSetter(deviceName, 0);
                             composer.updateRememberedValue(onNameChange);
                         }
                         TextFields.outlinedTextField(name, (Function1) onNameChange, fillWidth, false, false, null, PairingSlots.NAME_LABEL, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
@@ -931,7 +931,7 @@ public final class PairingContent implements ThreeArgFunction {
                 boolean messageChanged = composer.changed(message);
                 Object onMessageChange = composer.rememberedValue();
                 if (messageChanged || onMessageChange == empty) {
-                    onMessageChange = new StateUpdater(message, 12);
+                    onMessageChange = new StateSetter(message, 12);
                     composer.updateRememberedValue(onMessageChange);
                 }
                 TextFields.outlinedTextField(value, (Function1) onMessageChange, fillWidth, false, false, null, null, null, null, null, null, null, null, false, 0, 6,
