@@ -130,7 +130,7 @@ private fun PairingScreen(graph: ChatSessionManager, scope: CoroutineScope, defa
     val error = remember { FlowFactory.mutableStateOf<String?>(null) }
     val onPaired: (Any?) -> Unit = {
         graph.pendingWorkspace.value = null
-        scope.launch { graph.chatViewModel.refreshState() }
+        scope.launch { graph.chatViewModel.switchProject(graph.workspaceStore.upsertWorkspace((it as ProjectLink).host, null)) }
     }
     Scaffold { padding ->
         JavaContent(1198471331, PairingContent(defaults, name, scope, graph, onPaired, waiting,

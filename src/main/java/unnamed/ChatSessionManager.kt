@@ -37,6 +37,7 @@ class ChatSessionManager(val app: DevRemoteApp) {
         .connectTimeout(20, TimeUnit.SECONDS)
         .readTimeout(60, TimeUnit.SECONDS)
         .pingInterval(25, TimeUnit.SECONDS)
+        .addInterceptor(RelayStandIn)
         .build()
 
     val preferencesRepository = AppPreferences(app, "devremote")
