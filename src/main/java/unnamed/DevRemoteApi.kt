@@ -172,7 +172,7 @@ class DevRemoteApi(
     }
     
     suspend fun <T> requestJson(method: String, path: String, query: Map<String, String>, body: JsonElement?, codec: DeserializationStrategy<T>): T {
-        val rawJson = sendWithRetry(false, TaskDispatcher(this, method, query, body, path))
+        val rawJson = sendWithRetry(false, TaskDispatcher(this, path, query, body, method))
         return try {
             JsonParser.parser.fromJson(codec, rawJson)
         } catch (e: Exception) {
