@@ -168,7 +168,7 @@ class Routes(val root: File, val selfUrl: String) : Dispatcher() {
         return when {
             path == "ws" -> MockResponse.Builder().webSocketUpgrade(chats.socket()).build()
             path == "ws/shell" -> MockResponse.Builder().webSocketUpgrade(work.terminal(q.queryParameter("project"))).build()
-            path == "api/auth/user" -> ok(jsonOf("user" to jsonOf("id" to 1, "username" to user, "name" to user)))
+            path == "api/auth/user" -> ok(jsonOf("user" to jsonOf("id" to "1", "username" to user, "name" to user)))
             path == "api/projects" -> ok(JsonArray(work.projects().map { chats.projectJson(it, q.queryParameter("sessionsLimit")?.toIntOrNull() ?: 5) }))
             seg.size == 4 && path.startsWith("api/projects/") && seg[3] == "sessions" -> chats.projectSessions(seg[2], q.queryParameter("limit"), q.queryParameter("offset"))
             path.startsWith("api/providers/") || path.startsWith("api/commands/") || path == "api/user/drafts" || path == "api/scheduled-messages" ->
@@ -190,7 +190,7 @@ class Routes(val root: File, val selfUrl: String) : Dispatcher() {
         if (json.str("username") != user || json.str("password") != password) return fail(400, "Wrong username or password.")
         val token = "drt_" + hex(24)
         logins[token] = System.currentTimeMillis()
-        return ok(jsonOf("token" to token, "user" to jsonOf("id" to 1, "username" to user)))
+        return ok(jsonOf("token" to token, "user" to jsonOf("id" to "1", "username" to user)))
     }
 
     private fun pair(req: RecordedRequest, json: JsonObject): MockResponse {
