@@ -9,7 +9,7 @@ fun screenContent(body: @Composable () -> Unit) = body as Any as Function2<Any?,
 
 /** A composable column-scope body as the compiled content lambda (scope, composer, changed). */
 @Suppress("UNCHECKED_CAST")
-fun columnContent(body: @Composable ColumnScope.() -> Unit) = body as Any as Function3<Any?, Any?, Any?, Any?>
+fun columnContent(body: @Composable ColumnScope.() -> Unit) = function3<Function3<Any?, Any?, Any?, Any?>>(body)
 
 /** One of the remote screen's labels and icons of RemoteMenuContent as composable content. */
 @Suppress("UNCHECKED_CAST")
@@ -17,8 +17,12 @@ fun menuLabel(id: Int) = ComposableLambda(id, RemoteMenuContent(id), false) as A
 
 /** A composable row-scope body as the compiled content lambda (scope, composer, changed). */
 @Suppress("UNCHECKED_CAST")
-fun rowContent(body: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) = body as Any as Function3<Any?, Any?, Any?, Any?>
+fun rowContent(body: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) = function3<Function3<Any?, Any?, Any?, Any?>>(body)
 
 /** A Scaffold body as the compiled content lambda (padding, composer, changed). */
 @Suppress("UNCHECKED_CAST")
-fun paddedContent(body: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit) = body as Any as Function3<Any?, Any?, Any?, Any?>
+fun paddedContent(body: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit) = function3<Function3<Any?, Any?, Any?, Any?>>(body)
+
+/** An unchecked cast: Kotlin's checked cast to Function3 counts a composable lambda's arity as 2. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> function3(body: Any): T = body as T
