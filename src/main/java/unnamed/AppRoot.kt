@@ -15,6 +15,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -129,7 +130,7 @@ private fun PairingScreen(graph: ChatSessionManager, scope: CoroutineScope, defa
     val error = remember { FlowFactory.mutableStateOf<String?>(null) }
     val onPaired: (Any?) -> Unit = {
         graph.pendingWorkspace.value = null
-        scope.launch { graph.chatViewModel.refreshState() }
+        scope.launch { graph.chatViewModel.switchProject(graph.workspaceStore.upsertWorkspace((it as ProjectLink).host, null)) }
     }
     Scaffold { padding ->
         JavaContent(1198471331, PairingContent(defaults, name, scope, graph, onPaired, waiting,
@@ -142,9 +143,15 @@ private fun PairingScreen(graph: ChatSessionManager, scope: CoroutineScope, defa
 private fun PairingPrompt(graph: ChatSessionManager) {
     val current by (graph.workspaceStore.currentWorkspace as StateFlow<*>).collectAsState()
     val scanning = remember { FlowFactory.mutableStateOf(false) }
-    if (scanning.value) PairingScanner(graph, scanning)
-    else Scaffold { padding ->
+    val link = remember { FlowFactory.mutableStateOf("") }
+    if (scanning.value != true) Scaffold { padding ->
         JavaContent(-873606402, UiRenderer(1, current as Workspace, scanning), padding)
+    } else Column {
+        PairingScanner(graph, scanning)
+        OutlinedTextField(link.value as String, {
+            link.value = it
+            SystemInfoUtils.parsePairingUri(it)?.let { pairing -> graph.pendingWorkspace.value = pairing }
+        }, label = { Text("Or type the link") })
     }
 }
 
