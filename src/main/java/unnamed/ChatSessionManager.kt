@@ -198,7 +198,7 @@ class ChatSessionManager(val app: DevRemoteApp) {
                 // With autoSend the prefilled text is sent at once and the input is cleared.
                 if (event.autoSend && content != null) {
                     controller.start()
-                    controller.loadSession(content)
+                    controller.submit(content)
                     controller.inputText.setValue("")
                 }
                 queues[0].items.add(ChatDestination(key))

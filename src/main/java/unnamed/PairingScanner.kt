@@ -9,7 +9,6 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -37,6 +36,6 @@ fun PairingScanner(graph: ChatSessionManager, scanning: MutableValue<Boolean>) {
         }
     }
     Column(Modifier.fillMaxSize().padding(32.dp)) {
-        rememberComposableLambda(-1311250771, true, ComposableLambda.Block(ActionLabelContent(5))).invoke(currentComposer, 1)
+        ComposableLambda(-1311250771, ActionLabelContent(5), true).invoke(this, currentComposer, 1)
     }
 }
