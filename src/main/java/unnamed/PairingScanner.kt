@@ -22,7 +22,7 @@ fun PairingScanner(graph: ChatSessionManager, scanning: MutableValue<Boolean>) {
     val owner = LocalLifecycleOwner.current
     val controller = remember { ProcessCameraHost(context) }
     val result = remember { FlowFactory.mutableStateOf<String?>(null) }
-    val onError = remember { FlowFactory.mutableStateOf<Function0<Unit>>({ scanning.value = false }) }
+    val onError = remember { FlowFactory.mutableStateOf<Function0<Unit>>({ }) }
     DisposableEffect(controller) {
         MultiStepLambda(context, controller, owner, result, onError).invoke(this) as DisposableEffectResult
     }
