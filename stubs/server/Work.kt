@@ -114,6 +114,7 @@ class Work(val root: File) {
                 }
                 "pull" -> git("pull", "--ff-only")
                 "fetch" -> git("fetch", "--all", "--prune")
+                "checkout" -> git("checkout", json.str("branch").orEmpty())
                 "push" -> if (git("rev-parse", "--abbrev-ref", "@{u}").exitCode == 0) git("push") else git("push", "-u", "origin", "HEAD")
                 else -> return fail(404, "Unknown git action $action")
             }
