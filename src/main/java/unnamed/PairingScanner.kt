@@ -9,7 +9,6 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -23,7 +22,7 @@ fun PairingScanner(graph: ChatSessionManager, scanning: MutableValue<Boolean>) {
     val owner = LocalLifecycleOwner.current
     val controller = remember { ProcessCameraHost(context) }
     val result = remember { FlowFactory.mutableStateOf<String?>(null) }
-    val onError = remember { FlowFactory.mutableStateOf<Function0<Unit>>({ scanning.value = false }) }
+    val onError = remember { FlowFactory.mutableStateOf<Function0<Unit>>({}) }
     DisposableEffect(controller) {
         MultiStepLambda(context, controller, owner, result, onError).invoke(this) as DisposableEffectResult
     }
@@ -37,6 +36,6 @@ fun PairingScanner(graph: ChatSessionManager, scanning: MutableValue<Boolean>) {
         }
     }
     Column(Modifier.fillMaxSize().padding(32.dp)) {
-        rememberComposableLambda(-1311250771, true, ComposableLambda.Block(ActionLabelContent(5))).invoke(currentComposer, 1)
+        ActionLabelContent(5).invoke(this, currentComposer, 6)
     }
 }
