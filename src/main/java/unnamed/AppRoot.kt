@@ -26,6 +26,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -194,6 +195,7 @@ private fun Tabs(graph: ChatSessionManager, scope: CoroutineScope) {
                 is ChatEntry -> ChatScreen(top.request, queue)
                 is ProjectEntry -> SessionItem(top.project, queue)
                 is ProjectPage -> GitScreen(top, queue)
+                is TaskDestination -> TaskCard(graph, top.taskId, queue)
                 else -> TabRoot(selected.value, queue, graph, scope)
             }
         }
@@ -222,12 +224,50 @@ private fun GitScreen(entry: ProjectPage, queue: ChatQueue) {
 private fun TabRoot(tab: Int, queue: ChatQueue, graph: ChatSessionManager, scope: CoroutineScope) {
     when (tab) {
         0 -> SessionsScaffold(queue)
+        1 -> TaskInbox(graph, queue, scope)
         3 -> SessionsContent(queue)
         4 -> Box(Modifier.fillMaxSize()) {
             val onSelect: (Any?) -> Unit = { graph.chatViewModel.retryCountState.value = 0 }
             JavaContent(-1071553838, ComposeLambda2(onSelect, graph, scope, 8), this)
         }
         else -> {}
+    }
+}
+
+/** The task inbox: the check row (ComposeLambda2 kind 9) over the pull-to-refresh list of queued tasks (PairingContent kind 4). */
+@Composable
+private fun TaskInbox(graph: ChatSessionManager, queue: ChatQueue, scope: CoroutineScope) {
+    val store = graph.sessionList
+    val state by (store.state as StateFlow<*>).collectAsState()
+    val scanning by (store.impl as StateFlow<*>).collectAsState()
+    val error by (store.peersData as StateFlow<*>).collectAsState()
+    val refreshing = remember { FlowFactory.mutableStateOf(false) }
+    val none = remember { FlowFactory.mutableStateOf<Any?>(null) }
+    LaunchedEffect(Unit) { store.refresh() }
+    Scaffold(topBar = {
+        Column(Modifier.padding(16.dp)) {
+            key(state, scanning) { JavaContent(-1296443000, ComposeLambda2(store, scope, queue, 9), this) }
+            (error as? String)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        }
+    }) { padding ->
+        key(state) { JavaContent(-1598726306, PairingContent(scope, graph, refreshing, none, store, queue, store.queuedTasks(), none, 4), padding) }
+    }
+}
+
+/** A task of the inbox (PairingContent kind 5), or its notice when the task is gone. */
+@Composable
+private fun TaskCard(graph: ChatSessionManager, taskId: String, queue: ChatQueue) {
+    val store = graph.sessionList
+    val state by (store.state as StateFlow<*>).collectAsState()
+    val projects = graph.chatViewModel.projectsFlow.collectAsState()
+    val message = remember { FlowFactory.mutableStateOf("") }
+    val picker = remember { FlowFactory.mutableStateOf(false) }
+    val always = remember { FlowFactory.mutableStateOf(false) }
+    val task = (state as TaskState?)?.tasks?.firstOrNull { it.id == taskId }
+    BackHandler { queue.pop() }
+    DetailScaffold(task?.title ?: "", queue::pop) {
+        JavaContent(-132146414, PairingContent(task, message, queue, graph, remember(projects) { MutableValueState(projects) },
+            picker, store, always), Modifier)
     }
 }
 

@@ -612,7 +612,7 @@ public final class ComposeLambda2 implements FlowOperator {
                     String str9;
                     // While a check is running, this message takes precedence over any stored
                     // time.
-                    if (((Boolean) ((ProjectCountValue) listStore.impl).getValue()).booleanValue()) {
+                    if (((Boolean) ((kotlinx.coroutines.flow.StateFlow) listStore.impl).getValue()).booleanValue()) {
                         str9 = "Checking your messages…";
                     } else {
                         StoreEntry storeEntryL = listStore.lastCheck();
@@ -647,7 +647,7 @@ public final class ComposeLambda2 implements FlowOperator {
                         composer9.updateRememberedValue(objRememberedValue17);
                     }
                     // The third argument is false while a check is running.
-                    BadgeKt.c((Function0) objRememberedValue17, null, !((Boolean) ((ProjectCountValue) listStore.impl).getValue()).booleanValue(), null, null, null, ShapeKt.a, composer9, 805306368, 506);
+                    BadgeKt.c((Function0) objRememberedValue17, null, !((Boolean) ((kotlinx.coroutines.flow.StateFlow) listStore.impl).getValue()).booleanValue(), null, null, null, ShapeKt.a, composer9, 805306368, 506);
                     boolean changed18 = composer9.changedInstance(chatSession22);
                     Object objRememberedValue18 = composer9.rememberedValue();
                     if (changed18 || objRememberedValue18 == bodyFactory) {
