@@ -915,7 +915,7 @@ public final class PairingContent implements ThreeArgFunction {
                     Object onToggle = composer.rememberedValue();
                     // Remembered with no keys, so it stays bound to the first stateB.
                     if (onToggle == empty) {
-                        onToggle = new StateUpdater(stateB, 11);
+                        onToggle = (Function1<Object, Object>) value -> { stateB.setValue(value); return Unit.INSTANCE; };
                         composer.updateRememberedValue(onToggle);
                     }
                     Switches.toggle(booleanValue, (Function1) onToggle, null, false, null, composer, 48, 124);
