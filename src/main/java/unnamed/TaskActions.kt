@@ -5,8 +5,8 @@ class TaskActions(private val queue: ChatQueue, private val manager: ChatSession
     override fun invoke() {
         val project = manager.chatViewModel.projectsFlow.value.firstOrNull { it.path == item.projectPath } ?: return
         val request = ChatRequest(project, item.sessionId, item.title)
-        val text = (message.value as String).trim()
-        if (text.isNotEmpty()) manager.getOrCreateChat(request).inputText.setValue(text)
+        val text = listOf(TaskItem.buildPrompt(item), (message.value as String).trim()).filter { it.isNotEmpty() }
+        manager.getOrCreateChat(request).inputText.setValue(text.joinToString("\n\n"))
         queue.items.add(ChatEntry(request))
     }
 }
