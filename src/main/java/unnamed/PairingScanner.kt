@@ -37,6 +37,6 @@ fun PairingScanner(graph: ChatSessionManager, scanning: MutableValue<Boolean>) {
         }
     }
     Column(Modifier.fillMaxSize().padding(32.dp)) {
-        rememberComposableLambda(-1311250771, true, ComposableLambda.Block(ActionLabelContent(5))).invoke(currentComposer, 1)
+        rememberComposableLambda(-1311250771, true, ComposableLambda.Block(ActionLabelContent(5))).invoke(this, currentComposer, 1)
     }
 }
