@@ -4,6 +4,7 @@
 
 package unnamed
 
+import androidx.compose.runtime.collectAsState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -53,6 +54,7 @@ internal fun ChatScreen(route: ChatRoute, navigator: AppNavigator) {
     val composerController = remember(route.id) { ComposerController() }
     val menuExpanded = remember { mutableStateOf(false) }
     val listState = rememberLazyListState()
+    listOf(session.title, session.messages, session.isResponding, session.isLoading, session.errorMessage, session.pendingPrompts, session.draftText).forEach { it.collectAsState() }
 
     // Attaches the session for this route and releases it when the route changes or the screen
     // leaves composition.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.collectAsState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -35,7 +36,7 @@ internal fun ChatMessageList(
     listState: LazyListState,
     route: ChatRoute,
 ) {
-    val messages = session.messages.value
+    val messages = session.messages.collectAsState().value
     LazyColumn(Modifier.fillMaxWidth(), state = listState, verticalArrangement = Arrangement.spacedBy(8.dp)) {
         items(session.pendingPrompts.value) { Text(it.content ?: "", color = MaterialTheme.colorScheme.onSurfaceVariant) }
         items(messages) { message ->
