@@ -24,8 +24,4 @@ fun rowContent(body: @Composable androidx.compose.foundation.layout.RowScope.() 
 fun paddedContent(body: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit) = arity3(body)
 
 /** The composable lambda is a Function3 as well; a Kotlin `as` would take its first arity (2) and fail. */
-@Suppress("UNCHECKED_CAST")
-private fun arity3(body: Any): Function3<Any?, Any?, Any?, Any?> = erased(body)
-
-@Suppress("UNCHECKED_CAST")
-private fun <T> erased(value: Any): T = value as T
+private fun arity3(body: Any): Function3<Any?, Any?, Any?, Any?> = body.lambda()

@@ -16,7 +16,7 @@ class ScreenStatusLoader(val container: ApiContainer) {
     private set
   var isLoading by mutableStateOf(false)
     private set
-  @JvmField val sessionState: State<MacSystemStats?> = derivedStateOf { stats }
+  @JvmField val sessionState: State<MacSystemStats?> = snapshot
   @JvmField val errorState: State<String?> = derivedStateOf { error }
   @JvmField val loadingState: State<Boolean> = derivedStateOf { isLoading }
 
