@@ -1,8 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun EventScope.CombinedFetchCoroutine(
+suspend fun PointerInputScope.CombinedFetchCoroutine(
     scope: CoroutineScope,
     state: EventState,
     onStart: (Any?) -> Unit,
