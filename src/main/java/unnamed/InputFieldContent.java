@@ -57,10 +57,10 @@ public final class InputFieldContent implements ThreeArgFunction {
                     boolean changed4 = changed3 | composer.changed(input);
                     Object remembered = composer.rememberedValue();
                     if (changed4 || remembered == bodyFactory) {
-                        remembered = new SubmitAction(oo, manager, chatSettings, this.statusText, input, this.resultState);
+                        remembered = new RunCommandAction(oo, manager, chatSettings, this.statusText, input, this.resultState);
                         composer.updateRememberedValue(remembered);
                     }
-                    DialogHelper.button((Task) remembered, SizeModifiers.FILL_WIDTH, false, null, null, null, Provider2.BUTTON_CONTENT, composer, 805306416, 508);
+                    DialogHelper.button((Task) remembered, SizeModifiers.FILL_WIDTH, false, null, null, null, InputFieldSlots.BUTTON_CONTENT, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -115,7 +115,7 @@ public final class InputFieldContent implements ThreeArgFunction {
                     Object remembered3 = composer2.rememberedValue();
                     MutableValue status = this.statusText;
                     if (changed6 || remembered3 == bodyFactory) {
-                        SubmitAction action = new SubmitAction(0, manager2, oo2, input, status, this.resultState, chatSettings2);
+                        RunCommandAction action = new RunCommandAction(0, manager2, oo2, input, status, this.resultState, chatSettings2);
                         composer2.updateRememberedValue(action);
                         remembered3 = action;
                     }

@@ -44,3 +44,15 @@ object MenuEntries {
     @JvmField
     val j = ComposableLambda(730270817, RemoteMenuContent(25), false)
 }
+
+/** The Laravel screen's typed-command row: the field's "php artisan " label, "Run", and the confirmed "Migrate". */
+object InputFieldSlots {
+    @JvmField
+    val LABEL = ComposableLambda(-1076322212, ScreenContentLambda2(4), false)
+
+    @JvmField
+    val BUTTON = ComposableLambda(-1076322228, ActionLabelContent(28), false)
+
+    @JvmField
+    val BUTTON_CONTENT = ComposableLambda(-1076322229, ActionLabelContent(29), false)
+}
