@@ -175,7 +175,7 @@ class Routes(val root: File, val selfUrl: String) : Dispatcher() {
                 chats.route(method, seg, path, json, q)
             path == "api/shell/exec" -> work.exec(json)
             path.startsWith("api/file-tree/projects/") -> work.files(method, seg, json, q)
-            path.startsWith("api/git/") -> work.git(method, seg.getOrNull(2) ?: "", json, q.queryParameter("project"), q.queryParameter("limit"))
+            path.startsWith("api/git/") -> work.git(method, seg.getOrNull(2) ?: "", json, q.queryParameter("project"), q.queryParameter("limit"), q.queryParameter("file"))
             path == "__screen/status" -> ok(jsonOf("screenSharing" to false))
             else -> fail(404, "Nothing at /$path")
         }

@@ -97,8 +97,8 @@ class Work(val root: File) {
         return JsonArray(top.children.values.map(::json))
     }
 
-    // api/git/status | remote-status | commits | branches, and POST api/git/{action}
-    fun git(method: String, action: String, json: JsonObject, projectQuery: String?, limit: String?): MockResponse {
+    // api/git/status | remote-status | commits | branches | diff, and POST api/git/{action}
+    fun git(method: String, action: String, json: JsonObject, projectQuery: String?, limit: String?, file: String? = null): MockResponse {
         val dir = (if (method == "POST") projectRef(json["project"]) else project(projectQuery)) ?: return fail(404, "No such project")
         fun git(vararg args: String) = run(dir, listOf("git") + args)
         if (git("rev-parse", "--is-inside-work-tree").exitCode != 0) return ok(jsonOf("error" to "Not a git repository"))
@@ -154,6 +154,9 @@ class Work(val root: File) {
                     jsonOf("hash" to f[0], "author" to f.getOrNull(1), "date" to f.getOrNull(2), "message" to f.getOrNull(3))
                 }
                 ok(jsonOf("commits" to commits))
+            }
+            "diff" -> git("diff", "HEAD", "--", file.orEmpty()).let {
+                if (it.exitCode == 0) ok(jsonOf("diff" to it.output)) else ok(jsonOf("error" to it.output.trim()))
             }
             "branches" -> ok(jsonOf("names" to git("branch", "--format=%(refname:short)").output.lines().filter { it.isNotBlank() }))
             else -> fail(404, "Unknown git call $action")

@@ -20,7 +20,10 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontFamily
@@ -187,23 +190,22 @@ suspend fun loadPath(
     error: MutableState<String?>,
 ) {
     try {
-        val answer = apiClient.http.request("GET", "api/file-tree/projects/${settings.id}/file", mapOf("filePath" to path),
-            null, JsonObject.serializer())
-        currentPath.value = answer["content"]?.jsonPrimitive?.content ?: ""
+        val answer = apiClient.http.request("GET", "api/git/diff", mapOf("project" to settings.name, "file" to path), null,
+            GitDiff.serializer())
+        error.value = answer.error
+        currentPath.value = answer.diff ?: ""
     } catch (e: Exception) {
         currentCoroutineContext().ensureActive()
         error.value = e.message
+        currentPath.value = ""
     }
 }
 
+/** The diff of a file (ComposeLambda2 kind 0): [showSheet] picks the side-by-side view, [error] shows over it. */
 @Composable
 fun FileContent(showSheet: MutableState<Boolean>, error: MutableState<String?>, currentPath: MutableState<String?>) {
-    val text = currentPath.value
-    when {
-        error.value != null -> ErrorText(error.value)
-        text == null -> Text("Loading…", Modifier.padding(16.dp))
-        else -> LabelList(text.lines())
-    }
+    val states = remember(showSheet, error, currentPath) { listOf(showSheet, error, currentPath).map { MutableValueState(it) } }
+    JavaContent(-1062453468, ComposeLambda2(states[0] as Any, states[1] as Any, states[2] as Any, 0), Modifier.fillMaxSize())
 }
 
 suspend fun loadStatus(
@@ -213,16 +215,6 @@ suspend fun loadStatus(
     val status = apiClient.http.request("GET", "api/git/status", projectBody, null, GitStatus.serializer())
     gitStatus.value = status
     statusLines.value = changedFiles(status)
-    val remote = runCatching {
-        apiClient.http.request("GET", "api/git/remote-status", projectBody, null, GitRemoteStatus.serializer())
-    }.getOrNull()
-    statusDetail.value = when {
-        remote == null -> null
-        remote.hasRemote == false -> "No remote"
-        remote.hasUpstream == false -> "Not pushed yet"
-        remote.isUpToDate == true -> "Up to date with ${remote.remoteBranch ?: "the remote"}"
-        else -> "${remote.ahead ?: 0} to push · ${remote.behind ?: 0} to pull"
-    }
 }
 
 @Composable
@@ -261,16 +253,16 @@ fun GitStatusContent(
             }
         }
     }
+    val remote = remember { MutableValueState(mutableStateOf<Any?>(null)) }
+    val syncLine = remember { MutableValueState(mutableStateOf<Any?>(null)) }
+    val syncing = remember { MutableValueState(mutableStateOf<Any?>(null)) }
+    val commits = remember { mutableStateOf<List<GitCommit>>(emptyList()) }
+    LaunchedEffect(gitStatus.value) {
+        remote.value = RemoteStatusCoroutine(apiClient, projectBody)
+        commits.value = FetchGitCoroutine(apiClient, projectBody)?.commits.orEmpty()
+    }
     Column(Modifier.fillMaxSize()) {
         ErrorText(error.value)
-        statusDetail.value?.let { Text(it, Modifier.padding(16.dp, 4.dp)) }
-        Row {
-            for (action in listOf("pull", "push", "fetch")) {
-                TextButton(enabled = selectedFile.value == null, onClick = { run(action) }) {
-                    Text(action.replaceFirstChar { it.uppercase() })
-                }
-            }
-        }
         actionResult.value?.let { Text(it, Modifier.padding(16.dp, 4.dp)) }
         if (gitStatus.value == null && error.value == null) Text("Loading…", Modifier.padding(16.dp))
         else if (files.isEmpty()) Text("No changes", Modifier.padding(16.dp))
@@ -283,9 +275,16 @@ fun GitStatusContent(
                         .clickable { session.navigate(ProjectPage(settings, "file", change.path)) }, fontFamily = FontFamily.Monospace)
                 }
             }
+            item { JavaContent(-1526870129, ActionLabelContent(19), null) }
+            item {
+                JavaContent(1848183361, SyncControlsContent(syncLine, remote, settings, scope, apiClient, projectBody, syncing,
+                    syncing, syncing, syncing, syncing, syncing))
+            }
+            if (commits.value.isNotEmpty()) item { JavaContent(-1187440237, ActionLabelContent(17), null) }
+            items(commits.value.size) { JavaContent(802480018, ItemContentLambda(1, commits.value), this, it) }
         }
         OutlinedTextField(statusMessage.value, { statusMessage.value = it }, Modifier.fillMaxWidth().padding(16.dp, 4.dp),
-            label = { Text("Commit message") })
+            label = { JavaContent(-1906520931, ScreenContentLambda(23)) })
         TextButton(enabled = selectedFile.value == null && statusMessage.value.isNotBlank() && changedPaths.value.isNotEmpty(),
             onClick = {
                 run("commit", "message" to JsonPrimitive(statusMessage.value.trim()),
