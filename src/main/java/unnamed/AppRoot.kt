@@ -201,6 +201,7 @@ private fun Tabs(graph: ChatSessionManager, scope: CoroutineScope) {
                 is ProjectEntry -> SessionItem(top.project, queue)
                 is ProjectPage -> GitScreen(top, queue)
                 is TaskDestination -> TaskCard(graph, top.taskId, queue)
+                is InboxSettings -> InboxSettingsScreen(graph, queue)
                 else -> TabRoot(selected.value, queue, graph, scope)
             }
         }
@@ -256,6 +257,22 @@ private fun TaskInbox(graph: ChatSessionManager, queue: ChatQueue, scope: Corout
         }
     }) { padding ->
         key(state) { JavaContent(-1598726306, PairingContent(scope, graph, refreshing, none, store, queue, store.queuedTasks(), none, 4), padding) }
+    }
+}
+
+/** The task inbox's settings: the reader's column (ReaderSettingsContent kind 0) over its rules (the list kind). */
+@Composable
+private fun InboxSettingsScreen(graph: ChatSessionManager, queue: ChatQueue) {
+    val store = graph.sessionList
+    val state by (store.state as StateFlow<*>).collectAsState()
+    BackHandler { queue.pop() }
+    DetailScaffold("", queue::pop) {
+        Column {
+            key(state) {
+                JavaContent(-1114406311, ReaderSettingsContent(state as TaskState?, graph, store, 0), this)
+                JavaContent(-1279104735, ReaderSettingsContent(state as TaskState?, graph, store, 1), DpDefaults.INSTANCE)
+            }
+        }
     }
 }
 

@@ -14,6 +14,9 @@ typealias ChatDestination = ChatEntry
 /** A task of the inbox. */
 class TaskDestination(@JvmField val taskId: String) : ChatItem
 
+/** The task inbox's settings (ReaderSettingsContent). */
+object InboxSettings : ChatItem
+
 /** A detail screen (tool output, error, menu, question) opened over a chat. */
 class ToolEntry(@JvmField val payload: Any?) : ChatItem
 class ErrorEntry(@JvmField val message: String) : ChatItem

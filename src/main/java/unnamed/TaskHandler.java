@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-// A back click on the navigator: leaves the current screen.
+// A click on the navigator: kind 10 opens the task inbox settings, other kinds leave the current screen.
 public final class TaskHandler implements Function0<Object> {
     public final ChatQueue queue;
     public final int kind;
@@ -15,7 +15,8 @@ public final class TaskHandler implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        queue.pop();
+        if (kind == 10) queue.navigate(InboxSettings.INSTANCE);
+        else queue.pop();
         return Unit.INSTANCE;
     }
 }
