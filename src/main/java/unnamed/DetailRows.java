@@ -12,8 +12,16 @@ public final class DetailRows {
     }
 
     public static Unit button(String label, Function0 onClick, Object composer) {
-        JavaComposables.button(JavaComposables.TEXT_BUTTON, onClick, null, true,
-                new ComposableLambda(label.hashCode(), (kf1) (scope, c, changed) -> text(label, c), true), (Composer) composer, 0);
+        return button(label.hashCode(), (kf1) (scope, c, changed) -> text(label, c), onClick, composer);
+    }
+
+    /** A text button whose content is a label case (scope, composer, changed). */
+    public static Unit button(Object label, Function0 onClick, Object composer) {
+        return button(label.hashCode(), label, onClick, composer);
+    }
+
+    private static Unit button(int key, Object label, Function0 onClick, Object composer) {
+        JavaComposables.button(JavaComposables.TEXT_BUTTON, onClick, null, true, new ComposableLambda(key, label, true), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

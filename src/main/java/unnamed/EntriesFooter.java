@@ -2,9 +2,8 @@ package unnamed;
 
 import com.syvono.devremote.core.Project;
 import java.util.List;
-import kotlin.Unit;
 
-/** Under a task run's entries: goes back to the list the run was opened from. */
+/** Under a pull request's reviews and comments: asks the agent to address them in a new chat (TaskDispatcher kind 4). */
 public final class EntriesFooter implements kf1 {
     public final TaskRef task;
     public final List entries;
@@ -22,9 +21,6 @@ public final class EntriesFooter implements kf1 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        return DetailRows.button("Done", () -> {
-            queue.pop();
-            return Unit.INSTANCE;
-        }, composer);
+        return DetailRows.button(new ActionLabelContent(14), new TaskDispatcher(task, entries, project, manager, queue, 4), composer);
     }
 }

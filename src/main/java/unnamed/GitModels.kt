@@ -55,7 +55,7 @@ class BranchInfo(val current: String? = null, val names: List<String> = emptyLis
 
 /** A row of `gh pr list --json …`. */
 @Serializable
-class PullRequestRef(
+open class PullRequestRef(
     @JvmField val number: Int = 0,
     @JvmField val title: String = "",
     @JvmField val author: GitHubAuthor? = null,

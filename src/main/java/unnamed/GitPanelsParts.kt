@@ -35,6 +35,9 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
@@ -298,37 +301,45 @@ suspend fun loadPullRequest(
     error: MutableState<String?>,
 ) {
     try {
-        val fields = "number,title,author,headRefName,baseRefName,state,isDraft,reviewDecision,updatedAt,url"
+        val fields = "number,title,body,url,statusCheckRollup,reviews,comments,files"
         val result = apiClient.sessionRepository.run("gh pr view $number --json $fields", settings.directory(), 60L)
         val start = result.output.indexOf('{')
         if (!result.success() || start < 0) throw ApiException(result.output.trim().take(800), 0)
-        selectedPr.value = lenient.decodeFromString(PullRequestRef.serializer(), result.output.substring(start))
+        val pr = lenient.parseToJsonElement(result.output.substring(start)).jsonObject
+        fun JsonObject.text(key: String) = (this[key] as? JsonPrimitive)?.contentOrNull
+        fun list(key: String) = (pr[key] as? JsonArray).orEmpty().map { it.jsonObject }
+        fun author(item: JsonObject) = NamedRef((item["author"] as? JsonObject)?.text("login"))
+        selectedPr.value = TaskRef(
+            number, pr.text("title") ?: "", pr.text("body"),
+            list("statusCheckRollup").map { c ->
+                listOfNotNull(c.text("name") ?: c.text("context"), c.text("conclusion")?.ifEmpty { null } ?: c.text("state") ?: c.text("status"))
+                    .joinToString(": ")
+            },
+            list("reviews").map { OutputItem(author(it), it.text("body"), it.text("state")) },
+            list("comments").map { InputItem(author(it), it.text("body")) },
+            list("files").map { DiffStat(it.text("path") ?: "", it.text("additions")?.toIntOrNull(), it.text("deletions")?.toIntOrNull()) },
+            pr.text("url"),
+        )
     } catch (e: Exception) {
         currentCoroutineContext().ensureActive()
         error.value = e.message
     }
 }
 
+/** A pull request's detail list (MultiStepLambda kind 3). */
 @Composable
 fun PullRequestDetail(
     settings: Project, apiClient: ApiClient2, session: ChatSession2, context: Context,
     selectedPr: MutableState<PrRef?>, error: MutableState<String?>,
 ) {
     val pr = selectedPr.value
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+    Column(Modifier.fillMaxSize()) {
         ErrorText(error.value)
-        if (pr == null) {
-            if (error.value == null) Text("Loading…")
+        if (pr !is TaskRef) {
+            if (error.value == null) Text("Loading…", Modifier.padding(16.dp))
             return@Column
         }
-        Text(pr.title, style = MaterialTheme.typography.titleMedium)
-        Text("${pr.author?.login ?: ""} · ${pr.headRefName ?: ""} → ${pr.baseRefName ?: ""}")
-        Text(listOfNotNull(pr.state, if (pr.isDraft) "draft" else null, pr.reviewDecision).joinToString(" · "))
-        pr.url?.let { url ->
-            TextButton(onClick = { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }) {
-                Text("Open in browser")
-            }
-        }
+        LazyColumn(Modifier.fillMaxSize()) { MultiStepLambda(pr, settings, apiClient, session, context, 3).invoke(this) }
     }
 }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** One row per step of a task run, numbered from 1. */
+/** One row per check of a pull request. */
 public final class StepsContent implements lf1 {
     public final int kind;
     public final List steps;
@@ -15,6 +15,6 @@ public final class StepsContent implements lf1 {
     @Override
     public Object n(Object scope, Object index, Object composer, Object changed) {
         int i = (Integer) index;
-        return DetailRows.text((i + 1) + ". " + steps.get(i), composer);
+        return DetailRows.text(String.valueOf(steps.get(i)), composer);
     }
 }

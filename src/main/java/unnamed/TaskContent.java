@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The header row of a task run's detail. */
+/** The header row of a pull request's detail: its title. */
 public final class TaskContent implements kf1 {
     public final int kind;
     public final TaskRef task;
@@ -12,6 +12,6 @@ public final class TaskContent implements kf1 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        return DetailRows.text(task.link != null ? "Task run: " + task.link : "Task run", composer);
+        return DetailRows.text(task.title, composer);
     }
 }

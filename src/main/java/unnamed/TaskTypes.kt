@@ -20,24 +20,28 @@ class ReaderSettings(@JvmField val alertEnabled: Boolean? = null)
 /** A task source that can be turned on or off. */
 class SourceSpec(val id: String, val label: String = id)
 
-/** Detail of a task run: its summary, steps, outputs, inputs, notes and link. */
+/** A pull request's detail (`gh pr view`): body, checks, reviews, comments, changed files (DiffStat) and link. */
 class TaskRef(
+    number: Int,
+    title: String,
     @JvmField val summary: String?,
     @JvmField val steps: List<Any?>?,
     @JvmField val outputs: List<Any?>?,
     @JvmField val inputs: List<Any?>?,
     @JvmField val notes: List<Any?>?,
     @JvmField val link: String?,
-)
+) : PullRequestRef(number, title, url = link)
 
-/** A named field of a task run. */
+/** The author of a review or comment. */
 class NamedRef(@JvmField val name: String?)
 
-/** An output of a task run: its field, text and value. */
+/** A review: author, text and state. */
 class OutputItem(@JvmField val ref: NamedRef?, @JvmField val text: String?, @JvmField val value: String?)
 
-/** An input of a task run: its field and text. */
+/** A comment: author and text. */
 class InputItem(@JvmField val ref: NamedRef?, @JvmField val text: String?)
 
-/** One row of a task run's entries: name, value (outputs only) and text. */
-class EntryRow(@JvmField val name: String, @JvmField val value: String?, @JvmField val text: String)
+/** One review or comment of a pull request: author, review state (reviews only) and text. */
+class EntryRow(@JvmField val name: String, @JvmField val value: String?, @JvmField val text: String) {
+    override fun toString() = "$name: $text"
+}
