@@ -20,7 +20,10 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontFamily
@@ -32,6 +35,9 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
@@ -187,23 +193,22 @@ suspend fun loadPath(
     error: MutableState<String?>,
 ) {
     try {
-        val answer = apiClient.http.request("GET", "api/file-tree/projects/${settings.id}/file", mapOf("filePath" to path),
-            null, JsonObject.serializer())
-        currentPath.value = answer["content"]?.jsonPrimitive?.content ?: ""
+        val answer = apiClient.http.request("GET", "api/git/diff", mapOf("project" to settings.name, "file" to path), null,
+            GitDiff.serializer())
+        error.value = answer.error
+        currentPath.value = answer.diff ?: ""
     } catch (e: Exception) {
         currentCoroutineContext().ensureActive()
         error.value = e.message
+        currentPath.value = ""
     }
 }
 
+/** The diff of a file (ComposeLambda2 kind 0): [showSheet] picks the side-by-side view, [error] shows over it. */
 @Composable
 fun FileContent(showSheet: MutableState<Boolean>, error: MutableState<String?>, currentPath: MutableState<String?>) {
-    val text = currentPath.value
-    when {
-        error.value != null -> ErrorText(error.value)
-        text == null -> Text("Loading…", Modifier.padding(16.dp))
-        else -> LabelList(text.lines())
-    }
+    val states = remember(showSheet, error, currentPath) { listOf(showSheet, error, currentPath).map { MutableValueState(it) } }
+    JavaContent(-1062453468, ComposeLambda2(states[0] as Any, states[1] as Any, states[2] as Any, 0), Modifier.fillMaxSize())
 }
 
 suspend fun loadStatus(
@@ -213,16 +218,6 @@ suspend fun loadStatus(
     val status = apiClient.http.request("GET", "api/git/status", projectBody, null, GitStatus.serializer())
     gitStatus.value = status
     statusLines.value = changedFiles(status)
-    val remote = runCatching {
-        apiClient.http.request("GET", "api/git/remote-status", projectBody, null, GitRemoteStatus.serializer())
-    }.getOrNull()
-    statusDetail.value = when {
-        remote == null -> null
-        remote.hasRemote == false -> "No remote"
-        remote.hasUpstream == false -> "Not pushed yet"
-        remote.isUpToDate == true -> "Up to date with ${remote.remoteBranch ?: "the remote"}"
-        else -> "${remote.ahead ?: 0} to push · ${remote.behind ?: 0} to pull"
-    }
 }
 
 @Composable
@@ -261,16 +256,16 @@ fun GitStatusContent(
             }
         }
     }
+    val remote = remember { MutableValueState(mutableStateOf<Any?>(null)) }
+    val syncLine = remember { MutableValueState(mutableStateOf<Any?>(null)) }
+    val syncing = remember { MutableValueState(mutableStateOf<Any?>(null)) }
+    val commits = remember { mutableStateOf<List<GitCommit>>(emptyList()) }
+    LaunchedEffect(gitStatus.value) {
+        remote.value = RemoteStatusCoroutine(apiClient, projectBody)
+        commits.value = FetchGitCoroutine(apiClient, projectBody)?.commits.orEmpty()
+    }
     Column(Modifier.fillMaxSize()) {
         ErrorText(error.value)
-        statusDetail.value?.let { Text(it, Modifier.padding(16.dp, 4.dp)) }
-        Row {
-            for (action in listOf("pull", "push", "fetch")) {
-                TextButton(enabled = selectedFile.value == null, onClick = { run(action) }) {
-                    Text(action.replaceFirstChar { it.uppercase() })
-                }
-            }
-        }
         actionResult.value?.let { Text(it, Modifier.padding(16.dp, 4.dp)) }
         if (gitStatus.value == null && error.value == null) Text("Loading…", Modifier.padding(16.dp))
         else if (files.isEmpty()) Text("No changes", Modifier.padding(16.dp))
@@ -283,9 +278,16 @@ fun GitStatusContent(
                         .clickable { session.navigate(ProjectPage(settings, "file", change.path)) }, fontFamily = FontFamily.Monospace)
                 }
             }
+            item { JavaContent(-1526870129, ActionLabelContent(19), null) }
+            item {
+                JavaContent(1848183361, SyncControlsContent(syncLine, remote, settings, scope, apiClient, projectBody, syncing,
+                    syncing, syncing, syncing, syncing, syncing))
+            }
+            if (commits.value.isNotEmpty()) item { JavaContent(-1187440237, ActionLabelContent(17), null) }
+            items(commits.value.size) { JavaContent(802480018, ItemContentLambda(1, commits.value), this, it) }
         }
         OutlinedTextField(statusMessage.value, { statusMessage.value = it }, Modifier.fillMaxWidth().padding(16.dp, 4.dp),
-            label = { Text("Commit message") })
+            label = { JavaContent(-1906520931, ScreenContentLambda(23)) })
         TextButton(enabled = selectedFile.value == null && statusMessage.value.isNotBlank() && changedPaths.value.isNotEmpty(),
             onClick = {
                 run("commit", "message" to JsonPrimitive(statusMessage.value.trim()),
@@ -299,37 +301,45 @@ suspend fun loadPullRequest(
     error: MutableState<String?>,
 ) {
     try {
-        val fields = "number,title,author,headRefName,baseRefName,state,isDraft,reviewDecision,updatedAt,url"
+        val fields = "number,title,body,url,statusCheckRollup,reviews,comments,files"
         val result = apiClient.sessionRepository.run("gh pr view $number --json $fields", settings.directory(), 60L)
         val start = result.output.indexOf('{')
         if (!result.success() || start < 0) throw ApiException(result.output.trim().take(800), 0)
-        selectedPr.value = lenient.decodeFromString(PullRequestRef.serializer(), result.output.substring(start))
+        val pr = lenient.parseToJsonElement(result.output.substring(start)).jsonObject
+        fun JsonObject.text(key: String) = (this[key] as? JsonPrimitive)?.contentOrNull
+        fun list(key: String) = (pr[key] as? JsonArray).orEmpty().map { it.jsonObject }
+        fun author(item: JsonObject) = NamedRef((item["author"] as? JsonObject)?.text("login"))
+        selectedPr.value = TaskRef(
+            number, pr.text("title") ?: "", pr.text("body"),
+            list("statusCheckRollup").map { c ->
+                listOfNotNull(c.text("name") ?: c.text("context"), c.text("conclusion")?.ifEmpty { null } ?: c.text("state") ?: c.text("status"))
+                    .joinToString(": ")
+            },
+            list("reviews").map { OutputItem(author(it), it.text("body"), it.text("state")) },
+            list("comments").map { InputItem(author(it), it.text("body")) },
+            list("files").map { DiffStat(it.text("path") ?: "", it.text("additions")?.toIntOrNull(), it.text("deletions")?.toIntOrNull()) },
+            pr.text("url"),
+        )
     } catch (e: Exception) {
         currentCoroutineContext().ensureActive()
         error.value = e.message
     }
 }
 
+/** A pull request's detail list (MultiStepLambda kind 3). */
 @Composable
 fun PullRequestDetail(
     settings: Project, apiClient: ApiClient2, session: ChatSession2, context: Context,
     selectedPr: MutableState<PrRef?>, error: MutableState<String?>,
 ) {
     val pr = selectedPr.value
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+    Column(Modifier.fillMaxSize()) {
         ErrorText(error.value)
-        if (pr == null) {
-            if (error.value == null) Text("Loading…")
+        if (pr !is TaskRef) {
+            if (error.value == null) Text("Loading…", Modifier.padding(16.dp))
             return@Column
         }
-        Text(pr.title, style = MaterialTheme.typography.titleMedium)
-        Text("${pr.author?.login ?: ""} · ${pr.headRefName ?: ""} → ${pr.baseRefName ?: ""}")
-        Text(listOfNotNull(pr.state, if (pr.isDraft) "draft" else null, pr.reviewDecision).joinToString(" · "))
-        pr.url?.let { url ->
-            TextButton(onClick = { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }) {
-                Text("Open in browser")
-            }
-        }
+        LazyColumn(Modifier.fillMaxSize()) { MultiStepLambda(pr, settings, apiClient, session, context, 3).invoke(this) }
     }
 }
 
