@@ -22,6 +22,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -59,6 +61,8 @@ internal fun PromptEditor(
     composerController: ComposerController,
     onTextChange: (String) -> Unit,
 ) {
+    val item = remember(session) { AttachmentItem(session) }
+    ComposeAttachmentUtils.FileBrowser(0, session, item, object : Sink { override fun invoke(a: Any?): Any? = onTextChange(a as String) }, Composer.of(currentComposer), text)
     Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
         OutlinedTextField(text, onTextChange, Modifier.weight(1f), placeholder = { Text("Message") })
         if (session.isResponding.value) {
@@ -67,6 +71,7 @@ internal fun PromptEditor(
             TextButton(onClick = { composerController.send(session) }) { Text("Send") }
         }
     }
+    ComposeAttachmentUtils.ContentScreen(session, item, Composer.of(currentComposer), 0)
 }
 
 /** The chat's overflow menu: new chat and stop. */

@@ -1,6 +1,8 @@
 package unnamed
 
+import android.speech.SpeechRecognizer
 import androidx.compose.foundation.clickable
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
@@ -11,7 +13,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** The composer's helper panel: the matching slash commands, the files matching the mention, and the buttons that attach files. */
+/** The composer's helper panel: the matching slash commands, the files matching the mention, the buttons that attach files and dictate. */
 class FileBrowserContent(private val suggestions: List<*>, private val controller: ChatSessionController, private val item: AttachmentItem,
     private val results: MutableValue<Any?>, private val onInsert: Sink, private val query: String, private val insertLauncher: ResultLauncher,
     private val expanded: MutableValue<Any?>, private val pickLauncher: ResultLauncher, private val openLauncher: ResultLauncher,
@@ -26,8 +28,12 @@ class FileBrowserContent(private val suggestions: List<*>, private val controlle
                 Text(path.toString(), Modifier.clickable { onInsert.invoke(query.substringBeforeLast('@') + "@" + path + " ") }.padding(8.dp))
             }
             Row {
-                TextButton({ pickLauncher.launch("*/*") }) { Text("Attach a file") }
-                TextButton({ openLauncher.launch(arrayOf("*/*")) }) { Text("Attach files") }
+                TextButton({ openLauncher.launch(arrayOf("*/*")) }) { RuntimeKt.filesLabel() }
+                TextButton({ pickLauncher.launch("image/*") }) { RuntimeKt.photosLabel() }
+                val context = LocalContext.current
+                TextButton({
+                    if (SpeechRecognizer.isRecognitionAvailable(context)) insertLauncher.launch(null) else dialogVisible.value = true
+                }) { RuntimeKt.dictateIcon() }
             }
         }
     }

@@ -1,12 +1,10 @@
 package unnamed
 
-import android.net.Uri
-
-/** The opened document (kind 12) goes into the input in place of the typed mention. */
+/** The dictated text (kind 12) is added to the end of the input. */
 class InsertAction(private val kind: Int, private val onInsert: Sink, private val query: String) : Sink {
     override fun invoke(a: Any?): Any {
-        val uri = a as Uri? ?: return Unit
-        onInsert.invoke(query.substringBeforeLast('@', query) + uri)
+        val spoken = a as String? ?: return Unit
+        onInsert.invoke(if (query.isEmpty() || query.endsWith(" ")) query + spoken else "$query $spoken")
         return Unit
     }
 }
