@@ -302,7 +302,7 @@ public abstract class ComposeAttachmentUtils {
          int queryChanged = dirty & 112;
          // The task is rebuilt when controller or query changes. The effect is keyed on query, so
          // each new query restarts it with the fresh task.
-         boolean restartQuery = (controllerChanged == 4 || composer.changedInstance(controller)) | (queryChanged == 32);
+         boolean restartQuery = (controllerChanged == 4 || (dirty & 8) != 0 && composer.changedInstance(controller)) | (queryChanged == 32);
          Object queryTask = composer.rememberedValue();
          if (restartQuery || queryTask == ComposerSlots.EMPTY) {
             queryTask = new QueryUpdateTask(controller, query, results, null);
@@ -313,7 +313,7 @@ public abstract class ComposeAttachmentUtils {
          ResultContract pickContract = new ResultContract(1);
          // Pick and open callbacks capture context and controller, so a change in either rebuilds
          // them.
-         boolean pickChanged = composer.changedInstance(context) | (controllerChanged == 4 || composer.changedInstance(controller));
+         boolean pickChanged = composer.changedInstance(context) | (controllerChanged == 4 || (dirty & 8) != 0 && composer.changedInstance(controller));
          Object pickAction = composer.rememberedValue();
          if (pickChanged || pickAction == ComposerSlots.EMPTY) {
             pickAction = new ViewModelAction(controller, context, 0);
@@ -322,7 +322,7 @@ public abstract class ComposeAttachmentUtils {
 
          ResultLauncher pickLauncher = LauncherHelper.remember(pickContract, (Sink) pickAction, composer);
          ResultContract openContract = new ResultContract(0);
-         boolean openChanged = composer.changedInstance(context) | (controllerChanged == 4 || composer.changedInstance(controller));
+         boolean openChanged = composer.changedInstance(context) | (controllerChanged == 4 || (dirty & 8) != 0 && composer.changedInstance(controller));
          Object openAction = composer.rememberedValue();
          if (openChanged || openAction == ComposerSlots.EMPTY) {
             openAction = new ViewModelAction(controller, context, 1);
