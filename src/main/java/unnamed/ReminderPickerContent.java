@@ -31,7 +31,7 @@ public abstract class ReminderPickerContent {
         // pattern passes false here; otherwise the body runs.
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
-            PermissionRequest permissionRequestState = (PermissionRequest) session.permissionRequest.getValue();
+            PermissionRequestType permissionRequestState = session.getPermissionRequest().getValue();
             int sessionFlags = flags & 0xe;
             // A session slot of 4 means the session was already reported as changed, so
             // changedInstance is only asked when it was not.
@@ -175,13 +175,13 @@ public abstract class ReminderPickerContent {
                     item7 = new SheetLambda(state, sink, text, 3);
                     composer.updateRememberedValue(item7);
                 }
-                TaskDispatcher.show(0, contentBlock, (Sink) item7, composer);
+                TaskSheet.show(0, contentBlock, (Sink) item7, composer);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(2068871359);
                 composer.endReplaceGroup(false);
             }
-            Pair value = (Pair) session.permissionMode.getValue();
+            Pair value = session.getCommandResult().getValue();
 
             // A null permission mode shows no sheet; otherwise its pair supplies the label text
             // and its ProjectCountLabel.
@@ -191,7 +191,7 @@ public abstract class ReminderPickerContent {
             } else {
                 composer.startReplaceGroup(2068926787);
                 String str = (String) value.getFirst();
-                ProjectCountLabel label = (ProjectCountLabel) value.getSecond();
+                CommandResponse label = (CommandResponse) value.getSecond();
                 // PriorityLambda captures only the session.
                 boolean priorityChanged = sessionFlags == 4 || composer.changedInstance(session);
                 Object item9 = composer.rememberedValue();
@@ -273,7 +273,7 @@ public abstract class ReminderPickerContent {
                 // Today's local calendar date taken at UTC midnight, not local midnight, in epoch
                 // milliseconds.
                 Long startUTC = today.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
-                DateStyle dateStyle = ThemeDefaults.DEFAULT;
+                MiscHelpers dateStyle = ThemeDefaults.DEFAULTS;
                 IntRange textRange = DatePickerDefaults.yearRange;
                 RegistryContext dateValidator2 = DatePickerDefaults.selectableDates;
                 composer.startReplaceGroup(2088426481);
