@@ -98,7 +98,7 @@ internal fun ChatScreen(route: ChatRoute, navigator: AppNavigator) {
         onTextChange = { session.updateDraft(it) },
     )
     val sheets = remember(route.id) { ReminderState() to object : Sink { override fun invoke(a: Any?): Any? = session.updateDraft(a as String) } }
-    ReminderPickerContent.drawReminderSheet(0, session, sheets.first, sheets.second, Composer.of(androidx.compose.runtime.currentComposer), session.draftText.value)
+    ReminderPickerContent.drawReminderSheet(1, session, sheets.first, sheets.second, Composer.of(androidx.compose.runtime.currentComposer), session.draftText.value)
 }
 
 @Composable
