@@ -54,7 +54,7 @@ internal fun ChatScreen(route: ChatRoute, navigator: AppNavigator) {
     val composerController = remember(route.id) { ComposerController() }
     val menuExpanded = remember { mutableStateOf(false) }
     val listState = rememberLazyListState()
-    listOf(session.title, session.messages, session.isResponding, session.isLoading, session.errorMessage, session.pendingPrompts, session.draftText, session.permissionRequest, session.commandResult).forEach { it.collectAsState() }
+    listOf(session.title, session.messages, session.isResponding, session.isLoading, session.errorMessage, session.pendingPrompts, session.draftText).forEach { it.collectAsState() }
 
     // Attaches the session for this route and releases it when the route changes or the screen
     // leaves composition.
@@ -97,6 +97,7 @@ internal fun ChatScreen(route: ChatRoute, navigator: AppNavigator) {
         composerController = composerController,
         onTextChange = { session.updateDraft(it) },
     )
+    listOf(session.permissionRequest, session.commandResult).forEach { it.collectAsState().value }
     val sheets = remember(route.id) { ReminderState() to object : Sink { override fun invoke(a: Any?): Any? = session.updateDraft(a as String) } }
     ReminderPickerContent.drawReminderSheet(1, session, sheets.first, sheets.second, Composer.of(androidx.compose.runtime.currentComposer), session.draftText.value)
 }
