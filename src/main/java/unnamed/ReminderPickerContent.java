@@ -108,10 +108,10 @@ public abstract class ReminderPickerContent {
             if ((Boolean) state.showModelDialog.getValue()) {
                 composer.startReplaceGroup(2067863487);
                 Object modelState = composer.rememberedValue();
-                // Seeded from session.getModel() only when first remembered; later changes to the
+                // Seeded from session.currentModel() only when first remembered; later changes to the
                 // session's model do not reseed it.
                 if (modelState == empty) {
-                    modelState = FlowFactory.mutableStateOf(session.getModel());
+                    modelState = FlowFactory.mutableStateOf(session.currentModel());
                     composer.updateRememberedValue(modelState);
                 }
                 MutableValue model = (MutableValue) modelState;
