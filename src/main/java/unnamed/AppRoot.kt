@@ -105,7 +105,7 @@ private fun JavaContent(key: Int, block: Any, receiver: Any?) {
 }
 
 @Composable
-private fun JavaContent(key: Int, block: Any) {
+internal fun JavaContent(key: Int, block: Any) {
     rememberComposableLambda(key, true, ComposableLambda.Block(block)).invoke(currentComposer, 1)
 }
 

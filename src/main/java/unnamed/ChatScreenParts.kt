@@ -37,12 +37,22 @@ internal fun ChatMessageList(
     route: ChatRoute,
 ) {
     val messages = session.messages.collectAsState().value
+    val permissions = session.permissions.collectAsState().value
+    val notice = session.notice.collectAsState().value
+    listOf(session.statusHint, session.tokenUsage, session.attachments).forEach { it.collectAsState() }
     LazyColumn(Modifier.fillMaxWidth(), state = listState, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        item { JavaContent(-1150467001, ComposeLambda(session, session.historyLoader, session.scope, 0)) }
         items(session.pendingPrompts.value) { Text(it.content ?: "", color = MaterialTheme.colorScheme.onSurfaceVariant) }
         items(messages) { message ->
-            val text = message.text ?: ""
+            val text = message.text ?: message.contentText().ifEmpty { listOfNotNull(message.toolName, message.toolInput?.toString()).joinToString(" ") }
             if (message.role == "user") Text(text) else Text(text, style = MaterialTheme.typography.bodyMedium)
         }
+        items(permissions) { p ->
+            JavaContent(p.requestId.hashCode(), ComposeLambda(p, p.toolName ?: "", object : Sink {
+                override fun invoke(a: Any?): Any? = session.answerPermission(p, a == true)
+            }, 11))
+        }
+        notice?.let { item { Text(it) } }
         if (session.isResponding.value) item { Text("…", modifier = Modifier.padding(8.dp)) }
         if (messages.isEmpty() && !session.isLoading.value) {
             item { SuggestionPanel(route.project.name) { session.updateDraft(it) } }

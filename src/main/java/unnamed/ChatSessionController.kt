@@ -12,6 +12,9 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.onEach
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -85,6 +88,8 @@ class ChatSessionController(
 
     val commandResult: MutableFlow<Pair<String, CommandResponse>?> = FlowFactory.create(null)
     val permissionRequest: MutableFlow<PermissionRequestType?> = FlowFactory.create(null)
+    val permissions: MutableFlow<List<PermissionRequest>> = FlowFactory.create(emptyList())
+    val notice: MutableFlow<String?> = FlowFactory.create(null)
 
     val isResponding: MutableFlow<Boolean> get() = isStreaming
     val isLoading: MutableFlow<Boolean> get() = loadingMessages
@@ -113,6 +118,12 @@ class ChatSessionController(
         scope.launch { loadModels() }
         scope.launch { loadCommands() }
         appContainer.socket.connect()
+        scope.launch {
+            appContainer.socketEvents.mapNotNull { runCatching { Json.decodeFromString(ChatEventSerializer, it) }.getOrNull() }
+                .onEach { sessionState.chatId = sessionState.sessionId }.collect(ChatEventHandler(this@ChatSessionController, 0))
+        }
+        scope.launch { appContainer.socket.opened.collect(ChatEventHandler(this@ChatSessionController, 1)) }
+        subscribeToSession()
         scope.launch { loadScheduledMessages() }
         scope.launch { refreshRunningSessions() }
         scope.launch { loadTokenUsage() }
@@ -209,6 +220,18 @@ class ChatSessionController(
                 put("sessionId", id)
             }
         )
+    }
+
+    fun answerPermission(request: PermissionRequest, allow: Boolean) {
+        appContainer.socket.send(
+            buildJsonObject {
+                put("type", "chat.permission-response")
+                put("requestId", request.requestId)
+                put("allow", allow)
+            }
+        )
+        sessionState.resolvePermission(request.requestId)
+        syncState()
     }
 
     fun setPermissionRequest(request: PermissionRequestType?) {
@@ -629,12 +652,14 @@ class ChatSessionController(
         attachments.value = sessionState.attachments
         isBusy.value = sessionState.busy
         errorMessage.value = sessionState.error
-        isStreaming.value = sessionState.streaming
+        isStreaming.value = sessionState.streaming || sessionState.running
         lastUpdated.value = sessionState.lastUpdated
-        statusHint.value = sessionState.hint
+        statusHint.value = sessionState.hint ?: sessionState.statusText
         isReady.value = sessionState.ready
         toolActivity.value = sessionState.tools
-        tokenUsage.value = sessionState.usage
+        tokenUsage.value = sessionState.tokenUsage ?: sessionState.usage
+        permissions.value = sessionState.permissions
+        notice.value = sessionState.notice
     }
 
     fun reportError(e: Exception) {

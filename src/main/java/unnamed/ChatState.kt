@@ -42,7 +42,10 @@ object ChatEventSerializer : KSerializer<ChatEvent2> {
             o["toolResult"]?.let { json.decodeFromJsonElement<ToolOutput>(it) }, b("isError"),
             (o["seq"] as? JsonPrimitive)?.intOrNull, s("requestId"), o["input"], b("aborted"), b("success"), s("code"),
             s("error"), s("text"), o["tokenBudget"]?.let { json.decodeFromJsonElement<UsageRaw>(it) }, b("isProcessing"),
-            (o["pendingPermissions"] as? kotlinx.serialization.json.JsonArray)?.toList(),
+            (o["pendingPermissions"] as? kotlinx.serialization.json.JsonArray)?.map { p ->
+                val r = p.jsonObject
+                PermissionRequest(r["requestId"]!!.jsonPrimitive.content, (r["toolName"] as? JsonPrimitive)?.content, r["toolInput"])
+            },
         )
     }
 

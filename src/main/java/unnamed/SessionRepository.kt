@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonObject
@@ -25,6 +26,8 @@ class SessionRepository(val apiClient: DevRemoteApi, val httpClient: OkHttpClien
     var active = false
     var socket: WebSocket? = null
     var listener: (String) -> Unit = {}
+    /** Emits each time the socket opens, so chats can subscribe again. */
+    val opened = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     val factory = Factory(httpClient)
 
     /** Shell commands run in the home folder unless a folder is given. */
@@ -33,6 +36,10 @@ class SessionRepository(val apiClient: DevRemoteApi, val httpClient: OkHttpClien
     val environment: String? = null
 
     val options = object : WebSocketListener() {
+        override fun onOpen(webSocket: WebSocket, response: Response) {
+            opened.tryEmit(Unit)
+        }
+
         override fun onMessage(webSocket: WebSocket, text: String) = listener(text)
 
         override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
