@@ -100,7 +100,7 @@ private fun AppContent(graph: ChatSessionManager) {
 
 /** A Java content lambda (receiver, composer, changed) shown in a restart group of its own. */
 @Composable
-private fun JavaContent(key: Int, block: Any, receiver: Any?) {
+internal fun JavaContent(key: Int, block: Any, receiver: Any?) {
     rememberComposableLambda(key, true, ComposableLambda.Block(block).also { it.arity = 3 }).invoke(receiver, currentComposer, 1)
 }
 

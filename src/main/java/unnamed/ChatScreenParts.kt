@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.collectAsState
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -22,6 +23,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -39,7 +41,7 @@ internal fun ChatMessageList(
     val messages = session.messages.collectAsState().value
     val permissions = session.permissions.collectAsState().value
     val notice = session.notice.collectAsState().value
-    listOf(session.statusHint, session.tokenUsage, session.attachments).forEach { it.collectAsState() }
+    listOf(session.queuedDraft, session.statusHint, session.tokenUsage, session.attachments).forEach { it.collectAsState() }
     LazyColumn(Modifier.fillMaxWidth(), state = listState, verticalArrangement = Arrangement.spacedBy(8.dp)) {
         item { JavaContent(-1150467001, ComposeLambda(session, session.historyLoader, session.scope, 0)) }
         items(session.pendingPrompts.value) { Text(it.content ?: "", color = MaterialTheme.colorScheme.onSurfaceVariant) }
@@ -53,6 +55,17 @@ internal fun ChatMessageList(
             }, 11))
         }
         notice?.let { item { Text(it) } }
+        session.queuedDraft.value?.let { queued ->
+            item {
+                Column {
+                    Text(queued, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    Row {
+                        TextButton(onClick = { session.scope.launch { session.deleteDraft(); session.sendMessage(queued) } }) { Text("Send now") }
+                        TextButton(onClick = { session.scope.launch { session.deleteDraft() } }) { Text("Cancel") }
+                    }
+                }
+            }
+        }
         if (session.isResponding.value) item { Text("…", modifier = Modifier.padding(8.dp)) }
         if (messages.isEmpty() && !session.isLoading.value) {
             item { SuggestionPanel(route.project.name) { session.updateDraft(it) } }
@@ -71,7 +84,7 @@ internal fun PromptEditor(
 ) {
     Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
         OutlinedTextField(text, onTextChange, Modifier.weight(1f), placeholder = { Text("Message") })
-        if (session.isResponding.value) {
+        if (session.isResponding.collectAsState().value) {
             TextButton(onClick = { session.abortResponse() }) { Text("Stop") }
         } else {
             TextButton(onClick = { composerController.send(session) }) { Text("Send") }
@@ -82,6 +95,10 @@ internal fun PromptEditor(
 /** The chat's overflow menu: new chat and stop. */
 @Composable
 internal fun SessionMenu(expanded: MutableState<Boolean>, session: ChatSessionController, controller: ComposerController) {
+    val modeMenu = remember { FlowFactory.mutableStateOf(false) }
+    val confirm = remember { FlowFactory.mutableStateOf(false) }
+    TextButton(onClick = { modeMenu.value = !modeMenu.value }) { Text(session.permissionMode.collectAsState().value.label) }
+    if (modeMenu.value) Box { JavaContent(-1272295528, ComposeLambda2(session, modeMenu, confirm), this) }
     TextButton(onClick = { expanded.value = !expanded.value }) { Text("More") }
     if (expanded.value) {
         Column {

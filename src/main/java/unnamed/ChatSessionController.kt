@@ -328,6 +328,7 @@ class ChatSessionController(
         state.loading = false
         state.lastUpdated = now
         state.hint = null
+        state.notice = null
         state.ready = true
         syncState()
         try {
@@ -530,7 +531,7 @@ class ChatSessionController(
     suspend fun runFollowUp(kind: Int) {
         when (kind) {
             0 -> loadMessages()
-            1 -> { loadMessages(); loadTokenUsage() }
+            1 -> { loadMessages(); loadTokenUsage(); restoreDraft() }
             else -> refreshRunningSessions()
         }
     }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Button actions that need a Context: kind 0 opens the link, kind 1 copies the text to the clipboard. */
-public final class ContextAction implements Function0 {
+public final class ContextAction implements Task {
     public final int kind;
     public final Context context;
     public final String text;
