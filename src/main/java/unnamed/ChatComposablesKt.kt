@@ -54,7 +54,7 @@ internal fun ChatScreen(route: ChatRoute, navigator: AppNavigator) {
     val composerController = remember(route.id) { ComposerController() }
     val menuExpanded = remember { mutableStateOf(false) }
     val listState = rememberLazyListState()
-    listOf(session.title, session.messages, session.isResponding, session.isLoading, session.errorMessage, session.pendingPrompts, session.draftText).forEach { it.collectAsState() }
+    listOf(session.title, session.messages, session.isResponding, session.isLoading, session.errorMessage, session.pendingPrompts, session.draftText).forEach { it.collectAsState().value }
 
     // Attaches the session for this route and releases it when the route changes or the screen
     // leaves composition.

@@ -15,6 +15,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Science
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -41,7 +42,7 @@ internal fun ChatMessageList(
     val messages = session.messages.collectAsState().value
     val permissions = session.permissions.collectAsState().value
     val notice = session.notice.collectAsState().value
-    listOf(session.queuedDraft, session.statusHint, session.tokenUsage, session.attachments).forEach { it.collectAsState() }
+    listOf(session.queuedDraft, session.statusHint, session.tokenUsage, session.attachments).forEach { it.collectAsState().value }
     LazyColumn(Modifier.fillMaxWidth(), state = listState, verticalArrangement = Arrangement.spacedBy(8.dp)) {
         item { JavaContent(-1150467001, ComposeLambda(session, session.historyLoader, session.scope, 0)) }
         items(session.pendingPrompts.value) { Text(it.content ?: "", color = MaterialTheme.colorScheme.onSurfaceVariant) }
@@ -86,9 +87,8 @@ internal fun PromptEditor(
         OutlinedTextField(text, onTextChange, Modifier.weight(1f), placeholder = { Text("Message") })
         if (session.isResponding.collectAsState().value) {
             TextButton(onClick = { session.abortResponse() }) { Text("Stop") }
-        } else {
-            TextButton(onClick = { composerController.send(session) }) { Text("Send") }
         }
+        TextButton(onClick = { composerController.send(session) }) { Text("Send") }
     }
 }
 
@@ -99,13 +99,33 @@ internal fun SessionMenu(expanded: MutableState<Boolean>, session: ChatSessionCo
     val confirm = remember { FlowFactory.mutableStateOf(false) }
     TextButton(onClick = { modeMenu.value = !modeMenu.value }) { Text(session.permissionMode.collectAsState().value.label) }
     if (modeMenu.value) Box { JavaContent(-1272295528, ComposeLambda2(session, modeMenu, confirm), this) }
+    RenameDialog(session)
     TextButton(onClick = { expanded.value = !expanded.value }) { Text("More") }
     if (expanded.value) {
         Column {
             TextButton(onClick = { expanded.value = false; session.newChat() }) { Text("New chat") }
+            TextButton(onClick = { expanded.value = false; session.setPermissionRequest(PermissionRequestType.Reload) }) { JavaContent(-1296180003, LambdaSwitch(7)) }
             TextButton(onClick = { expanded.value = false; session.abortResponse() }) { Text("Stop") }
         }
     }
+}
+
+/** The dialog that renames the chat (also opened by "/rename" without a name). */
+@Composable
+internal fun RenameDialog(session: ChatSessionController) {
+    if (session.permissionRequest.collectAsState().value != PermissionRequestType.Reload) return
+    val name = remember { FlowFactory.mutableStateOf(session.currentTitle()) }
+    AlertDialog(
+        onDismissRequest = { session.setPermissionRequest(null) },
+        confirmButton = {
+            TextButton(onClick = { session.setPermissionRequest(null); session.scope.launch { session.renameSession(name.value) } }) {
+                JavaContent(-1378245105, ActionLabelContent(4))
+            }
+        },
+        dismissButton = { TextButton(onClick = { session.setPermissionRequest(null) }) { JavaContent(-1378245106, ComposableLambdaDispatcher(16)) } },
+        title = { JavaContent(-1090379617, ScreenContentLambda(1)) },
+        text = { OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth()) },
+    )
 }
 
 /** The round badge above the empty chat. */
