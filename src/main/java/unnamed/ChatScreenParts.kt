@@ -42,7 +42,8 @@ internal fun ChatMessageList(
     val messages = session.messages.collectAsState().value
     val permissions = session.permissions.collectAsState().value
     val notice = session.notice.collectAsState().value
-    listOf(session.queuedDraft, session.statusHint, session.tokenUsage, session.attachments).forEach { it.collectAsState().value }
+    val queuedDraft = session.queuedDraft.collectAsState().value
+    listOf(session.statusHint, session.tokenUsage, session.attachments).forEach { it.collectAsState().value }
     LazyColumn(Modifier.fillMaxWidth(), state = listState, verticalArrangement = Arrangement.spacedBy(8.dp)) {
         item { JavaContent(-1150467001, ComposeLambda(session, session.historyLoader, session.scope, 0)) }
         items(session.pendingPrompts.value) { Text(it.content ?: "", color = MaterialTheme.colorScheme.onSurfaceVariant) }
@@ -56,7 +57,7 @@ internal fun ChatMessageList(
             }, 11))
         }
         notice?.let { item { Text(it) } }
-        session.queuedDraft.value?.let { queued ->
+        queuedDraft?.let { queued ->
             item {
                 Column {
                     Text(queued, color = MaterialTheme.colorScheme.onSurfaceVariant)
@@ -119,10 +120,10 @@ internal fun RenameDialog(session: ChatSessionController) {
         onDismissRequest = { session.setPermissionRequest(null) },
         confirmButton = {
             TextButton(onClick = { session.setPermissionRequest(null); session.scope.launch { session.renameSession(name.value) } }) {
-                JavaContent(-1378245105, ActionLabelContent(4))
+                JavaContent(-1378245105, ActionLabelContent(4), this)
             }
         },
-        dismissButton = { TextButton(onClick = { session.setPermissionRequest(null) }) { JavaContent(-1378245106, ComposableLambdaDispatcher(16)) } },
+        dismissButton = { TextButton(onClick = { session.setPermissionRequest(null) }) { JavaContent(-1378245106, ComposableLambdaDispatcher(16), this) } },
         title = { JavaContent(-1090379617, ScreenContentLambda(1)) },
         text = { OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth()) },
     )
