@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.collectAsState
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -14,6 +15,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Science
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -39,11 +41,33 @@ internal fun ChatMessageList(
     route: ChatRoute,
 ) {
     val messages = session.messages.collectAsState().value
+    val permissions = session.permissions.collectAsState().value
+    val notice = session.notice.collectAsState().value
+    val queuedDraft = session.queuedDraft.collectAsState().value
+    listOf(session.statusHint, session.tokenUsage, session.attachments).forEach { it.collectAsState().value }
     LazyColumn(Modifier.fillMaxWidth(), state = listState, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        item { JavaContent(-1150467001, ComposeLambda(session, session.historyLoader, session.scope, 0)) }
         items(session.pendingPrompts.value) { Text(it.content ?: "", color = MaterialTheme.colorScheme.onSurfaceVariant) }
         items(messages) { message ->
-            val text = message.text ?: ""
+            val text = message.text ?: message.contentText().ifEmpty { listOfNotNull(message.toolName, message.toolInput?.toString()).joinToString(" ") }
             if (message.role == "user") Text(text) else Text(text, style = MaterialTheme.typography.bodyMedium)
+        }
+        items(permissions) { p ->
+            JavaContent(p.requestId.hashCode(), ComposeLambda(p, p.toolName ?: "", object : Sink {
+                override fun invoke(a: Any?): Any? = session.answerPermission(p, a == true)
+            }, 11))
+        }
+        notice?.let { item { Text(it) } }
+        queuedDraft?.let { queued ->
+            item {
+                Column {
+                    Text(queued, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    Row {
+                        TextButton(onClick = { session.scope.launch { session.deleteDraft(); session.sendMessage(queued) } }) { Text("Send now") }
+                        TextButton(onClick = { session.scope.launch { session.deleteDraft() } }) { Text("Cancel") }
+                    }
+                }
+            }
         }
         if (session.isResponding.value) item { Text("…", modifier = Modifier.padding(8.dp)) }
         if (messages.isEmpty() && !session.isLoading.value) {
@@ -65,11 +89,10 @@ internal fun PromptEditor(
     ComposeAttachmentUtils.FileBrowser(0, session, item, object : Sink { override fun invoke(a: Any?): Any? = onTextChange(a as String) }, Composer.of(currentComposer), text)
     Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
         OutlinedTextField(text, onTextChange, Modifier.weight(1f), placeholder = { Text("Message") })
-        if (session.isResponding.value) {
+        if (session.isResponding.collectAsState().value) {
             TextButton(onClick = { session.abortResponse() }) { Text("Stop") }
-        } else {
-            TextButton(onClick = { composerController.send(session) }) { Text("Send") }
         }
+        TextButton(onClick = { composerController.send(session) }) { Text("Send") }
     }
     ComposeAttachmentUtils.ContentScreen(session, item, Composer.of(currentComposer), 0)
 }
@@ -77,13 +100,37 @@ internal fun PromptEditor(
 /** The chat's overflow menu: new chat and stop. */
 @Composable
 internal fun SessionMenu(expanded: MutableState<Boolean>, session: ChatSessionController, controller: ComposerController) {
+    val modeMenu = remember { FlowFactory.mutableStateOf(false) }
+    val confirm = remember { FlowFactory.mutableStateOf(false) }
+    TextButton(onClick = { modeMenu.value = !modeMenu.value }) { Text(session.permissionMode.collectAsState().value.label) }
+    if (modeMenu.value) Box { JavaContent(-1272295528, ComposeLambda2(session, modeMenu, confirm), this) }
+    RenameDialog(session)
     TextButton(onClick = { expanded.value = !expanded.value }) { Text("More") }
     if (expanded.value) {
         Column {
             TextButton(onClick = { expanded.value = false; session.newChat() }) { Text("New chat") }
+            TextButton(onClick = { expanded.value = false; session.setPermissionRequest(PermissionRequestType.Reload) }) { JavaContent(-1296180003, LambdaSwitch(7)) }
             TextButton(onClick = { expanded.value = false; session.abortResponse() }) { Text("Stop") }
         }
     }
+}
+
+/** The dialog that renames the chat (also opened by "/rename" without a name). */
+@Composable
+internal fun RenameDialog(session: ChatSessionController) {
+    if (session.permissionRequest.collectAsState().value != PermissionRequestType.Reload) return
+    val name = remember { FlowFactory.mutableStateOf(session.currentTitle()) }
+    AlertDialog(
+        onDismissRequest = { session.setPermissionRequest(null) },
+        confirmButton = {
+            TextButton(onClick = { session.setPermissionRequest(null); session.scope.launch { session.renameSession(name.value) } }) {
+                JavaContent(-1378245105, ActionLabelContent(4), this)
+            }
+        },
+        dismissButton = { TextButton(onClick = { session.setPermissionRequest(null) }) { JavaContent(-1378245106, ComposableLambdaDispatcher(16), this) } },
+        title = { JavaContent(-1090379617, ScreenContentLambda(1)) },
+        text = { OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth()) },
+    )
 }
 
 /** The round badge above the empty chat. */
