@@ -100,12 +100,12 @@ private fun AppContent(graph: ChatSessionManager) {
 
 /** A Java content lambda (receiver, composer, changed) shown in a restart group of its own. */
 @Composable
-private fun JavaContent(key: Int, block: Any, receiver: Any?) {
+internal fun JavaContent(key: Int, block: Any, receiver: Any?) {
     rememberComposableLambda(key, true, ComposableLambda.Block(block).also { it.arity = 3 }).invoke(receiver, currentComposer, 1)
 }
 
 @Composable
-private fun JavaContent(key: Int, block: Any) {
+internal fun JavaContent(key: Int, block: Any) {
     rememberComposableLambda(key, true, ComposableLambda.Block(block)).invoke(currentComposer, 1)
 }
 
@@ -225,6 +225,7 @@ private fun TabRoot(tab: Int, queue: ChatQueue, graph: ChatSessionManager, scope
     when (tab) {
         0 -> SessionsScaffold(queue)
         1 -> TaskInbox(graph, queue, scope)
+        2 -> RunningNow(graph, queue)
         3 -> SessionsContent(queue)
         4 -> Box(Modifier.fillMaxSize()) {
             val onSelect: (Any?) -> Unit = { graph.chatViewModel.retryCountState.value = 0 }
@@ -232,6 +233,15 @@ private fun TabRoot(tab: Int, queue: ChatQueue, graph: ChatSessionManager, scope
         }
         else -> {}
     }
+}
+
+/** "Running now" (ComposeLambda kind 2): the chats the agent is working on and their pending approvals. */
+@Composable
+private fun RunningNow(graph: ChatSessionManager, queue: ChatQueue) {
+    val store = remember { ChatSessionStore(graph).also { it.start() } }
+    val running by store.runningSessions.collectAsState()
+    val loading by store.loading.collectAsState()
+    key(running, loading) { JavaContent(-1519460240, ComposeLambda(store, graph, queue, 2)) }
 }
 
 /** The task inbox: the check row (ComposeLambda2 kind 9) over the pull-to-refresh list of queued tasks (PairingContent kind 4). */

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.buildJsonObject
@@ -123,6 +124,7 @@ class ChatSessionStore(
             pollJob = parentScope.launch {
                 while (true) {
                     refreshSessions()
+                    delay(5_000)
                 }
             }
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -62,25 +63,25 @@ fun sessionItemContent(modifier: Modifier, item: ItemInfo) {
 }
 
 @Composable
-private fun TopBar(title: String, actions: @Composable () -> Unit = {}) {
+private fun TopBar(title: Int, actions: @Composable () -> Unit = {}) {
     Row(Modifier.fillMaxWidth().padding(16.dp, 12.dp), verticalAlignment = Alignment.CenterVertically) {
-        Text(title, Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
+        Box(Modifier.weight(1f)) { JavaContent(title, RemoteMenuContent(title)) }
         actions()
     }
 }
 
 @Composable
-fun ProjectsTopBar(navigator: ChatSession2) = TopBar("Projects")
+fun ProjectsTopBar(navigator: ChatSession2) = TopBar(3)
 
 @Composable
-fun RecentSessionsTopBar() = TopBar("Chats")
+fun RecentSessionsTopBar() = TopBar(6)
 
 @Composable
 private fun SearchAndRefresh(scope: CoroutineScope, client: ApiClient2, refreshing: MutableState<Boolean>,
-                             query: MutableState<String>, error: String?) {
+                             query: MutableState<String>, error: String?, placeholder: Int) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
         OutlinedTextField(query.value, { query.value = it }, Modifier.weight(1f), singleLine = true,
-            placeholder = { Text("Search") })
+            placeholder = { JavaContent(placeholder, RemoteMenuContent(placeholder)) })
         TextButton(enabled = !refreshing.value, onClick = {
             refreshing.value = true
             scope.launch {
@@ -90,7 +91,7 @@ private fun SearchAndRefresh(scope: CoroutineScope, client: ApiClient2, refreshi
                     refreshing.value = false
                 }
             }
-        }) { Text("Refresh") }
+        }) { JavaContent(-21, ScreenContentLambda(21)) }
     }
     if (error != null) Text(error, Modifier.padding(16.dp, 4.dp), color = MaterialTheme.colorScheme.error)
 }
@@ -109,7 +110,7 @@ fun ProjectsList(
 ) {
     val shown = projects.value.filter { query.value.isBlank() || it.name.contains(query.value, ignoreCase = true) }
     Column(Modifier.fillMaxSize().padding(padding)) {
-        SearchAndRefresh(scope, client, refreshing, query, status.value)
+        SearchAndRefresh(scope, client, refreshing, query, status.value, 4)
         if (shown.isEmpty()) Text(if (loading.value) "Loading…" else "No projects", Modifier.padding(16.dp))
         LazyColumn(Modifier.fillMaxSize()) {
             items(shown, key = { it.id }) { project ->
@@ -133,8 +134,8 @@ fun RecentSessionsList(
 ) {
     val shown = items.filter { query.value.isBlank() || it.second.title.contains(query.value, ignoreCase = true) }
     Column(Modifier.fillMaxSize().padding(padding)) {
-        SearchAndRefresh(scope, client, refreshing, query, status.value)
-        if (shown.isEmpty()) Text("No chats yet", Modifier.padding(16.dp))
+        SearchAndRefresh(scope, client, refreshing, query, status.value, 9)
+        if (shown.isEmpty()) JavaContent(-6, ComposableLambdaDispatcher(6), null)
         LazyColumn(Modifier.fillMaxSize()) {
             items(shown, key = { it.first.id + "/" + it.second.id }) { (project, session) ->
                 Column {
@@ -187,8 +188,8 @@ fun ProjectSessionsContent(
                 loading.value -> Text("Loading…", Modifier.padding(16.dp))
                 hasMore.value -> TextButton(onClick = {
                     scope.launch { loadSessions(client, project, loading, sessions, hasMore, true) }
-                }) { Text("Load more") }
-                sessions.value.isEmpty() -> Text("No chats yet", Modifier.padding(16.dp))
+                }) { JavaContent(-25, ComposeLabelContent(25), this) }
+                sessions.value.isEmpty() -> JavaContent(-24, ComposeLabelContent(24), null)
             }
         }
     }
