@@ -196,6 +196,8 @@ private fun Tabs(graph: ChatSessionManager, scope: CoroutineScope) {
                 is ProjectEntry -> SessionItem(top.project, queue)
                 is ProjectPage -> GitScreen(top, queue)
                 is TaskDestination -> TaskCard(graph, top.taskId, queue)
+                is WorkspaceEntry -> WorkspaceForm(graph, top.workspace, queue)
+                is ComputersEntry -> ComputersPage(graph, queue)
                 else -> TabRoot(selected.value, queue, graph, scope)
             }
         }
@@ -228,7 +230,13 @@ private fun TabRoot(tab: Int, queue: ChatQueue, graph: ChatSessionManager, scope
         2 -> RunningNow(graph, queue)
         3 -> SessionsContent(queue)
         4 -> Box(Modifier.fillMaxSize()) {
-            val onSelect: (Any?) -> Unit = { graph.chatViewModel.retryCountState.value = 0 }
+            val onSelect: (Any?) -> Unit = {
+                when (it) {
+                    10 -> queue.navigate(ComputersEntry)
+                    11 -> queue.navigate(WorkspaceEntry(null))
+                    else -> graph.chatViewModel.retryCountState.value = 0
+                }
+            }
             JavaContent(-1071553838, ComposeLambda2(onSelect, graph, scope, 8), this)
         }
         else -> {}

@@ -189,7 +189,7 @@ fun ProjectSessionsContent(
                 hasMore.value -> TextButton(onClick = {
                     scope.launch { loadSessions(client, project, loading, sessions, hasMore, true) }
                 }) { JavaContent(-25, ComposeLabelContent(25), this) }
-                sessions.value.isEmpty() -> JavaContent(-24, ComposeLabelContent(24), null)
+                sessions.value.isEmpty() -> Column { JavaContent(-24, ComposeLabelContent(24), this) }
             }
         }
     }
