@@ -234,6 +234,7 @@ private fun TabRoot(tab: Int, queue: ChatQueue, graph: ChatSessionManager, scope
                 when (it) {
                     10 -> queue.navigate(ComputersEntry)
                     11 -> queue.navigate(WorkspaceEntry(null))
+                    is Workspace -> queue.navigate(WorkspaceEntry(it))
                     else -> graph.chatViewModel.retryCountState.value = 0
                 }
             }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import com.syvono.devremote.core.Workspace;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Workspaces list clicks: kind 0 switches to the tapped workspace (then calls back), kind 1 only calls back. */
+/** Workspaces list clicks: kind 0 switches to the tapped workspace (then calls back) or hands the active one on, kind 1 only calls back. */
 public final class WorkspaceActions implements Sink {
     private final Function1 callback;
     private final ChatSessionManager apiClient;
@@ -20,7 +20,9 @@ public final class WorkspaceActions implements Sink {
 
     @Override
     public Object invoke(Object value) {
-        if (kind == 0) {
+        if (kind == 0 && ((Workspace) value).id.equals(((Workspace) apiClient.workspaceStore.getSelectedSource().getValue()).id)) {
+            callback.invoke(value);
+        } else if (kind == 0) {
             WorkspacesScreen.selectWorkspace(new WorkspaceActions(callback, null, null, 1), apiClient, scope, (Workspace) value);
         } else {
             callback.invoke(value);

@@ -2,10 +2,9 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -51,9 +50,9 @@ fun WorkspaceForm(graph: ChatSessionManager, original: Workspace?, queue: ChatQu
         }
     }
     DetailScaffold(original?.name ?: "", queue::pop) {
-        Column(Modifier.verticalScroll(rememberScrollState())) {
+        Column {
             JavaContent(-1590426178, WorkspaceSettingsContent(active, original, preview, draft, address, probe, site,
-                switchNow, action), this)
+                switchNow, action), PaddingValues())
             Row(Modifier.padding(16.dp)) {
                 JavaContent(-1590426179, WorkspaceSettingsContent(original, site.value, preview, graph, onDone, active,
                     draft, address, probe))
