@@ -245,7 +245,7 @@ public final class WorkspaceSettingsContent implements kf1 {
                                 throw null;
                             }
                             de0[] gradient = new de0[2];
-                            long colourValue = ((de0) colour).a;
+                            long colourValue = ((Color) colour).value;
                             // Each swatch is a 32-unit shape filled with a gradient from
                             // de0.b(0.75F, colour) to the colour itself.
                             ni2 swatchShape = yr5.a(fr3.i(modifierBase, 32.0F), yd3.a);
