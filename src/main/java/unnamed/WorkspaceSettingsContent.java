@@ -401,11 +401,11 @@ public final class WorkspaceSettingsContent implements kf1 {
                                         break;
                                     }
                                     match = icons.next();
-                                } while (!yv1.c(((ou2) match).V, iconKey));
-                                ou2 entry = (ou2) match;
+                                } while (!yv1.c(((kotlin.Pair) match).getFirst(), iconKey));
+                                kotlin.Pair entry = (kotlin.Pair) match;
                                 tq1 icon;
                                 if (entry != null) {
-                                    icon = (tq1) entry.W;
+                                    icon = (tq1) entry.getSecond();
                                 } else {
                                     icon = null;
                                 }
