@@ -344,7 +344,7 @@ public final class WorkspaceSettingsContent implements kf1 {
                             composer.W(-935103134);
                             Iterator entries = row.iterator();
                             while (entries.hasNext()) {
-                                String iconKey = (String) ((ou2) entries.next()).V;
+                                String iconKey = (String) ((kotlin.Pair) entries.next()).getFirst();
                                 boolean isSelected = yv1.c(((Workspace) draft.getValue()).icon, iconKey);
                                 ni2 tileShape = yr5.a(fr3.c(new c22(1.0F, true), 40.0F), yd3.b(10.0F));
                                 long tileColour;
