@@ -202,6 +202,8 @@ private fun Tabs(graph: ChatSessionManager, scope: CoroutineScope) {
                 is ProjectPage -> GitScreen(top, queue)
                 is TaskDestination -> TaskCard(graph, top.taskId, queue)
                 is InboxSettings -> InboxSettingsScreen(graph, queue)
+                is WorkspaceEntry -> WorkspaceForm(graph, top.workspace, queue)
+                is ComputersEntry -> ComputersPage(graph, queue)
                 else -> TabRoot(selected.value, queue, graph, scope)
             }
         }
@@ -231,13 +233,30 @@ private fun TabRoot(tab: Int, queue: ChatQueue, graph: ChatSessionManager, scope
     when (tab) {
         0 -> SessionsScaffold(queue)
         1 -> TaskInbox(graph, queue, scope)
+        2 -> RunningNow(graph, queue)
         3 -> SessionsContent(queue)
         4 -> Box(Modifier.fillMaxSize()) {
-            val onSelect: (Any?) -> Unit = { graph.chatViewModel.retryCountState.value = 0 }
+            val onSelect: (Any?) -> Unit = {
+                when (it) {
+                    10 -> queue.navigate(ComputersEntry)
+                    11 -> queue.navigate(WorkspaceEntry(null))
+                    is Workspace -> queue.navigate(WorkspaceEntry(it))
+                    else -> graph.chatViewModel.retryCountState.value = 0
+                }
+            }
             JavaContent(-1071553838, ComposeLambda2(onSelect, graph, scope, 8), this)
         }
         else -> {}
     }
+}
+
+/** "Running now" (ComposeLambda kind 2): the chats the agent is working on and their pending approvals. */
+@Composable
+private fun RunningNow(graph: ChatSessionManager, queue: ChatQueue) {
+    val store = remember { ChatSessionStore(graph).also { it.start() } }
+    val running by store.runningSessions.collectAsState()
+    val loading by store.loading.collectAsState()
+    key(running, loading) { JavaContent(-1519460240, ComposeLambda(store, graph, queue, 2)) }
 }
 
 /** The task inbox: the check row (ComposeLambda2 kind 9) over the pull-to-refresh list of queued tasks (PairingContent kind 4). */

@@ -245,7 +245,7 @@ public final class WorkspaceSettingsContent implements kf1 {
                                 throw null;
                             }
                             de0[] gradient = new de0[2];
-                            long colourValue = ((de0) colour).a;
+                            long colourValue = ((Color) colour).value;
                             // Each swatch is a 32-unit shape filled with a gradient from
                             // de0.b(0.75F, colour) to the colour itself.
                             ni2 swatchShape = yr5.a(fr3.i(modifierBase, 32.0F), yd3.a);
@@ -344,7 +344,7 @@ public final class WorkspaceSettingsContent implements kf1 {
                             composer.W(-935103134);
                             Iterator entries = row.iterator();
                             while (entries.hasNext()) {
-                                String iconKey = (String) ((ou2) entries.next()).V;
+                                String iconKey = (String) ((kotlin.Pair) entries.next()).getFirst();
                                 boolean isSelected = yv1.c(((Workspace) draft.getValue()).icon, iconKey);
                                 ni2 tileShape = yr5.a(fr3.c(new c22(1.0F, true), 40.0F), yd3.b(10.0F));
                                 long tileColour;
@@ -401,11 +401,11 @@ public final class WorkspaceSettingsContent implements kf1 {
                                         break;
                                     }
                                     match = icons.next();
-                                } while (!yv1.c(((ou2) match).V, iconKey));
-                                ou2 entry = (ou2) match;
+                                } while (!yv1.c(((kotlin.Pair) match).getFirst(), iconKey));
+                                kotlin.Pair entry = (kotlin.Pair) match;
                                 tq1 icon;
                                 if (entry != null) {
-                                    icon = (tq1) entry.W;
+                                    icon = (tq1) entry.getSecond();
                                 } else {
                                     icon = null;
                                 }
