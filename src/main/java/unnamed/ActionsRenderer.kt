@@ -37,6 +37,8 @@ class ActionsRenderer(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, kind: Int) : 
                 Text("Up ${stats.uptime}")
                 for ((service, on) in stats.services) Text("$service: ${if (on) "on" else "off"}")
             }
+            TextButton({ (b as ChatQueue).navigate(ScreenEntry(1)) }) { Text("Agent usage and cost") }
+            TextButton({ (b as ChatQueue).navigate(ScreenEntry(2)) }) { Text("Alerts") }
         } else {
             val days = a as MutableValue<Any?>
             Row {

@@ -31,6 +31,7 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.syvono.devremote.MainActivity
 import com.syvono.devremote.core.Workspace
@@ -196,6 +197,7 @@ private fun Tabs(graph: ChatSessionManager, scope: CoroutineScope) {
                 is ProjectEntry -> SessionItem(top.project, queue)
                 is ProjectPage -> GitScreen(top, queue)
                 is TaskDestination -> TaskCard(graph, top.taskId, queue)
+                is ScreenEntry -> if (top.kind < 2) key(top) { JavaContent(-439226860 + top.kind, ScreenUpdate(queue, 0, top.kind)) } else AlertsScreen(graph, queue)
                 else -> TabRoot(selected.value, queue, graph, scope)
             }
         }
@@ -226,11 +228,31 @@ private fun TabRoot(tab: Int, queue: ChatQueue, graph: ChatSessionManager, scope
         0 -> SessionsScaffold(queue)
         1 -> TaskInbox(graph, queue, scope)
         3 -> SessionsContent(queue)
-        4 -> Box(Modifier.fillMaxSize()) {
-            val onSelect: (Any?) -> Unit = { graph.chatViewModel.retryCountState.value = 0 }
-            JavaContent(-1071553838, ComposeLambda2(onSelect, graph, scope, 8), this)
+        4 -> Column(Modifier.fillMaxSize()) {
+            JavaContent(1944104363, { c: Any?, _: Any? -> PreviewComposablesKt.CacheActionButton(te1 { queue.navigate(ScreenEntry(0)) }, c as lg1, 0) })
+            Box(Modifier.weight(1f)) {
+                val onSelect: (Any?) -> Unit = { graph.chatViewModel.retryCountState.value = 0 }
+                JavaContent(-1071553838, ComposeLambda2(onSelect, graph, scope, 8), this)
+            }
         }
         else -> {}
+    }
+}
+
+/** Phone alerts through ntfy (SetupScreenContent kind 4) over the computer's config (RemoteStateLoader.readConfig). */
+@Composable
+private fun AlertsScreen(graph: ChatSessionManager, queue: ChatQueue) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val error = remember { FlowFactory.mutableStateOf<String?>(null) }
+    val loaded = remember { FlowFactory.mutableStateOf<Boolean?>(false) }
+    val enabled = remember { FlowFactory.mutableStateOf(true) }
+    val terminal = remember { FlowFactory.mutableStateOf(false) }
+    val topic = remember { FlowFactory.mutableStateOf<String?>(null) }
+    val result = remember { FlowFactory.mutableStateOf<String?>(null) }
+    LaunchedEffect(Unit) { RemoteStateLoader(graph).readConfig(enabled, topic, terminal, loaded, error) }
+    ScreenScaffold("Alerts", queue::pop) { padding ->
+        JavaContent(-1383711178, SetupScreenContent(context, scope, graph, error, loaded, enabled, terminal, topic, result), Modifier.padding(padding))
     }
 }
 

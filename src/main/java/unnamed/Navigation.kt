@@ -14,6 +14,9 @@ typealias ChatDestination = ChatEntry
 /** A task of the inbox. */
 class TaskDestination(@JvmField val taskId: String) : ChatItem
 
+/** The computer's screens: 0 status (PreviewComposablesKt.ToolbarWithBack), 1 usage (UsageScreen), 2 alerts (SetupScreenContent kind 4). */
+class ScreenEntry(@JvmField val kind: Int) : ChatItem
+
 /** A detail screen (tool output, error, menu, question) opened over a chat. */
 class ToolEntry(@JvmField val payload: Any?) : ChatItem
 class ErrorEntry(@JvmField val message: String) : ChatItem
