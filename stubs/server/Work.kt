@@ -18,6 +18,14 @@ import kotlin.concurrent.thread
 class Work(val root: File) {
     class Result(val exitCode: Int, val output: String)
 
+    init {
+        // The helper's alerts config on this computer (read with `cat ~/.devremote/config.json`).
+        File(System.getProperty("user.home"), ".devremote/config.json").takeIf { !it.exists() }?.run {
+            parentFile.mkdirs()
+            writeText("{\"ntfyTopic\": \"devremote-${java.util.UUID.randomUUID().toString().take(12)}\", \"alerts\": \"true\", \"terminalAlerts\": \"false\"}")
+        }
+    }
+
     fun projects(): List<File> = root.listFiles { f -> f.isDirectory && !f.name.startsWith(".") }.orEmpty().sortedBy { it.name }
 
     fun project(ref: String?): File? {

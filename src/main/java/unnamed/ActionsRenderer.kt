@@ -10,6 +10,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Screen bodies: kind 3 the computer's status (snapshotStore, nav, scope, apiClient, state), kind 4 the usage report
@@ -37,6 +39,11 @@ class ActionsRenderer(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, kind: Int) : 
                 Text("Up ${stats.uptime}")
                 for ((service, on) in stats.services) Text("$service: ${if (on) "on" else "off"}")
             }
+            val status = e as MutableValue<String?>
+            TextButton({ (c as CoroutineScope).launch { RemoteStateLoader(d as ChatSessionManager).runGuarded(KEEP_AWAKE, "Keep the computer awake for 2 hours", status) } }) {
+                Text("Keep the computer awake for 2 hours")
+            }
+            status.value?.let { Text(it) }
             TextButton({ (b as ChatQueue).navigate(ScreenEntry(1)) }) { Text("Agent usage and cost") }
             TextButton({ (b as ChatQueue).navigate(ScreenEntry(2)) }) { Text("Alerts") }
         } else {
@@ -55,3 +62,5 @@ class ActionsRenderer(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, kind: Int) : 
         }
     }
 })
+
+private const val KEEP_AWAKE = "caffeinate -dimsu -t 7200 >/dev/null 2>&1 &"

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
@@ -37,8 +38,11 @@ class NotificationStore(manager: ChatSessionManager) {
 class StoreEntry(@JvmField val attributes: Map<String, Any?>?)
 
 /** Loads the computer's status when the screen shows it (kinds 0 and 1: card and toolbar). */
-class LoaderEffect(private val store: ScreenStatusLoader, unused: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = store.loadStatus()
+class LoaderEffect(private val store: ScreenStatusLoader, unused: Any?, private val kind: Int) : jf1 {
+    override fun g(scope: Any?, completion: Any?): Any {
+        (scope as CoroutineScope).launch { store.loadStatus() }
+        return Unit
+    }
 }
 
 /** Opens the chat of an inbox task: its session, or a new chat in its project. */
