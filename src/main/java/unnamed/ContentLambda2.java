@@ -80,7 +80,7 @@ implements Lambda2
             break;
         case 4:
             $composer=(Composer)composerObject;
-            CacheActionButtons.CacheActionButton(content, $composer, ChangedFlags.update(1));
+            PreviewComposablesKt.CacheActionButton((te1) content, (lg1) (Object) $composer, ChangedFlags.update(1));
             break;
         case 5:
             $composer=(Composer)composerObject;
