@@ -40,6 +40,19 @@ class Work(val root: File) {
         else -> null
     }
 
+    // The status tools of the computer the app expects (host stats, S15), answered from this machine.
+    private val macTools = File(root, ".mac-tools").apply {
+        mkdirs()
+        mapOf(
+            "scutil" to "hostname",
+            "sysctl" to "case \"\$2\" in hw.model) uname -m;; hw.memsize) awk '/MemTotal/{print \$2*1024}' /proc/meminfo;; esac",
+            "top" to "echo \"CPU usage: \$(/usr/bin/top -bn1 | awk -F, '/Cpu/{for(i=1;i<=NF;i++) if(\$i~/id/){gsub(/[^0-9.]/,\"\",\$i);print \$i}}')% idle\"",
+            "vm_stat" to "echo 'Mach Virtual Memory Statistics: (page size of 4096 bytes)'; awk '/MemTotal/{t=\$2}/MemAvailable/{a=\$2}END{printf \"Pages active: %d.\\n\", (t-a)/4}' /proc/meminfo",
+            "pmset" to "echo \"Now drawing from 'AC Power'\"; echo ' -InternalBattery-0 (id=1)\t100%; charged; 0:00 remaining'",
+            "launchctl" to "exit 1",
+        ).forEach { (name, body) -> File(this, name).apply { writeText("#!/bin/bash\n$body\n"); setExecutable(true) } }
+    }
+
     fun run(dir: File, command: List<String>, timeoutSec: Long = 60, onStart: (Process) -> Unit = {}): Result {
         val p = ProcessBuilder(command).directory(dir).redirectErrorStream(true)
             .also { it.environment()["GIT_TERMINAL_PROMPT"] = "0" }.start()
@@ -58,7 +71,7 @@ class Work(val root: File) {
     }
 
     fun shell(dir: File, command: String, timeoutSec: Long = 60, onStart: (Process) -> Unit = {}) =
-        run(dir, listOf("bash", "-lc", command), timeoutSec, onStart)
+        run(dir, listOf("bash", "-lc", "PATH=${macTools.path}:\$PATH; $command"), timeoutSec, onStart)
 
     fun exec(json: JsonObject): MockResponse {
         val command = json.str("command") ?: return fail(400, "command missing")
