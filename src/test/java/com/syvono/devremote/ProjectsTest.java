@@ -26,8 +26,14 @@ public class ProjectsTest {
    public void pairingListsTheProjects() throws Exception {
       PairedApp app = PairedApp.signInAndPair();
       assertTrue(app.screen(), app.screen().contains(PairedApp.projects.getCanonicalPath() + "/demo"));
+   }
+
+   /** J13: a project opens on its actions and its chats. */
+   @Test
+   public void projectOpensOnItsActionsAndChats() throws Exception {
+      PairedApp app = PairedApp.signInAndPair();
       app.tap("demo");
-      for (int i = 0; i < 40; i++) app.idle();
-      System.err.println("AFTER DEMO\n" + app.screen());
+      app.waitFor("New chat");
+      assertTrue(app.screen(), app.screen().contains("Git") && app.screen().contains("Branches"));
    }
 }
