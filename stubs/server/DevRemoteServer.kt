@@ -176,7 +176,7 @@ class Routes(val root: File, val selfUrl: String) : Dispatcher() {
             path == "api/shell/exec" -> work.exec(json)
             path.startsWith("api/file-tree/projects/") -> work.files(method, seg, json, q)
             path.startsWith("api/git/") -> work.git(method, seg.getOrNull(2) ?: "", json, q.queryParameter("project"), q.queryParameter("limit"))
-            path == "__screen/status" -> ok(jsonOf("screenSharing" to false))
+            path == "__screen/status" -> ok(jsonOf("screenSharing" to "true"))
             else -> fail(404, "Nothing at /$path")
         }
     }

@@ -196,6 +196,7 @@ private fun Tabs(graph: ChatSessionManager, scope: CoroutineScope) {
                 is ProjectEntry -> SessionItem(top.project, queue)
                 is ProjectPage -> GitScreen(top, queue)
                 is TaskDestination -> TaskCard(graph, top.taskId, queue)
+                is RemoteScreenEntry -> RemoteScreenComposables.RemoteScreen(queue, Composer.of(currentComposer), 0)
                 else -> TabRoot(selected.value, queue, graph, scope)
             }
         }
@@ -213,6 +214,7 @@ private fun GitScreen(entry: ProjectPage, queue: ChatQueue) {
         "laravel" -> LaravelScreen(entry.project, queue)
         "env" -> EnvScreen(entry.project, queue)
         "log" -> LogScreen(entry.project, queue)
+        "preview" -> PreviewComposablesKt.PreviewScreen(entry.project, queue, Composer.of(currentComposer), 0)
         "output" -> (entry.arg as Pair<*, *>).let { (command, result) ->
             DetailScaffold(command as String, queue::pop) { LabelList((result as CommandResult).output.lines()) }
         }

@@ -20,6 +20,9 @@ class ErrorEntry(@JvmField val message: String) : ChatItem
 class MenuEntry(@JvmField val payload: Any?) : ChatItem
 class QuestionEntry(@JvmField val payload: Any?) : ChatItem
 
+/** The computer's screen (RemoteScreenComposables.RemoteScreen). */
+object RemoteScreenEntry : ChatItem
+
 /** A screen tied to a live session. */
 class SessionEvent(@JvmField val session: SessionSummaryRef) : ChatItem
 

@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -70,7 +71,9 @@ private fun TopBar(title: String, actions: @Composable () -> Unit = {}) {
 }
 
 @Composable
-fun ProjectsTopBar(navigator: ChatSession2) = TopBar("Projects")
+fun ProjectsTopBar(navigator: ChatSession2) = TopBar("Projects") {
+    IconButton(onClick = { navigator.navigate(RemoteScreenEntry) }) { menuLabel(12)() }
+}
 
 @Composable
 fun RecentSessionsTopBar() = TopBar("Chats")
@@ -174,6 +177,7 @@ fun ProjectSessionsContent(
                     TextButton(onClick = { navigator.navigate(ProjectPage(project, "laravel")) }) { Text("Laravel") }
                     TextButton(onClick = { navigator.navigate(ProjectPage(project, "env")) }) { Text(".env") }
                     TextButton(onClick = { navigator.navigate(ProjectPage(project, "log")) }) { Text("Log") }
+                    TextButton(onClick = { navigator.navigate(ProjectPage(project, "preview")) }) { Text("Preview") }
                 }
             }
         }
