@@ -38,6 +38,9 @@ object DevRemoteServer {
         web.dispatcher = routes
         routes.web = web
         web.start(InetAddress.getByName("127.0.0.1"), port)
+        // Direct connections reach the screen service (F1) on port 3006 of the computer.
+        runCatching { MockWebServer().apply { dispatcher = routes }.start(InetAddress.getByName("127.0.0.1"), 3006) }
+            .onFailure { println("Screen service: port 3006 is taken") }
         println("DevRemote stand-in server on http://127.0.0.1:$port/ (platform API under /api/), projects in $root")
         println("Sign in on the computer as \"${routes.user}\" with password ${routes.password}")
         routes.newPairingCode()
@@ -145,6 +148,7 @@ class Routes(val root: File, val selfUrl: String) : Dispatcher() {
             path == "api/auth/login" && method == "POST" -> return login(json)
             path == "__devremote/pair" && method == "POST" -> return pair(req, json)
             path == "__devremote/sites" -> return html(200, work.sitesPage())
+            path == "__screen/status" -> return ok(jsonOf("screenSharing" to "true"))
         }
         if (paused) return fail(503, "This computer is paused.", "X-DevRemote-Computer" to "paused")
         val pass = req.headers["X-DevRemote-Pass"] ?: cookie(req, "__dr_pass")
@@ -176,7 +180,6 @@ class Routes(val root: File, val selfUrl: String) : Dispatcher() {
             path == "api/shell/exec" -> work.exec(json)
             path.startsWith("api/file-tree/projects/") -> work.files(method, seg, json, q)
             path.startsWith("api/git/") -> work.git(method, seg.getOrNull(2) ?: "", json, q.queryParameter("project"), q.queryParameter("limit"))
-            path == "__screen/status" -> ok(jsonOf("screenSharing" to "true"))
             else -> fail(404, "Nothing at /$path")
         }
     }
