@@ -10,7 +10,7 @@ public class FunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl imple
     }
 
     @Override
-    public Object invoke() { return run(); }
+    public Object invoke() { return run(new Object[0]); }
 
     @Override
     public Object invoke(Object arg) { return run(arg); }
