@@ -6,10 +6,11 @@ import okhttp3.Interceptor
 import okhttp3.Response
 
 object RelayStandIn : Interceptor {
-    private val target = System.getProperty("devremote.platform")?.toHttpUrl()
+    private val target get() = System.getProperty("devremote.platform")?.toHttpUrl()
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
+        val target = target
         if (target == null || !request.url.host.endsWith(".pairing-service.example")) return chain.proceed(request)
         val url = request.url.newBuilder().scheme(target.scheme).host(target.host).port(target.port).build()
         return chain.proceed(request.newBuilder().url(url).build())

@@ -206,6 +206,7 @@ private fun Tabs(graph: ChatSessionManager, scope: CoroutineScope) {
                 is WorkspaceEntry -> WorkspaceForm(graph, top.workspace, queue)
                 is ComputersEntry -> ComputersPage(graph, queue)
                 is ScreenEntry -> if (top.kind < 2) key(top) { JavaContent(-439226860 + top.kind, ScreenUpdate(queue, 0, top.kind)) } else AlertsScreen(graph, queue)
+                is RemoteScreenEntry -> RemoteScreenComposables.RemoteScreen(queue, Composer.of(currentComposer), 0)
                 else -> TabRoot(selected.value, queue, graph, scope)
             }
         }
@@ -223,6 +224,7 @@ private fun GitScreen(entry: ProjectPage, queue: ChatQueue) {
         "laravel" -> LaravelScreen(entry.project, queue)
         "env" -> EnvScreen(entry.project, queue)
         "log" -> LogScreen(entry.project, queue)
+        "preview" -> PreviewComposablesKt.PreviewScreen(entry.project, queue, Composer.of(currentComposer), 0)
         "output" -> (entry.arg as Pair<*, *>).let { (command, result) ->
             DetailScaffold(command as String, queue::pop) { LabelList((result as CommandResult).output.lines()) }
         }

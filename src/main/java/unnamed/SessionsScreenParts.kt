@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -71,7 +72,9 @@ private fun TopBar(title: Int, actions: @Composable () -> Unit = {}) {
 }
 
 @Composable
-fun ProjectsTopBar(navigator: ChatSession2) = TopBar(3)
+fun ProjectsTopBar(navigator: ChatSession2) = TopBar(3) {
+    IconButton(onClick = { navigator.navigate(RemoteScreenEntry) }) { menuLabel(12)() }
+}
 
 @Composable
 fun RecentSessionsTopBar() = TopBar(6)
@@ -175,6 +178,7 @@ fun ProjectSessionsContent(
                     TextButton(onClick = { navigator.navigate(ProjectPage(project, "laravel")) }) { Text("Laravel") }
                     TextButton(onClick = { navigator.navigate(ProjectPage(project, "env")) }) { Text(".env") }
                     TextButton(onClick = { navigator.navigate(ProjectPage(project, "log")) }) { Text("Log") }
+                    TextButton(onClick = { navigator.navigate(ProjectPage(project, "preview")) }) { Text("Preview") }
                 }
             }
         }
