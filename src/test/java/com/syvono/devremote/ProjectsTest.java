@@ -1,6 +1,11 @@
 package com.syvono.devremote;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -35,5 +40,62 @@ public class ProjectsTest {
       app.tap("demo");
       app.waitFor("New chat");
       assertTrue(app.screen(), app.screen().contains("Git") && app.screen().contains("Branches"));
+   }
+
+   static File demo(String path, String text) throws Exception {
+      File f = new File(PairedApp.projects, "demo/" + path);
+      f.getParentFile().mkdirs();
+      Files.writeString(f.toPath(), text, StandardOpenOption.CREATE, StandardOpenOption.APPEND);
+      return f;
+   }
+
+   /** J37: the git screen lists a changed file and commits it with the typed message. */
+   @Test
+   public void gitCommitsTheChanges() throws Exception {
+      demo("README.md", "commit me\n");
+      PairedApp app = PairedApp.signInAndPair();
+      app.tap("demo");
+      app.tap("Git");
+      app.waitFor("M  README.md");
+      app.tap("Commit message");
+      app.type("Change the readme");
+      app.tap("Commit");
+      app.waitFor("No changes");
+      String log = new String(new ProcessBuilder("git", "log", "-1", "--format=%s").directory(new File(PairedApp.projects, "demo")).start().getInputStream().readAllBytes());
+      assertTrue(log, log.startsWith("Change the readme"));
+   }
+
+   /** J41: a changed file opens on its diff. */
+   @Test
+   public void changedFileOpensOnItsDiff() throws Exception {
+      demo("README.md", "a new line\n");
+      PairedApp app = PairedApp.signInAndPair();
+      app.tap("demo");
+      app.tap("Git");
+      app.tap("M  README.md");
+      app.waitFor("+a new line");
+      assertTrue(app.screen(), app.screen().contains("+++ b/README.md"));
+   }
+
+   /** J46: the project's .env lists its keys with their values hidden until tapped. */
+   @Test
+   public void envHidesValuesUntilTapped() throws Exception {
+      demo(".env", "APP_NAME=Demo\nDB_PASSWORD=secret\n");
+      PairedApp app = PairedApp.signInAndPair();
+      app.tap("demo");
+      app.tap(".env");
+      app.tap("APP_NAME=••••");
+      app.waitFor("APP_NAME=Demo");
+      assertFalse(app.screen(), app.screen().contains("secret"));
+   }
+
+   /** J47: the Laravel log shows the project's errors. */
+   @Test
+   public void logShowsTheErrors() throws Exception {
+      demo("storage/logs/laravel.log", "[2026-12-16 10:00:00] local.ERROR: Boom happened\n");
+      PairedApp app = PairedApp.signInAndPair();
+      app.tap("demo");
+      app.tap("Log");
+      app.waitFor("ERROR: Boom happened");
    }
 }
