@@ -1,7 +1,6 @@
 package com.syvono.devremote;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -54,5 +53,50 @@ public class ChatTest {
       app.tap("Deny");
       app.waitFor("I didn't run it.");
       assertFalse(app.screen(), app.screen().contains("Allow"));
+   }
+
+   static PairedApp bypassing() throws Exception {
+      PairedApp app = newChat();
+      app.tap("Ask");
+      app.tap("Bypass");
+      return app;
+   }
+
+   /** J23: in Bypass mode the agent runs commands without asking. */
+   @Test
+   public void bypassRunsWithoutAsking() throws Exception {
+      PairedApp app = bypassing();
+      send(app, "$ echo hi");
+      app.waitFor("The command finished with exit code 0.");
+      assertFalse(app.screen(), app.screen().contains("Allow"));
+   }
+
+   /** J21: Stop ends the agent's run. */
+   @Test
+   public void stopEndsTheRun() throws Exception {
+      PairedApp app = bypassing();
+      send(app, "$ sleep 30");
+      app.tap("Stop");
+      app.waitFor("Stopped.");
+      app.waitFor("Idle");
+   }
+
+   /** J24: a message sent while the agent works waits in the queue and goes after the run. */
+   @Test
+   public void messageQueuedDuringARunGoesAfterIt() throws Exception {
+      PairedApp app = bypassing();
+      send(app, "$ sleep 2");
+      send(app, "queued text");
+      app.waitFor("Send now");
+      app.waitFor("Received: “queued text”");
+   }
+
+   /** J31: "@ Files" lists the project's files and a tap mentions one in the message. */
+   @Test
+   public void mentionsAProjectFile() throws Exception {
+      PairedApp app = newChat();
+      app.tap("@ Files");
+      app.tap("README.md");
+      app.waitFor("@README.md");
    }
 }
