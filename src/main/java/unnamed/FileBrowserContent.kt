@@ -38,6 +38,7 @@ class FileBrowserContent(private val suggestions: List<*>, private val controlle
         }
     }
 
+    /** The body reads the suggestions as a plain list, not a state: it is redrawn on each call (force bit). */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Composer, changed: Int) = (body as (Composer, Int) -> Unit)(composer, changed)
+    override fun invoke(composer: Composer, changed: Int) = (body as (Composer, Int) -> Unit)(composer, changed or 1)
 }
