@@ -163,11 +163,23 @@ class Routes(val root: File, val selfUrl: String) : Dispatcher() {
         return if (refreshed == null) answer else answer.newBuilder().addHeader("X-Refreshed-Token", refreshed).build()
     }
 
+    /** Chat attachments, multipart (field "files"): each comes back as {name, type, size} for chat.send's options. */
+    private fun attachments(req: RecordedRequest): MockResponse {
+        val boundary = req.headers["Content-Type"]?.substringAfter("boundary=", "")?.trim('"').orEmpty()
+        val reader = okhttp3.MultipartReader(okio.Buffer().write(req.body ?: okio.ByteString.EMPTY), boundary)
+        val files = generateSequence { reader.nextPart() }.map { part ->
+            val name = part.headers["Content-Disposition"]?.substringAfter("filename=\"", "")?.substringBefore('"')
+            jsonOf("name" to name, "type" to part.headers["Content-Type"], "size" to part.body.readByteString().size)
+        }.toList()
+        return ok(jsonOf("attachments" to files))
+    }
+
     private fun computer(req: RecordedRequest, method: String, seg: List<String>, path: String, json: JsonObject): MockResponse {
         val q = req.url
         return when {
             path == "ws" -> MockResponse.Builder().webSocketUpgrade(chats.socket()).build()
             path == "ws/shell" -> MockResponse.Builder().webSocketUpgrade(work.terminal(q.queryParameter("project"))).build()
+            path == "api/attachments" && method == "POST" -> attachments(req)
             path == "api/auth/user" -> ok(jsonOf("user" to jsonOf("id" to "1", "username" to user, "name" to user)))
             path == "api/projects" -> ok(JsonArray(work.projects().map { chats.projectJson(it, q.queryParameter("sessionsLimit")?.toIntOrNull() ?: 5) }))
             seg.size == 4 && path.startsWith("api/projects/") && seg[3] == "sessions" -> chats.projectSessions(seg[2], q.queryParameter("limit"), q.queryParameter("offset"))

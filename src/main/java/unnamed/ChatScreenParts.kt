@@ -23,7 +23,10 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -120,6 +123,8 @@ internal fun SessionMenu(expanded: MutableState<Boolean>, session: ChatSessionCo
 internal fun RenameDialog(session: ChatSessionController) {
     if (session.permissionRequest.collectAsState().value != PermissionRequestType.Reload) return
     val name = remember { FlowFactory.mutableStateOf(session.currentTitle()) }
+    val focus = remember { FocusRequester() }
+    LaunchedEffect(focus) { focus.requestFocus() }
     AlertDialog(
         onDismissRequest = { session.setPermissionRequest(null) },
         confirmButton = {
@@ -129,7 +134,7 @@ internal fun RenameDialog(session: ChatSessionController) {
         },
         dismissButton = { TextButton(onClick = { session.setPermissionRequest(null) }) { JavaContent(-1378245106, ComposableLambdaDispatcher(16), this) } },
         title = { JavaContent(-1090379617, ScreenContentLambda(1)) },
-        text = { OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth()) },
+        text = { OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth().focusRequester(focus)) },
     )
 }
 
