@@ -9,6 +9,6 @@ public final class oy3 {
     }
 
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, Composer composer, int changed, int mask) {
-        JavaSurfaces.clickableSurface(onClick, modifier, enabled, shape, color, contentColor, content, composer, 0);
+        JavaSurfaces.clickableSurface(onClick, modifier, (mask & 4) != 0 || enabled, shape, color, contentColor, content, composer, 0);
     }
 }
