@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
@@ -8,6 +9,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
@@ -24,9 +26,7 @@ class ActionsRenderer(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, kind: Int) : 
             val loader = a as ScreenStatusLoader
             val stats = loader.stats
             loader.error?.let { Text(it) }
-            if (stats == null) {
-                Text(if (loader.isLoading) "Loading\u2026" else "No status yet")
-            } else {
+            if (stats != null) {
                 Text(stats.model)
                 stats.cpu?.let { Text("CPU %.0f%%".format(it)) }
                 if (stats.memUsed != null && stats.memTotal != null) {
@@ -37,8 +37,16 @@ class ActionsRenderer(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, kind: Int) : 
                 }
                 stats.batteryPercent?.let { Text("Battery $it% ${stats.batteryState}") }
                 Text("Up ${stats.uptime}")
-                for ((service, on) in stats.services) Text("$service: ${if (on) "on" else "off"}")
+                if (stats.services.isNotEmpty()) JavaContent(-9, ComposeLabelContent(9), this)
+                val services = stats.services.entries.toList()
+                for ((i, service) in services.withIndex()) Row(verticalAlignment = Alignment.CenterVertically) {
+                    Box(Modifier.weight(1f)) { JavaContent(802480018, ItemContentLambda(3, services), null, i) }
+                    TextButton({ (c as CoroutineScope).launch { RemoteStateLoader(d as ChatSessionManager).runGuarded(serviceCommand(service.key, service.value), service.key, e as MutableValue<String?>) } }) {
+                        JavaContent(if (service.value) -13 else -12, ComposeLabelContent(if (service.value) 13 else 12), this)
+                    }
+                }
             }
+            JavaContent(-10, ComposeLabelContent(10), this)
             val status = e as MutableValue<String?>
             TextButton({ (c as CoroutineScope).launch { RemoteStateLoader(d as ChatSessionManager).runGuarded(KEEP_AWAKE, "Keep the computer awake for 2 hours", status) } }) {
                 Text("Keep the computer awake for 2 hours")
@@ -62,5 +70,8 @@ class ActionsRenderer(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, kind: Int) : 
         }
     }
 })
+
+private fun serviceCommand(name: String, running: Boolean) =
+    "sudo -n launchctl kickstart ${if (running) "-k " else ""}system/com.apple.${name.lowercase().replace(" ", "")}"
 
 private const val KEEP_AWAKE = "caffeinate -dimsu -t 7200 >/dev/null 2>&1 &"

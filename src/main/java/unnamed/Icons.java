@@ -6,7 +6,10 @@ import androidx.compose.ui.graphics.SolidColor;
 import java.util.ArrayList;
 
 public abstract class Icons {
-    public static final ImageVector menu = androidx.compose.material.icons.IconsKt.materialIcon("Filled.Menu", false);
+    public static final ComposableLambda menu = new ComposableLambda(-544, (jf1) (composer, changed) -> {
+        JavaComposables.icon(androidx.compose.material.icons.IconsKt.materialIcon("Filled.Menu", false), null, null, 0L, (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 
     public static final PathBuilderData emptyPath = new PathBuilderData(null, null, null);
     public static PathBuilderData defaultPath;
