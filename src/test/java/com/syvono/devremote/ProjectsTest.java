@@ -98,4 +98,49 @@ public class ProjectsTest {
       app.tap("Log");
       app.waitFor("ERROR: Boom happened");
    }
+
+   static String git(File dir, String... args) throws Exception {
+      String[] command = new String[args.length + 5];
+      command[0] = "git"; command[1] = "-c"; command[2] = "user.email=a@b"; command[3] = "-c"; command[4] = "user.name=a";
+      System.arraycopy(args, 0, command, 5, args.length);
+      Process p = new ProcessBuilder(command).directory(dir).redirectErrorStream(true).start();
+      String out = new String(p.getInputStream().readAllBytes()).trim();
+      p.waitFor();
+      return out;
+   }
+
+   /** J38, J40: Pull brings a commit made elsewhere, and it shows among the recent commits. */
+   @Test
+   public void pullBringsRemoteCommits() throws Exception {
+      File demo = new File(PairedApp.projects, "demo");
+      File origin = new File(PairedApp.projects.getParentFile(), PairedApp.projects.getName() + "-origin.git");
+      File elsewhere = new File(PairedApp.projects.getParentFile(), PairedApp.projects.getName() + "-elsewhere");
+      git(PairedApp.projects.getParentFile(), "clone", "-q", "--bare", demo.getPath(), origin.getPath());
+      git(demo, "remote", "add", "origin", origin.getPath());
+      git(demo, "fetch", "-q", "origin");
+      git(demo, "branch", "-q", "-u", "origin/" + git(demo, "branch", "--show-current"));
+      git(PairedApp.projects.getParentFile(), "clone", "-q", origin.getPath(), elsewhere.getPath());
+      git(elsewhere, "commit", "-q", "--allow-empty", "-m", "Made elsewhere");
+      git(elsewhere, "push", "-q");
+      PairedApp app = PairedApp.signInAndPair();
+      app.tap("demo");
+      app.tap("Git");
+      app.waitFor("Recent commits");
+      assertFalse(app.screen(), app.screen().contains("Made elsewhere"));
+      app.tap("Pull");
+      app.waitFor("Fast-forward");
+      assertTrue(git(demo, "log", "-1", "--format=%s").equals("Made elsewhere"));
+      app.tap("Back");
+      app.tap("Git");
+      app.waitFor("Made elsewhere");
+   }
+
+   /** J39: the branches screen names the current branch. */
+   @Test
+   public void branchesNameTheCurrentOne() throws Exception {
+      PairedApp app = PairedApp.signInAndPair();
+      app.tap("demo");
+      app.tap("Branches");
+      app.waitFor(git(new File(PairedApp.projects, "demo"), "branch", "--show-current") + " (current)");
+   }
 }
