@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
@@ -276,6 +277,7 @@ fun GitStatusContent(
                     Switch(checked, { changedPaths.value = if (it) changedPaths.value + change.path else changedPaths.value - change.path })
                     Text("${change.kind.code}  ${change.path}", Modifier.weight(1f).padding(start = 8.dp)
                         .clickable { session.navigate(ProjectPage(settings, "file", change.path)) }, fontFamily = FontFamily.Monospace)
+                    IconButton({ session.navigate(ProjectPage(settings, "edit", change.path)) }) { JavaContent(-1526870130, RemoteMenuContent(14)) }
                 }
             }
             item { JavaContent(-1526870129, ActionLabelContent(19), null) }

@@ -309,9 +309,9 @@ public final class WorkspaceSettingsContent implements kf1 {
                         composer.p(true);
                         c74.b("Icon", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((od4) composer.j(qd4.a)).i, composer, 6, 0, 131070);
-                        // The options are a leading ou2(null, null) followed by DeviceTypes.ICONS.
-                        // Keys are read as String, so every V here must be a String or null.
-                        ArrayList options = wd0.H(xd0.g(new ou2(null, null)), DeviceTypes.PRESET_ICONS);
+                        // The options are a leading Pair(null, null) followed by DeviceTypes.ICONS.
+                        // Keys are read as String, so every first value here must be a String or null.
+                        ArrayList options = wd0.H(xd0.g(new kotlin.Pair(null, null)), DeviceTypes.PRESET_ICONS);
                         composer.W(903765191);
                         // Rows hold 5 options, and the filler count below also uses 5, so both
                         // must change together. A last row of 3, for example, gets 2 empty cells.
@@ -403,9 +403,9 @@ public final class WorkspaceSettingsContent implements kf1 {
                                     match = icons.next();
                                 } while (!yv1.c(((kotlin.Pair) match).getFirst(), iconKey));
                                 kotlin.Pair entry = (kotlin.Pair) match;
-                                tq1 icon;
+                                androidx.compose.ui.graphics.vector.ImageVector icon;
                                 if (entry != null) {
-                                    icon = (tq1) entry.getSecond();
+                                    icon = (androidx.compose.ui.graphics.vector.ImageVector) entry.getSecond();
                                 } else {
                                     icon = null;
                                 }
