@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.TextFieldValue
 import com.syvono.devremote.core.Project
 import kotlinx.coroutines.launch
@@ -39,6 +41,6 @@ fun ProjectFileEditor(project: Project, path: String, queue: ChatQueue) {
             JavaContent(-1418032552, ComposeLabelContent(28), this)
         }
     }, path) {
-        JavaContent(-1418032553, SetupScreenContent(error, search, editor, find, replace, undo, redo, saved, project), null)
+        JavaContent(-1418032553, SetupScreenContent(error, search, editor, find, replace, undo, redo, saved, project), Modifier.fillMaxSize())
     }
 }

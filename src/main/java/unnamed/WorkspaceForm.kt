@@ -55,7 +55,7 @@ fun WorkspaceForm(graph: ChatSessionManager, original: Workspace?, queue: ChatQu
                 switchNow, action), PaddingValues())
             Row(Modifier.padding(16.dp)) {
                 JavaContent(-1590426179, WorkspaceSettingsContent(original, site.value, preview, graph, onDone, active,
-                    draft, address, probe))
+                    draft, address, probe), this)
             }
         }
     }
