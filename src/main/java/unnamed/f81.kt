@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class f81(
     private val original: Workspace?, private val text: String?, private val preview: Workspace, private val manager: ChatSessionManager,
     private val onDone: jf1, private val draft: kl2<Any?>, private val address: kl2<Any?>, private val reachability: kl2<Any?>,
-) : te1 {
+) : kotlin.jvm.internal.FunctionReferenceImpl(0, f81::class.java, "a", "a()Ljava/lang/Object;", 0), te1 {
     @Suppress("UNCHECKED_CAST")
     override fun a(): Any {
         val store = manager.workspaceStore
