@@ -54,7 +54,7 @@ fun WorkspaceForm(graph: ChatSessionManager, original: Workspace?, queue: ChatQu
             JavaContent(-1590426178, WorkspaceSettingsContent(active, original, preview, draft, address, probe, site,
                 switchNow, action), PaddingValues())
             Row(Modifier.padding(16.dp)) {
-                JavaContent(-1590426179, WorkspaceSettingsContent(original, site.value, preview, graph, onDone, active,
+                JavaContent(-1590426179, WorkspaceSettingsContent(original, site.value, preview, graph, onDone, preview.name.isNotBlank() && preview.url.isNotBlank(),
                     draft, address, probe), this)
             }
         }
