@@ -31,7 +31,7 @@ object ComputersEntry : ChatItem
 fun WorkspaceForm(graph: ChatSessionManager, original: Workspace?, queue: ChatQueue) {
     val scope = rememberCoroutineScope()
     val current by (graph.workspaceStore.currentWorkspace as StateFlow<*>).collectAsState()
-    val draft = remember { FlowFactory.mutableStateOf(original ?: Workspace("", "")) }
+    val draft = remember { FlowFactory.mutableStateOf(original ?: Workspace("", "", needsPass = false)) }
     val address = remember { FlowFactory.mutableStateOf(original?.url ?: "") }
     val site = remember { FlowFactory.mutableStateOf(original?.previewUrl ?: "") }
     val switchNow = remember { FlowFactory.mutableStateOf(true) }
