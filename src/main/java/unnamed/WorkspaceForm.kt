@@ -31,7 +31,7 @@ object ComputersEntry : ChatItem
 fun WorkspaceForm(graph: ChatSessionManager, original: Workspace?, queue: ChatQueue) {
     val scope = rememberCoroutineScope()
     val current by (graph.workspaceStore.currentWorkspace as StateFlow<*>).collectAsState()
-    val draft = remember { FlowFactory.mutableStateOf(original ?: Workspace("", "")) }
+    val draft = remember { FlowFactory.mutableStateOf(original ?: Workspace("", "", needsPass = false)) }
     val address = remember { FlowFactory.mutableStateOf(original?.url ?: "") }
     val site = remember { FlowFactory.mutableStateOf(original?.previewUrl ?: "") }
     val switchNow = remember { FlowFactory.mutableStateOf(true) }
@@ -54,8 +54,8 @@ fun WorkspaceForm(graph: ChatSessionManager, original: Workspace?, queue: ChatQu
             JavaContent(-1590426178, WorkspaceSettingsContent(active, original, preview, draft, address, probe, site,
                 switchNow, action), PaddingValues())
             Row(Modifier.padding(16.dp)) {
-                JavaContent(-1590426179, WorkspaceSettingsContent(original, site.value, preview, graph, onDone, active,
-                    draft, address, probe))
+                JavaContent(-1590426179, WorkspaceSettingsContent(original, site.value, preview, graph, onDone, preview.name.isNotBlank() && preview.url.isNotBlank(),
+                    draft, address, probe), this)
             }
         }
     }
