@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.syvono.devremote.core.Project
 
-/** The projects of the "New chat in…" sheet: a tap opens a new chat there with the shared text and closes the sheet. */
+/** The projects of the "New chat in…" sheet: a tap opens a new chat there with the shared text and files and closes the sheet. */
 class ListContentLambda(
     private val share: ValueSource<*>,
     private val graph: ChatSessionManager,
@@ -28,6 +28,7 @@ class ListContentLambda(
         val key = ChatRequest(project, null, "New chat")
         val controller = graph.getOrCreateChat(key)
         content.text?.let { controller.inputText.setValue(it) }
+        controller.fileSuggestions.value = controller.currentFileSuggestions() + content.files
         graph.chatViewModel.retryCountState.value = 0
         graph.chatQueues[0].items.add(ChatDestination(key))
         @Suppress("UNCHECKED_CAST")
