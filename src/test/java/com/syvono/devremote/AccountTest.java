@@ -1,5 +1,7 @@
 package com.syvono.devremote;
 
+import static org.junit.Assert.assertTrue;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -36,5 +38,18 @@ public class AccountTest {
       PairedApp app = PairedApp.signInAndPair();
       app.tap("Running now");
       app.waitFor("Chats the agent is working on show up here.");
+   }
+
+   /** J56, J58: the status card opens the computer's status, and from it the agent's usage (no ccusage here). */
+   @Test
+   public void computerStatusAndUsage() throws Exception {
+      PairedApp app = PairedApp.signInAndPair();
+      app.tap("Workspaces");
+      app.waitFor("CPU ");
+      app.tap(java.net.InetAddress.getLocalHost().getHostName());
+      app.waitFor("Services");
+      assertTrue(app.screen(), app.screen().contains("Memory") && app.screen().contains("Actions"));
+      app.tap("Agent usage and cost");
+      app.waitFor("Install ccusage on the computer: npm i -g ccusage");
    }
 }

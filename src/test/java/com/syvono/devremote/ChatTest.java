@@ -99,4 +99,27 @@ public class ChatTest {
       app.tap("README.md");
       app.waitFor("@README.md");
    }
+
+   /** J27: typing "/" lists the session's commands, narrowed as the name is typed; a tap puts one in the message. */
+   @Test
+   public void slashListsCommands() throws Exception {
+      PairedApp app = newChat();
+      app.tap("Message");
+      app.type("/ren");
+      app.tap("/rename  Rename this conversation");
+      app.waitFor("[/rename |");
+   }
+
+   /** J25: More, Rename renames the chat. */
+   @Test
+   public void renameChangesTheTitle() throws Exception {
+      PairedApp app = newChat();
+      send(app, "hello");
+      app.waitFor("Received: “hello”");
+      app.tap("More");
+      app.tap("Rename");
+      app.type("Mine");
+      app.tap("Rename");
+      app.waitFor("helloMine");
+   }
 }

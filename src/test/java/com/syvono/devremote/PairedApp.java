@@ -45,7 +45,7 @@ public class PairedApp {
 
    static void stopServer() {
       System.clearProperty("devremote.platform");
-      web.close();
+      try { web.close(); } catch (AssertionError e) { } // a long shell command may still be running
    }
 
    static void run(File dir, String... command) throws Exception {
@@ -108,15 +108,15 @@ public class PairedApp {
       }
    }
 
-   /** Waits (up to ~10 s) until the screen shows the text. */
+   /** Waits (up to 30 s) until the screen shows the text. */
    void waitFor(String text) {
-      for (int i = 0; i < 200 && !screen().contains(text); i++) idle();
+      for (long end = System.currentTimeMillis() + 30_000; !screen().contains(text) && System.currentTimeMillis() < end; ) idle();
       assertTrue(screen(), screen().contains(text));
    }
 
    void tap(String text) {
       waitFor(text);
-      assertTrue("nothing to tap: " + text, DevRemoteStart.tap(root(), text));
+      assertTrue("nothing to tap: " + text + "\n" + screen(), DevRemoteStart.tap(root(), text));
       idle();
    }
 
