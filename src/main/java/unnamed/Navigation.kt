@@ -53,11 +53,17 @@ typealias Navigator = ChatQueue
 typealias AppNavigator = ChatQueue
 typealias ChatSession2 = ChatQueue
 
-/** Which chat to open: a session of [project], or a new chat when [sessionId] is null. */
+/** Which chat to open: a session of [project], or a new chat when [sessionId] is null (each request its own). */
 class ChatRequest(@JvmField val project: Project, @JvmField val sessionId: String?, @JvmField val label: String) {
+    private val serial = if (sessionId == null) ++created else 0
+
     val id: String get() = key()
 
-    fun key(): String = project.id + "/" + (sessionId ?: "new")
+    fun key(): String = project.id + "/" + (sessionId ?: "new-$serial")
+
+    private companion object {
+        var created = 0
+    }
 }
 
 typealias ChatRoute = ChatRequest
