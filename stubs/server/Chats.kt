@@ -182,6 +182,19 @@ class Chats(private val work: Work) {
         }
     }
 
+    // The report helper's socket ws/session: the prompt comes in as raw text; the stand-in agent answers with a page
+    // showing what it was given, then completes.
+    fun reportSocket(sessionId: String?): WebSocketListener = object : WebSocketListener() {
+        override fun onClosing(webSocket: WebSocket, code: Int, reason: String) { webSocket.close(1000, null) }
+        override fun onMessage(webSocket: WebSocket, text: String) {
+            println("ws/session $sessionId: prompt of ${text.length} characters")
+            val body = text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+            val html = "<!doctype html><html><body><h1>${chats[sessionId]?.project?.name ?: "Report"}</h1><pre>$body</pre></body></html>"
+            webSocket.send(jsonOf("type" to "message", "role" to "assistant", "text" to html).toString())
+            webSocket.send(jsonOf("type" to "session_completed", "exitCode" to 0).toString())
+        }
+    }
+
     private fun subscribe(client: Client, s: JsonObject) {
         val c = chats[s.str("sessionId")] ?: return
         val lastSeq = (s["lastSeq"] as? JsonPrimitive)?.intOrNull ?: 0
@@ -218,6 +231,7 @@ class Chats(private val work: Work) {
         emit(c, "text", true, "role" to "user", "content" to content, "text" to content)
         options?.str("model")?.let { c.model = it }
         options?.str("effort")?.let { c.effort = it }
+        println("chat.send ${c.id}: model ${c.model}, effort ${c.effort}")
         val skip = (options?.get("skipPermissions") as? JsonPrimitive)?.booleanOrNull == true
         c.agent.execute { answer(c, content, skip) }
     }
