@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /** Where a task came from; TaskItem looks it up by name and switches on the ordinal. */
@@ -14,8 +15,13 @@ enum class SourceType(@JvmField val label: String) {
 @Serializable
 class TaskRule(val id: String, val kind: String? = null, val source: String? = null, val match: String? = null, val label: String? = null)
 
+/** The helper's tasks config as the reader's settings screen writes it. */
 @Serializable
-class ReaderSettings(@JvmField val alertEnabled: Boolean? = null)
+class ReaderSettings(
+    @SerialName("tasksAlerts") @JvmField val alertEnabled: Boolean? = null,
+    @SerialName("tasksInterval") val interval: Int? = null,
+    @SerialName("tasksModel") val model: String? = null,
+)
 
 /** A task source that can be turned on or off. */
 class SourceSpec(val id: String, val label: String = id)
