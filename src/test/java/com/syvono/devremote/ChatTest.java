@@ -122,4 +122,16 @@ public class ChatTest {
       app.tap("Rename");
       app.waitFor("helloMine");
    }
+
+   /** J28, J29: /model and the effort dialog set the options that the next message carries. */
+   @Test
+   public void modelAndEffortGoWithTheMessage() throws Exception {
+      PairedApp app = newChat();
+      send(app, "/model sonnet");
+      send(app, "/effort");
+      app.waitFor("Reasoning effort");
+      app.tap("Max");
+      String options = app.fromConsole(() -> send(app, "hello"), "chat.send \\S+: (model \\S+, effort \\S+)");
+      org.junit.Assert.assertEquals("model sonnet, effort max", options);
+   }
 }
