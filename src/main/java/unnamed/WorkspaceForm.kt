@@ -44,7 +44,7 @@ fun WorkspaceForm(graph: ChatSessionManager, original: Workspace?, queue: ChatQu
     val preview = draft.value.copy(url = address.value.trim().trimEnd('/'), previewUrl = site.value.trim().ifBlank { null })
     val onDone = object : jf1 {
         override fun g(a: Any?, b: Any?): Any {
-            if (original == null && switchNow.value) scope.launch { graph.chatViewModel.switchProject(a as Workspace) }
+            if (original == null && switchNow.value) graph.scope.launch { graph.chatViewModel.switchProject(a as Workspace) }
             queue.pop()
             return Unit
         }
