@@ -94,7 +94,7 @@ private fun AppContent(graph: ChatSessionManager) {
     val content = share.value
     if (content != null && status == AuthStatus.Ready) {
         ModalBottomSheet(onDismissRequest = { share.value = null }) {
-            JavaContent(-1840126113, ComposeLambda2(content, share, graph, 7), this)
+            Box { JavaContent(-1840126113, ComposeLambda2(content, share, graph, 7), this) } // kind 7 draws in a BoxScope
         }
     }
 }

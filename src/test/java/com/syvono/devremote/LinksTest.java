@@ -1,0 +1,42 @@
+package com.syvono.devremote;
+
+import android.content.Intent;
+import android.net.Uri;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Links and shares from other apps, handed to the running app as the system does. */
+@RunWith(RobolectricTestRunner.class)
+public class LinksTest {
+   @BeforeClass
+   public static void start() throws Exception {
+      PairedApp.startServer();
+   }
+
+   @AfterClass
+   public static void stop() {
+      PairedApp.stopServer();
+   }
+
+   /** J61: a devremote://new link with send=1 opens a new chat in the project and sends its text. */
+   @Test
+   public void newChatLinkSendsItsText() throws Exception {
+      PairedApp app = PairedApp.signInAndPair();
+      ((MainActivity) app.activity).onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("devremote://new?project=demo&text=hello%20from%20a%20link&send=1")));
+      app.waitFor("Received: “hello from a link”");
+   }
+
+   /** J60: shared text opens the "New chat in…" sheet; picking the project opens a chat with the text. */
+   @Test
+   public void sharedTextStartsAChat() throws Exception {
+      PairedApp app = PairedApp.signInAndPair();
+      app.tap("Chats"); // the sheet's project list is then the only "demo" on the screen
+      ((MainActivity) app.activity).onNewIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Shared words"));
+      app.waitFor("New chat in…");
+      app.tap("demo");
+      app.waitFor("[Shared words|");
+   }
+}
