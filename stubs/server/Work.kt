@@ -71,7 +71,7 @@ class Work(val root: File) {
     }
 
     fun shell(dir: File, command: String, timeoutSec: Long = 60, onStart: (Process) -> Unit = {}) =
-        run(dir, listOf("bash", "-lc", "PATH=${macTools.path}:\$PATH; $command"), timeoutSec, onStart)
+        run(dir, listOf("bash", "-c", "PATH=${macTools.path}:\$PATH; $command"), timeoutSec, onStart)
 
     fun exec(json: JsonObject): MockResponse {
         val command = json.str("command") ?: return fail(400, "command missing")

@@ -2,25 +2,13 @@ package com.syvono.devremote;
 
 import static org.junit.Assert.assertTrue;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The account and computer jobs of the Workspaces tab, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountTest {
-   @BeforeClass
-   public static void start() throws Exception {
-      PairedApp.startServer();
-   }
-
-   @AfterClass
-   public static void stop() {
-      PairedApp.stopServer();
-   }
-
+public class AccountTest extends PairedApp.ServerTests {
    /** J11, J3: the account's computers are listed, and signing out goes back to the platform sign-in. */
    @Test
    public void computersAndSignOut() throws Exception {

@@ -2,25 +2,13 @@ package com.syvono.devremote;
 
 import static org.junit.Assert.assertFalse;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The chat jobs of a paired app, against the stand-in server and its stand-in agent. */
 @RunWith(RobolectricTestRunner.class)
-public class ChatTest {
-   @BeforeClass
-   public static void start() throws Exception {
-      PairedApp.startServer();
-   }
-
-   @AfterClass
-   public static void stop() {
-      PairedApp.stopServer();
-   }
-
+public class ChatTest extends PairedApp.ServerTests {
    static PairedApp newChat() throws Exception {
       PairedApp app = PairedApp.signInAndPair();
       app.tap("demo");

@@ -2,25 +2,13 @@ package com.syvono.devremote;
 
 import android.content.Intent;
 import android.net.Uri;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Links and shares from other apps, handed to the running app as the system does. */
 @RunWith(RobolectricTestRunner.class)
-public class LinksTest {
-   @BeforeClass
-   public static void start() throws Exception {
-      PairedApp.startServer();
-   }
-
-   @AfterClass
-   public static void stop() {
-      PairedApp.stopServer();
-   }
-
+public class LinksTest extends PairedApp.ServerTests {
    /** J61: a devremote://new link with send=1 opens a new chat in the project and sends its text. */
    @Test
    public void newChatLinkSendsItsText() throws Exception {

@@ -15,6 +15,8 @@ import java.time.Duration;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import mockwebserver3.MockWebServer;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import server.Routes;
 
@@ -25,6 +27,19 @@ public class PairedApp {
    static File projects;
    static final ByteArrayOutputStream console = new ByteArrayOutputStream();
    Activity activity;
+
+   /** Test classes of the paired app: one stand-in server for the class. */
+   public abstract static class ServerTests {
+      @BeforeClass
+      public static void start() throws Exception {
+         startServer();
+      }
+
+      @AfterClass
+      public static void stop() {
+         stopServer();
+      }
+   }
 
    /** Starts the stand-in server with the project "demo" (a git repository) and points the app at it. */
    static void startServer() throws Exception {

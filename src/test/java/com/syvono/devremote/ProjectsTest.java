@@ -7,25 +7,13 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.StandardOpenOption;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Jobs on the Projects tab of a paired app, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class ProjectsTest {
-   @BeforeClass
-   public static void start() throws Exception {
-      PairedApp.startServer();
-   }
-
-   @AfterClass
-   public static void stop() {
-      PairedApp.stopServer();
-   }
-
+public class ProjectsTest extends PairedApp.ServerTests {
    /** J4, J12: pairing by link lists the computer's projects. */
    @Test
    public void pairingListsTheProjects() throws Exception {
