@@ -40,4 +40,25 @@ public class AccountTest extends PairedApp.ServerTests {
       app.tap("Agent usage and cost");
       app.waitFor("Install ccusage on the computer: npm i -g ccusage");
    }
+
+   /** J9, J5: a workspace added by its address asks for the computer's login and becomes the active one. */
+   @Test
+   public void addedWorkspaceSignsInToTheComputer() throws Exception {
+      PairedApp app = PairedApp.signInAndPair();
+      app.tap("Workspaces");
+      app.tap("Add computer");
+      app.tap("Name (e.g. MacBook M1)");
+      app.type("Box");
+      app.tap("Address");
+      app.type(PairedApp.web.url("/").toString());
+      app.tap("Save");
+      app.waitFor("Use the user name and password of the account on the computer.");
+      app.tap("User name");
+      app.type(PairedApp.routes.getUser());
+      app.tap("Password");
+      app.type(PairedApp.routes.getPassword());
+      app.tap("Sign in to the computer");
+      app.waitFor("Box");
+      assertTrue(app.screen(), app.screen().indexOf("Box") < app.screen().indexOf("Active now"));
+   }
 }
