@@ -194,6 +194,7 @@ private fun LoginDialog(auth: AuthSessionManager, scope: CoroutineScope) {
 private fun Tabs(graph: ChatSessionManager, scope: CoroutineScope) {
     val selected = graph.chatViewModel.retryCountState.collectAsState()
     val queue = graph.chatQueues[selected.value]
+    val running = remember(graph) { ChatSessionStore(graph) } // one poll loop for the app, however often the tab opens
     BackHandler(enabled = queue.items.isNotEmpty()) { queue.pop() }
     Column(Modifier.fillMaxSize()) {
         Box(Modifier.weight(1f)) {
@@ -207,7 +208,7 @@ private fun Tabs(graph: ChatSessionManager, scope: CoroutineScope) {
                 is ComputersEntry -> ComputersPage(graph, queue)
                 is ScreenEntry -> if (top.kind < 2) key(top) { JavaContent(-439226860 + top.kind, ScreenUpdate(queue, 0, top.kind)) } else AlertsScreen(graph, queue)
                 is RemoteScreenEntry -> RemoteScreenComposables.RemoteScreen(queue, Composer.of(currentComposer), 0)
-                else -> TabRoot(selected.value, queue, graph, scope)
+                else -> TabRoot(selected.value, queue, graph, scope, running)
             }
         }
         JavaContent(-1950385924, ComposableScreen(22, graph, remember(selected) { MutableValueState(selected) }))
@@ -234,11 +235,11 @@ private fun GitScreen(entry: ProjectPage, queue: ChatQueue) {
 }
 
 @Composable
-private fun TabRoot(tab: Int, queue: ChatQueue, graph: ChatSessionManager, scope: CoroutineScope) {
+private fun TabRoot(tab: Int, queue: ChatQueue, graph: ChatSessionManager, scope: CoroutineScope, running: ChatSessionStore) {
     when (tab) {
         0 -> SessionsScaffold(queue)
         1 -> TaskInbox(graph, queue, scope)
-        2 -> RunningNow(graph, queue)
+        2 -> RunningNow(running, graph, queue)
         3 -> SessionsContent(queue)
         4 -> Column(Modifier.fillMaxSize()) {
             JavaContent(1944104363, { c: Any?, _: Any? -> PreviewComposablesKt.CacheActionButton(te1 { queue.navigate(ScreenEntry(0)) }, c as lg1, 0) })
@@ -260,8 +261,8 @@ private fun TabRoot(tab: Int, queue: ChatQueue, graph: ChatSessionManager, scope
 
 /** "Running now" (ComposeLambda kind 2): the chats the agent is working on and their pending approvals. */
 @Composable
-private fun RunningNow(graph: ChatSessionManager, queue: ChatQueue) {
-    val store = remember { ChatSessionStore(graph).also { it.start() } }
+private fun RunningNow(store: ChatSessionStore, graph: ChatSessionManager, queue: ChatQueue) {
+    LaunchedEffect(store) { store.start() }
     val running by store.runningSessions.collectAsState()
     val loading by store.loading.collectAsState()
     key(running, loading) { JavaContent(-1519460240, ComposeLambda(store, graph, queue, 2)) }
