@@ -25,6 +25,7 @@ class ActionsRenderer(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, kind: Int) : 
         if (kind == 3) {
             val loader = a as ScreenStatusLoader
             val stats = loader.stats
+            val status = e as MutableValue<String?>
             loader.error?.let { Text(it) }
             if (stats != null) {
                 Text(stats.model)
@@ -41,13 +42,12 @@ class ActionsRenderer(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, kind: Int) : 
                 val services = stats.services.entries.toList()
                 for ((i, service) in services.withIndex()) Row(verticalAlignment = Alignment.CenterVertically) {
                     Box(Modifier.weight(1f)) { JavaContent(802480018, ItemContentLambda(3, services), null, i) }
-                    TextButton({ (c as CoroutineScope).launch { RemoteStateLoader(d as ChatSessionManager).runGuarded(serviceCommand(service.key, service.value), service.key, e as MutableValue<String?>) } }) {
+                    TextButton({ (c as CoroutineScope).launch { RemoteStateLoader(d as ChatSessionManager).runGuarded(serviceCommand(service.key, service.value), service.key, status) } }) {
                         JavaContent(if (service.value) -13 else -12, ComposeLabelContent(if (service.value) 13 else 12), this)
                     }
                 }
             }
             JavaContent(-10, ComposeLabelContent(10), this)
-            val status = e as MutableValue<String?>
             TextButton({ (c as CoroutineScope).launch { RemoteStateLoader(d as ChatSessionManager).runGuarded(KEEP_AWAKE, "Keep the computer awake for 2 hours", status) } }) {
                 Text("Keep the computer awake for 2 hours")
             }

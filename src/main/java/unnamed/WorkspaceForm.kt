@@ -29,7 +29,6 @@ object ComputersEntry : ChatItem
 /** The workspace form (WorkspaceSettingsContent kinds 0 and 1), its address probe and the sign-out / remove dialog. */
 @Composable
 fun WorkspaceForm(graph: ChatSessionManager, original: Workspace?, queue: ChatQueue) {
-    val scope = rememberCoroutineScope()
     val current by (graph.workspaceStore.currentWorkspace as StateFlow<*>).collectAsState()
     val draft = remember { FlowFactory.mutableStateOf(original ?: Workspace("", "", needsPass = false)) }
     val address = remember { FlowFactory.mutableStateOf(original?.url ?: "") }
