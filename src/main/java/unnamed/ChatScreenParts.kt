@@ -25,7 +25,9 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import android.content.Intent
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -108,11 +110,13 @@ internal fun SessionMenu(expanded: MutableState<Boolean>, session: ChatSessionCo
     TextButton(onClick = { modeMenu.value = !modeMenu.value }) { Text(session.permissionMode.collectAsState().value.label) }
     if (modeMenu.value) Box { JavaContent(-1272295528, ComposeLambda2(session, modeMenu, confirm), this) }
     RenameDialog(session)
+    ExportDialog(session)
     TextButton(onClick = { expanded.value = !expanded.value }) { Text("More") }
     if (expanded.value) {
         Column {
             TextButton(onClick = { expanded.value = false; session.newChat() }) { Text("New chat") }
             TextButton(onClick = { expanded.value = false; session.setPermissionRequest(PermissionRequestType.Reload) }) { JavaContent(-1296180003, LambdaSwitch(7)) }
+            TextButton(onClick = { expanded.value = false; session.setPermissionRequest(PermissionRequestType.Draft) }) { JavaContent(-1296180004, LambdaSwitch(8)) }
             TextButton(onClick = { expanded.value = false; session.abortResponse() }) { Text("Stop") }
         }
     }
@@ -135,6 +139,26 @@ internal fun RenameDialog(session: ChatSessionController) {
         dismissButton = { TextButton(onClick = { session.setPermissionRequest(null) }) { JavaContent(-1378245106, ComposableLambdaDispatcher(16), this) } },
         title = { JavaContent(-1090379617, ScreenContentLambda(1)) },
         text = { OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth().focusRequester(focus)) },
+    )
+}
+
+/** The dialog that shares the conversation as text (also opened by "/export"). */
+@Composable
+internal fun ExportDialog(session: ChatSessionController) {
+    if (session.permissionRequest.collectAsState().value != PermissionRequestType.Draft) return
+    val context = LocalContext.current
+    val text = session.messages.value.map { "${it.role}: ${it.text ?: it.contentText()}" }.joinToString("\n\n")
+    AlertDialog(
+        onDismissRequest = { session.setPermissionRequest(null) },
+        confirmButton = {
+            TextButton(onClick = {
+                session.setPermissionRequest(null)
+                context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null))
+            }) { JavaContent(-1378245107, ComposeLabelContent(1), this) }
+        },
+        dismissButton = { TextButton(onClick = { session.setPermissionRequest(null) }) { JavaContent(-1378245108, ComposeLabelContent(0), this) } },
+        title = { JavaContent(-1090379618, LambdaSwitch(8)) },
+        text = { Text(text, maxLines = 12) },
     )
 }
 

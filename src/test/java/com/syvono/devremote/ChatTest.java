@@ -1,6 +1,10 @@
 package com.syvono.devremote;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -109,6 +113,20 @@ public class ChatTest extends PairedApp.ServerTests {
       app.type("Mine");
       app.tap("Rename");
       app.waitFor("helloMine");
+   }
+
+   /** J26: More, Share as text hands the conversation to the share sheet. */
+   @Test
+   public void shareAsTextSendsTheConversation() throws Exception {
+      PairedApp app = newChat();
+      send(app, "hello");
+      app.waitFor("Received: “hello”");
+      app.tap("More");
+      app.tap("Share as text");
+      app.tap(" Share");
+      Intent share = shadowOf(app.activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+      String text = share.getStringExtra(Intent.EXTRA_TEXT);
+      assertTrue(text, text.startsWith("user: hello\n\n"));
    }
 
    /** J28, J29: /model and the effort dialog set the options that the next message carries. */
