@@ -1,5 +1,6 @@
 package com.syvono.devremote;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -41,7 +42,10 @@ public class AccountTest extends PairedApp.ServerTests {
       app.waitFor("Install ccusage on the computer: npm i -g ccusage");
    }
 
-   /** J9, J5: a workspace added by its address asks for the computer's login and becomes the active one. */
+   /**
+    * J9, J5, J10: a workspace added by its address asks for the computer's login and becomes the active one; the
+    * other one can then be removed, after its dialog.
+    */
    @Test
    public void addedWorkspaceSignsInToTheComputer() throws Exception {
       PairedApp app = PairedApp.signInAndPair();
@@ -60,5 +64,12 @@ public class AccountTest extends PairedApp.ServerTests {
       app.tap("Sign in to the computer");
       app.waitFor("Box");
       assertTrue(app.screen(), app.screen().indexOf("Box") < app.screen().indexOf("Active now"));
+      app.tap("Your computers");
+      app.tap(java.net.InetAddress.getLocalHost().getHostName());
+      app.tap("Remove workspace");
+      app.tap("Remove workspace");
+      app.tap("Back");
+      app.waitFor("Add computer");
+      assertFalse(app.screen(), app.screen().contains("vm.pairing-service.example"));
    }
 }

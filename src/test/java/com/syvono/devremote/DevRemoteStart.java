@@ -82,8 +82,8 @@ public class DevRemoteStart {
    static View find(View v, String text) {
       if (v.getVisibility() != View.VISIBLE) return null;
       if (v instanceof TextView && ((TextView) v).getText().toString().trim().equals(text.trim())) return v;
-      if (v instanceof ViewGroup)
-         for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+      if (v instanceof ViewGroup) // the last child lies on top (a dialog over the screen), so it is asked first
+         for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) {
             View found = find(((ViewGroup) v).getChildAt(i), text);
             if (found != null) return found;
          }
