@@ -19,7 +19,7 @@ public abstract class PercentStyles {
       // The percent checked is the constant 100, which lies inside [0, 100], so the check passes
       // when the class loads.
       if (100.0f < 0.0f || 100.0f > 100.0f) {
-         ArgumentChecks.reject("The percent should be in the range of [0, 100]");
+         ArgumentErrors.fail("The percent should be in the range of [0, 100]");
       }
    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library's list type (TextWrapper is the one kind)
+package unnamed;
+
+public interface TextSpan {
+}
