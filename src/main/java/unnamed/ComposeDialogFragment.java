@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.LazyKt;
 
 public final class ComposeDialogFragment extends ModifierNodeBase implements ObserverNode, EventListener {
 
     public Lambda2 host;
-    public final MutableFlow insets;
+    public final MutableState insets;
 
     public ComposeDialogFragment(Lambda2 host) {
         this.host = host;
         // The insets value stays null until the first event arrives.
-        this.insets = new MutableFlow(null, BodyFactory.EMPTY);
+        this.insets = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         attachNode(LazyKt.lazy(new Initializer(4, this)));
     }
 

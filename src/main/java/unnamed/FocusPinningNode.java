@@ -13,9 +13,9 @@ public final class FocusPinningNode extends ModifierNodeBase implements FocusAwa
    // While focused, release the previous handle and keep the newly observed one.
    @Override
    public final void updateFocusHandle() {
-      ValueHolder holder = new ValueHolder(1);
+      kotlin.jvm.internal.Ref.ObjectRef holder = new kotlin.jvm.internal.Ref.ObjectRef();
       ObservableHost.observeReads(this, new ObserverLambda(4, holder, this));
-      CloseableHandle handle = (CloseableHandle)holder.value;
+      CloseableHandle handle = (CloseableHandle)holder.element;
       if(this.focusModifier.getFocusState().isFocused()) {
          CloseableHandle previous = this.activeHandle;
          if(previous != null) {

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ObserverModifierNode (not served for Android); onObservedReadsChanged as the files name it
+package unnamed;
+
+public interface ObserverNode {
+    void updateFocusHandle();
+}
