@@ -8,13 +8,13 @@ import kotlin.coroutines.Continuation;
 public interface LazyItemProvider {
     int getLength();
 
-    float getIndex();
+    int getIndex();
 
     Object create(int i, Continuation scope);
 
     LayoutSnapshot getShape();
 
-    int getWeight();
+    float getWeight();
 
     float getScale();
 }

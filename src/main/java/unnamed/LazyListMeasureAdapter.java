@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class LazyListMeasureAdapter implements LazyItemProvider {
 
@@ -49,7 +50,7 @@ public final class LazyListMeasureAdapter implements LazyItemProvider {
     public final Object create(int i, Continuation continuation) {
         DebugLog log = LazyState.log;
         LazyState state = this.lazyState;
-        Object scroll = state.scroll(UserInputMode.Default, new ScrollToItemAction(state, i, null), continuation);
+        Object scroll = state.scroll(rl2.Default, new ScrollToItemAction(state, i, null), continuation);
         Unit unit = Unit.INSTANCE;
         // Returns the suspension marker when the scroll suspends, and Unit when it completes at
         // once.

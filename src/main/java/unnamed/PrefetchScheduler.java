@@ -3,7 +3,7 @@ package unnamed;
 public final class PrefetchScheduler {
 
     public final Sink contentProvider;
-    public final Source prefetchQueue = new Source(22);
+    public final PrefetchMetrics prefetchQueue = new PrefetchMetrics(22);
     public int previousIndex;
     public int previousOffset;
     public ExchangeSession pendingRequest;
@@ -19,7 +19,7 @@ public final class PrefetchScheduler {
     /**
      * Without a pending request nothing is scheduled, and a no-op callback is returned.
      */
-    public final Callback schedulePrefetch(int index, long timeNanos, boolean highPriority, Sink callback) {
+    public final PrefetchHandle schedulePrefetch(int index, long timeNanos, boolean highPriority, Sink callback) {
         ExchangeSession request = this.pendingRequest;
         if (request == null) {
             return NoOpCallback.INSTANCE;
@@ -28,7 +28,7 @@ public final class PrefetchScheduler {
         // A frame-callback queue stores the request tagged 1 for high priority and 0 otherwise.
         // Any other executor receives it directly.
         boolean useQueue = state instanceof FrameCallbackQueue;
-        Source queue = this.prefetchQueue;
+        PrefetchMetrics queue = this.prefetchQueue;
         PrefetchCallback prefetchCallback = new PrefetchCallback(request, index, queue, callback);
         prefetchCallback.deadline = new TimeSource(timeNanos);
         if (!useQueue) {

@@ -40,7 +40,7 @@ inline fun <T> LazyListScope.itemsIndexed(
 ) = items(items.size, key?.let { k -> { i: Int -> k(i, items[i]) } }) { itemContent(it, items[it]) }
 
 /** The item the list was last asked to scroll to, as the index of its row (-1: none). */
-class LazyListState(firstVisibleItemIndex: Int = 0) {
+open class LazyListState(firstVisibleItemIndex: Int = 0) {
     var firstVisibleItemIndex by mutableIntStateOf(firstVisibleItemIndex)
         private set
     var scrollTarget by mutableIntStateOf(-1)
