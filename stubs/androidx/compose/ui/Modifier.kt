@@ -3,6 +3,7 @@
 // (ni2, UiModifier, ModifierChain) are its supertypes so that Java variables of those types hold any modifier.
 package androidx.compose.ui
 
+import androidx.compose.ui.node.ComposeUiNode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -27,6 +28,7 @@ interface Modifier : ni2, UiModifier, ModifierChain {
     /** A node that an element creates; the stand-in renderer attaches none, so its scope starts when first read. */
     abstract class Node {
         var isAttached: Boolean = false
+        var layoutNode: ComposeUiNode? = null
         val coroutineScope: CoroutineScope by lazy { CoroutineScope(Dispatchers.Main + Job()) }
 
         open fun onAttach() {}

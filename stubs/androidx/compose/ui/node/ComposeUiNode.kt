@@ -43,6 +43,7 @@ class ComposeUiNode(var kind: Kind = Kind.Layout) {
     var modifier: Modifier = Modifier
     var compositionLocalMap: CompositionLocalMap? = null
     var compositeKeyHash = 0
+    var owner: unnamed.InputSessionHost? = null
     val children = ArrayList<ComposeUiNode>()
 
     var text: String? = null

@@ -1,6 +1,8 @@
 // Stand-ins for Compose UI's Density and DpSize (the renderer is not served for Android).
 package androidx.compose.ui.unit
 
+import androidx.compose.ui.geometry.Size
+
 interface Density {
     val density: Float
     val fontScale: Float
@@ -12,6 +14,7 @@ interface Density {
     fun TextUnit.toPx(): Float = value * density * fontScale
     fun Int.toDp(): Dp = Dp(this / density)
     fun Float.toDp(): Dp = Dp(this / density)
+    fun DpSize.toSize(): Size = Size(width.toPx(), height.toPx())
 }
 
 fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {
