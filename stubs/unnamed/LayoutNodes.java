@@ -1,4 +1,4 @@
-// Join: another name of ComposeUiNode.Companion and its setters (see ComposeUiNodeSetters)
+// Join: another name of ComposeUiNode.Companion and its setters (see ComposeUiNodeSetters); requireLayoutNode as GestureScope calls it
 package unnamed;
 
 import androidx.compose.ui.Modifier;
