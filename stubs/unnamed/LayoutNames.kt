@@ -14,7 +14,17 @@ interface ColumnPolicy : MeasurePolicy
 interface ef3 : MeasurePolicy
 interface RowPolicy : MeasurePolicy
 interface RowLayoutPolicy : MeasurePolicy
-interface ge2 : MeasurePolicy
+/** MeasurePolicy under its renamed members: g measures, b, d, h and j answer intrinsics. The data policies here are laid
+ * out by the view renderer and never measured, so only a policy that measures itself gives these. */
+interface ge2 : MeasurePolicy {
+    fun g(scope: ie2, measurables: List<*>, constraints: Long): he2 = notMeasured()
+    fun b(scope: pv1, measurables: List<*>, available: Int): Int = notMeasured()
+    fun d(scope: pv1, measurables: List<*>, available: Int): Int = notMeasured()
+    fun h(scope: pv1, measurables: List<*>, available: Int): Int = notMeasured()
+    fun j(scope: pv1, measurables: List<*>, available: Int): Int = notMeasured()
+}
+
+private fun notMeasured(): Nothing = throw UnsupportedOperationException("laid out by the view renderer")
 interface BoxPolicy : MeasurePolicy
 interface BoxLayoutPolicy : MeasurePolicy
 interface LayoutPolicy : MeasurePolicy
@@ -58,5 +68,4 @@ interface VerticalScope
 interface RowContentScope
 interface BoxContentScope
 typealias nv0 = androidx.compose.ui.unit.Density
-typealias ie2 = androidx.compose.ui.unit.Density
 typealias w02 = androidx.compose.ui.unit.LayoutDirection
