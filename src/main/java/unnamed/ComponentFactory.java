@@ -24,19 +24,19 @@ public final class ComponentFactory extends LazyComponentLoader {
                 // ClassCastException.
                 final RecognizerOptions options = (RecognizerOptions)o;
                 final Object shared = RecognizerClient.shared;
-                final SdkContext instance = SdkContext.getInstance();
-                final Context context = SdkContext.getInstance().getContext();
+                final MlKitContext instance = MlKitContext.getInstance();
+                final Context context = MlKitContext.getInstance().getContext();
                 final RecognizerLoader loader = new RecognizerLoader(context, options);
                 final String name = options.name;
-                // The client gets the context and executor chooser from the same SdkContext
+                // The client gets the context and executor chooser from the same MlKitContext
                 // instance.
                 return new RecognizerClient(instance.getContext(), (ExecutorChooser)instance.get(ExecutorChooser.class), loader, name);
             }
             case 1: {
                 final TransportOptions options = (TransportOptions)o;
                 final Object shared = TransportClient.shared;
-                final SdkContext instance2 = SdkContext.getInstance();
-                final Context context2 = SdkContext.getInstance().getContext();
+                final MlKitContext instance2 = MlKitContext.getInstance();
+                final Context context2 = MlKitContext.getInstance().getContext();
                 final ArrayList list = new ArrayList<>();
                 final TransportLambda transportLambda = new TransportLambda(28);
                 final UploadDestination destination = UploadDestination.standard;
@@ -50,8 +50,8 @@ public final class ComponentFactory extends LazyComponentLoader {
             case 0: {
                 final DetectorOptions options = (DetectorOptions)o;
                 final Object shared = DetectorClient.shared;
-                final SdkContext instance3 = SdkContext.getInstance();
-                final Context context3 = SdkContext.getInstance().getContext();
+                final MlKitContext instance3 = MlKitContext.getInstance();
+                final Context context3 = MlKitContext.getInstance().getContext();
                 final DetectorLoader loader = new DetectorLoader(context3, options);
                 final Context context4 = instance3.getContext();
                 final ExecutorChooser executors = (ExecutorChooser)instance3.get(ExecutorChooser.class);
