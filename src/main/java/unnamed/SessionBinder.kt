@@ -79,7 +79,7 @@ class SessionBinder(
                 this.state = animationState
                 this.boundFlag = flag
                 this.label = 1
-                outcome = SessionRunner.run(animationState, timeout, this.timeoutMillis, handler, this)
+                outcome = AnimationLoop.run(animationState, timeout, this.timeoutMillis, handler, this)
             } catch (e: CancellationException) {
                 SessionGuard.stop(guard)
                 throw e

@@ -1,0 +1,7 @@
+// Stand-in for animation-core's AnimationEndReason (not served for Android)
+package unnamed;
+
+public enum EndReason {
+    BoundReached,
+    Finished
+}
