@@ -8,7 +8,7 @@ public abstract class MotionSpecs {
     /**
      * The default bounds run from the START anchor to the END anchor.
      */
-    public static final Bounds DEFAULT_BOUNDS;
+    public static final AnchorRange DEFAULT_BOUNDS;
 
     public static final EffectsSpec DEFAULT_SPRING;
 
@@ -17,9 +17,9 @@ public abstract class MotionSpecs {
     public static final EffectsSpec COLOR_VECTOR_SPRING;
 
     static {
-        Anchor anchor = Anchor.START;
-        Anchor anchor2 = Anchor.END;
-        DEFAULT_BOUNDS = new Bounds(anchor, anchor2);
+        EdgeAnchor anchor = EdgeAnchor.START;
+        EdgeAnchor anchor2 = EdgeAnchor.END;
+        DEFAULT_BOUNDS = new AnchorRange(anchor, anchor2);
         DEFAULT_SPRING = AnimationSpecs.spring(0.0f, 400.0f, null, 5);
         Map emptyMap = EmptyMaps.INSTANCE;
         COLOR_TARGET_SPRING = AnimationSpecs.spring(0.0f, 400.0f, new ColorTarget(4294967297L), 1);
