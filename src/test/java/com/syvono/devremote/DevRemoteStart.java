@@ -3,6 +3,7 @@ package com.syvono.devremote;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -72,18 +73,31 @@ public class DevRemoteStart {
 
    /** Focuses the field that the text labels, else clicks the view showing it or the nearest clickable view around it. */
    static boolean tap(View root, String text) {
-      View v = find(root, text);
+      View dialog = dialog(root);
+      View v = find(dialog != null ? dialog : root, text);
       EditText field = v != null && v.getParent() instanceof ViewGroup ? firstField((View) v.getParent()) : null;
       if (field != null) return field.requestFocus();
       while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
       return v != null && v.performClick();
    }
 
+   /** The dialog shown on top (its scrim covers the screen and takes the taps), or null. */
+   static View dialog(View v) {
+      if (v.getBackground() instanceof ColorDrawable && ((ColorDrawable) v.getBackground()).getColor() == 0x66000000) return v;
+      View top = null;
+      if (v instanceof ViewGroup)
+         for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = dialog(((ViewGroup) v).getChildAt(i));
+            if (found != null) top = found;
+         }
+      return top;
+   }
+
    static View find(View v, String text) {
       if (v.getVisibility() != View.VISIBLE) return null;
       if (v instanceof TextView && ((TextView) v).getText().toString().trim().equals(text.trim())) return v;
-      if (v instanceof ViewGroup) // the last child lies on top (a dialog over the screen), so it is asked first
-         for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) {
+      if (v instanceof ViewGroup)
+         for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
             View found = find(((ViewGroup) v).getChildAt(i), text);
             if (found != null) return found;
          }
