@@ -1,0 +1,6 @@
+// Stand-in for an unidentified library holder (probably ML Kit) that TaskCallable reads: it holds its value.
+package unnamed;
+
+public class ut5 {
+    public Object g;
+}
