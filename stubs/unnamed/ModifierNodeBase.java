@@ -2,10 +2,12 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ModifierNodeBase extends Modifier.Node {
     public final List<Modifier.Node> delegates = new ArrayList<>();
@@ -14,5 +16,18 @@ public abstract class ModifierNodeBase extends Modifier.Node {
     public final <T extends Modifier.Node> T delegate(T node) {
         delegates.add(node);
         return node;
+    }
+
+    /** delegate(node) under the name AnimatedOverscroll calls. */
+    public final <T extends Modifier.Node> T animateOffsetsTo(T node) {
+        return delegate(node);
+    }
+
+    public final ComposeUiNode requireLayoutNode() {
+        return TextInputSessionsKt.requireLayoutNode(this);
+    }
+
+    public final CoroutineScope coroutineScope() {
+        return getCoroutineScope();
     }
 }

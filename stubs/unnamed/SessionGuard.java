@@ -23,4 +23,21 @@ public class SessionGuard {
         guard.internalState.running = false;
         guard.runningState.setValue(false);
     }
+
+    /** snapTo: the value is set at once. */
+    public void moveTo(float target) {
+        value = target;
+        internalState.valueHolder.setValue(target);
+        targetState.setValue(target);
+    }
+
+    /** animateTo: no frames are drawn, so the run ends on its target at once. */
+    public void animateTo(float target) {
+        moveTo(target);
+        stop(this);
+    }
+
+    public boolean isRunning() {
+        return internalState.running;
+    }
 }

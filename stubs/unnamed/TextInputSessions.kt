@@ -1,4 +1,4 @@
-// Stand-ins for Compose UI's text-input session owner and interceptor local, and a node's layout node and owner (not served for Android)
+// Stand-ins for Compose UI's text-input session owner and interceptor local, and a node's layout node, its owner and density (not served for Android)
 package unnamed
 
 import androidx.compose.runtime.CompositionLocalMap
@@ -6,6 +6,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.awaitCancellation
 
 fun TextInputSession(defaultFactory: () -> Any?): ProvidableCompositionLocal<Any?> = staticCompositionLocalOf(defaultFactory)
@@ -30,5 +32,7 @@ fun requireSessionHost(node: Modifier.Node): InputSessionHost =
     checkNotNull(requireLayoutNode(node).owner) { "the layout node has no owner" }
 
 val ComposeUiNode.localValues: CompositionLocalMap get() = compositionLocalMap ?: CompositionLocalMap.Empty
+
+val ComposeUiNode.density: Density get() = localValues[LocalDensity]
 
 val ComposeUiNode.measureInfo: ToolCallRow get() = localValues[ik0.t.local]

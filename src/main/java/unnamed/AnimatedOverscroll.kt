@@ -10,7 +10,7 @@ class AnimatedOverscroll(
     var spec: Spec,
     var stretchDp: Float,
 ) : ModifierNodeBase(), ScrollConnectionOwner {
-    private val releaseOffset = FloatState(0f)
+    val releaseOffset = FloatState(0f)
     private val dragOffset = FloatState(0f)
     private val scrollConnection = NestedScrollConnection(this, null)
 

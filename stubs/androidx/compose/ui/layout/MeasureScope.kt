@@ -17,8 +17,6 @@ interface Measurable {
 }
 
 interface MeasureScope : Density {
-    fun roundToPx(dp: Float): Int = Math.round(dp * density)
-
     /** The result of the layout: its size; [placementBlock] places the children. */
     fun layout(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Any): MeasureResult =
         Layout(width, height, placementBlock)

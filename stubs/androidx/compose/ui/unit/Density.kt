@@ -11,6 +11,7 @@ interface Density {
     /** Dp.toPx as Java calls it (a dp value as a float). */
     fun toPx(dp: Float): Float = dp * density
     fun Dp.roundToPx(): Int = Math.round(toPx())
+    fun roundToPx(dp: Float): Int = Math.round(toPx(dp))
     fun TextUnit.toPx(): Float = value * density * fontScale
     fun Int.toDp(): Dp = Dp(this / density)
     fun Float.toDp(): Dp = Dp(this / density)
