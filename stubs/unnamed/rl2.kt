@@ -2,3 +2,5 @@
 package unnamed
 
 enum class rl2 { Default, UserInput, PreventUserInput }
+
+typealias RequestMode = rl2

@@ -32,7 +32,7 @@ class ProbeUpdater(
                 val sink = this.extra as ProbeSink
                 ProbeUpdater(source, this.config, sink, continuation, 0).invokeSuspend(UnitResult.INSTANCE)
             }
-            1 -> ProbeUpdater(this.camera as ProbeLock, this.config as ProbeResult, this.extra as RequestMode,
+            1 -> ProbeUpdater(this.camera as ProbeLock, this.config as OneArgFunction, this.extra as RequestMode,
                 continuation, 1).invokeSuspend(UnitResult.INSTANCE)
             2 -> ProbeUpdater(this.camera as CameraRequestControl, this.config as Map<*, *>,
                 this.extra as RequestHandler, continuation, 2).invokeSuspend(UnitResult.INSTANCE)
@@ -73,7 +73,7 @@ class ProbeUpdater(
             }
             1 -> {
                 val mode = this.extra as RequestMode
-                val probeResult = this.config as ProbeResult
+                val probeResult = this.config as OneArgFunction
                 val lock = this.camera as ProbeLock
                 val label = this.label
                 var failure: Throwable? = null
@@ -107,7 +107,7 @@ class ProbeUpdater(
 
                 // The lock is kept only while user input is to be prevented.
                 if (mode != RequestMode.PreventUserInput) {
-                    lock.release()
+                    lock.dismiss()
                 }
                 // Rethrown only after the release step, so the caller still sees the original
                 // error.

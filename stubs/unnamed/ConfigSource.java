@@ -1,0 +1,5 @@
+// Stand-in for CameraX's Config (not served for Android)
+package unnamed;
+
+public interface ConfigSource {
+}
