@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's SecureFlagPolicy (not served for Android)
+package unnamed;
+
+public enum SecurePolicy {
+    Inherit
+}
