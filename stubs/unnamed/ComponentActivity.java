@@ -5,6 +5,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -18,6 +20,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
     public final CopyOnWriteArrayList<Consumer<? super Configuration>> configurationChangedListeners = new CopyOnWriteArrayList<>();
     public final CopyOnWriteArrayList<Consumer<? super Intent>> newIntentListeners = new CopyOnWriteArrayList<>();
     public final ResultRegistry activityResultRegistry = new ResultRegistry(this);
+    public final Handler handler = new Handler(Looper.getMainLooper());
     public HostCallbacks fragmentHost;
     public LifecycleRegistry lifecycle;
     private ViewModelStore viewModelStore;

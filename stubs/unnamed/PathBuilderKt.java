@@ -1,4 +1,4 @@
-// Join: R8 outline class: StringBuilder outlines and the outlined key-hash step (see NodeHelpers)
+// Join: R8 outline class: StringBuilder outlines, the outlined key-hash step (see NodeHelpers) and CameraX encoder state index/name
 package unnamed;
 
 public class PathBuilderKt extends NodeHelpers {
@@ -21,4 +21,8 @@ public class PathBuilderKt extends NodeHelpers {
     }
 
     public static String m(String a, String b, String c) { return a + b + c; }
+
+    public static int stateIndex(int state) { return state; }
+
+    public static String stateName(int state) { return String.valueOf(state); }
 }

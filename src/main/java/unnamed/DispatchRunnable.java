@@ -22,6 +22,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.Consumer;
 
 /**
  * One Runnable type for many small tasks. The opcode selects the action, and first and second are
@@ -55,7 +56,7 @@ public final class DispatchRunnable implements Runnable {
                 MediaFormat format = (MediaFormat) second;
                 // A format change that arrives after reset is only logged, never forwarded.
                 if (codec.reset) {
-                    LogGate.warning(codec.pool.tag, "Receives onOutputFormatChanged after codec is reset.");
+                    CameraLog.warning(codec.pool.tag, "Receives onOutputFormatChanged after codec is reset.");
                 } else {
                     // States 0, 7 and 8 drop the event. States 1 to 6 forward it, and any other
                     // index is reported as unexpected.
@@ -84,7 +85,7 @@ public final class DispatchRunnable implements Runnable {
                             try {
                                 executor.execute(new Wrapper3(listener, format));
                             } catch (RejectedExecutionException rejectedExecutionException) {
-                                LogGate.errorWithCause(codec.pool.tag, "Unable to post to the supplied executor.", rejectedExecutionException);
+                                CameraLog.errorWithCause(codec.pool.tag, "Unable to post to the supplied executor.", rejectedExecutionException);
                             }
                             break;
                         }
@@ -126,7 +127,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 24: {
                 Track track2 = (Track) receiver;
-                ((Completer) second).complete(track2.value);
+                ((ValueCompleter) second).complete(track2.value);
                 return;
             }
             case 23: {
@@ -143,7 +144,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 21: {
                 Pool pool2 = (Pool) receiver;
-                Completer completer2 = (Completer) second;
+                ValueCompleter completer2 = (ValueCompleter) second;
                 pool2.pending.remove(completer2);
                 return;
             }
@@ -164,7 +165,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 18: {
                 Session2 session2 = (Session2) receiver;
-                Target target2 = (Target) second;
+                OutputTarget target2 = (OutputTarget) second;
                 Surface surface2 = target2.create(session2.key, new Runnable2(2, session2, target2));
                 session2.pipe.setSurface(surface2);
                 // Surfaces are kept per target so each target's surface can be found later.
@@ -204,7 +205,7 @@ public final class DispatchRunnable implements Runnable {
                     wrapper.future.get();
                     wrapper.release(Wrapper.counter.decrementAndGet(), "Surface terminated", Wrapper.total.get());
                 } catch (Exception exception2) {
-                    LogGate.error("DeferrableSurface", "Unexpected surface termination for " + wrapper + "\nStack Trace:\n" + stackTraceHint2);
+                    CameraLog.error("DeferrableSurface", "Unexpected surface termination for " + wrapper + "\nStack Trace:\n" + stackTraceHint2);
 
                     Object lock = wrapper.lock;
                     // The closed flag and use count are read under the wrapper's lock so the
@@ -229,7 +230,7 @@ public final class DispatchRunnable implements Runnable {
                 Target2 target = (Target2) second;
                 session.count++;
 
-                Pair pair = session.output;
+                GlRenderer pair = session.output;
 
                 Flag.set((AtomicBoolean) pair.second, true);
                 Flag.check((Thread) pair.third);
@@ -256,7 +257,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 14: {
                 Session session2 = (Session) receiver;
-                Target target2n = (Target) second;
+                OutputTarget target2n = (OutputTarget) second;
                 Surface s = target2n.create(session2.size, new Runnable2(1, session2, target2n));
                 session2.output.setSurface(s);
                 session2.surfaces.put(target2n, s);
@@ -269,7 +270,7 @@ public final class DispatchRunnable implements Runnable {
                 throw null;
             }
             case 12: {
-                Task task = (Task) receiver;
+                ObserverTask task = (ObserverTask) receiver;
                 Callback2 callback = (Callback2) second;
                 Object object = task.first.target;
                 callback.onEvent(object);
@@ -278,8 +279,8 @@ public final class DispatchRunnable implements Runnable {
             }
             case 11: {
                 MainActivity activity = (MainActivity) receiver;
-                Request request2 = (Request) second;
-                activity.handler.post(new Action(0, request2, activity));
+                ResultRequest request2 = (ResultRequest) second;
+                activity.handler.post(new ResultDispatch(0, request2, activity));
                 return;
             }
 
@@ -291,7 +292,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 9: {
                 CameraSession session3 = (CameraSession) receiver;
-                Completer completer = (Completer) second;
+                ValueCompleter completer = (ValueCompleter) second;
                 SessionHolder holder = session3.holder;
                 MediaCodecSink frameSink = (MediaCodecSink) holder.sink;
                 AtomicBoolean released = (AtomicBoolean) holder.released;
@@ -330,7 +331,7 @@ public final class DispatchRunnable implements Runnable {
                     StateFlowHolder state = (StateFlowHolder) holder.flow;
                     if (state.isActive()) {
                         value = state.getValue();
-                        ConnectionState connectionState = (ConnectionState) value;
+                        SourceConnection connectionState = (SourceConnection) value;
                         Object lock2 = connectionState.lock;
                         synchronized (lock2) {
                             // Closing twice throws IllegalStateException; the flag is set only
@@ -366,7 +367,7 @@ public final class DispatchRunnable implements Runnable {
 
             case 8: {
                 Consumer consumer = (Consumer) receiver;
-                Result result = (Result) second;
+                SurfaceResult result = (SurfaceResult) second;
                 consumer.accept(result);
                 return;
             }
@@ -397,14 +398,14 @@ public final class DispatchRunnable implements Runnable {
             }
 
             case 5: {
-                Owner owner3 = (Owner) receiver;
+                SessionOwner owner3 = (SessionOwner) receiver;
                 Listener2 listener2 = (Listener2) second;
                 owner3.getController().getSession().dispatch(listener2);
                 return;
             }
 
             case 4: {
-                Scope registry2 = (Scope) receiver;
+                PresenceScope registry2 = (PresenceScope) receiver;
                 Set targets = (Set) second;
                 Registry registry = registry2.registry;
                 Ids.init();
@@ -439,7 +440,7 @@ public final class DispatchRunnable implements Runnable {
             }
 
             case 2: {
-                Callback callback1 = (Callback) receiver;
+                CaptureCallbacks callback1 = (CaptureCallbacks) receiver;
                 CameraCaptureSession cameraCaptureSession = (CameraCaptureSession) second;
                 callback1.callback.onCaptureSequenceAborted(cameraCaptureSession, -1);
                 return;

@@ -1,0 +1,5 @@
+// Stand-in for a CameraX event handed to a sink (type only)
+package unnamed;
+
+public class Event2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a camera session that can be closed
+package unnamed;
+
+public interface SessionCloser {
+    void close();
+}

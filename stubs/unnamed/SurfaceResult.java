@@ -1,0 +1,5 @@
+// Stand-in for CameraX's SurfaceRequest.Result (type only)
+package unnamed;
+
+public class SurfaceResult {
+}
