@@ -4,7 +4,6 @@ package unnamed
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 
 @Suppress("UNCHECKED_CAST")
@@ -12,12 +11,12 @@ interface ListScope : LazyListScope {
     /** items(count, key, contentType) { index -> content } */
     fun addKeyedItems(count: Int, key: Any?, contentType: Any?, content: Any) =
         items(count, key as ((Int) -> Any)?, (contentType as ((Int) -> Any?)?) ?: { null }) {
-            (content as (LazyItemScope, Int, Composer, Int) -> Any?)(this, it, currentComposer, 0)
+            (content as ComposableLambda).invoke(this, it, currentComposer, 0)
         }
 
     companion object {
         @JvmStatic fun addItem(scope: ListScope, key: Any?, content: Any, mask: Int) =
-            scope.item(key) { (content as (LazyItemScope, Composer, Int) -> Any?)(this, currentComposer, 0) }
+            scope.item(key) { (content as ComposableLambda).invoke(this, currentComposer, 0) }
 
         @JvmStatic fun addItems(scope: ListScope, count: Int, content: Any) =
             scope.addKeyedItems(count, null, null, content)
