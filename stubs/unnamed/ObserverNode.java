@@ -2,5 +2,6 @@
 package unnamed;
 
 public interface ObserverNode {
-    void updateFocusHandle();
+    default void updateFocusHandle() {
+    }
 }

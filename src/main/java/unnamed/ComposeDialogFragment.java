@@ -13,7 +13,7 @@ public final class ComposeDialogFragment extends ModifierNodeBase implements Obs
         this.host = host;
         // The insets value stays null until the first event arrives.
         this.insets = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        attachNode(LazyKt.lazy(new Initializer(4, this)));
+        attachNode(LazyKt.lazy(new LazyNodeFactory(4, this)));
     }
 
     @Override
