@@ -24,6 +24,11 @@ class Work(val root: File) {
             parentFile.mkdirs()
             writeText("{\"ntfyTopic\": \"devremote-${java.util.UUID.randomUUID().toString().take(12)}\", \"alerts\": \"true\", \"terminalAlerts\": \"false\"}")
         }
+        // The task helper (`node ~/devremote-setup/agent/devremote-agent.mjs`): put in place when missing or an older stand-in.
+        val helper = File(System.getProperty("user.home"), "devremote-setup/agent/devremote-agent.mjs")
+        val source = File("stubs/server/agent/devremote-agent.mjs")
+        if (source.isFile && (!helper.exists() || helper.readText().startsWith("// Stand-in") && helper.readText() != source.readText()))
+            source.copyTo(helper, overwrite = true)
     }
 
     fun projects(): List<File> = root.listFiles { f -> f.isDirectory && !f.name.startsWith(".") }.orEmpty().sortedBy { it.name }

@@ -1,4 +1,5 @@
-// Stand-in for the computer's task helper (not served): keeps the inbox in ~/.devremote/tasks.json.
+// Stand-in for the computer's task helper (not served): keeps the inbox in ~/.devremote/tasks.json, read from the mail in ~/Maildir.
+import crypto from "crypto";
 import fs from "fs";
 import os from "os";
 const file = os.homedir() + "/.devremote/tasks.json";
@@ -6,11 +7,30 @@ const state = fs.existsSync(file) ? JSON.parse(fs.readFileSync(file, "utf8")) : 
 const arg = (i) => JSON.parse(Buffer.from(process.argv[i], "base64").toString("utf8"));
 const save = () => { fs.mkdirSync(os.homedir() + "/.devremote", { recursive: true }); fs.writeFileSync(file, JSON.stringify(state, null, 1)); };
 const now = new Date().toISOString();
+// Each mail of ~/Maildir (new and cur) not read before becomes a task; a rule for its sender gives its project.
+const scanMail = () => {
+  const dirs = ["new", "cur"].map((d) => os.homedir() + "/Maildir/" + d).filter((d) => fs.existsSync(d));
+  for (const dir of dirs) for (const name of fs.readdirSync(dir)) {
+    const key = name.split(":")[0];
+    if (state.tasks.some((t) => t.sourceKey === key)) continue;
+    const [head, ...rest] = fs.readFileSync(dir + "/" + name, "utf8").split(/\r?\n\r?\n/);
+    const header = (k) => (head.match(new RegExp("^" + k + ":[ \\t]*(.*)$", "mi")) || [])[1] || "";
+    const from = header("From"), address = (from.match(/<([^>]+)>/) || [, from.trim()])[1];
+    const details = rest.join("\n\n").trim(), subject = header("Subject") || details.split("\n")[0];
+    const received = Date.parse(header("Date")) ? new Date(header("Date")).toISOString() : now;
+    const rule = state.rules.find((r) => r.source === "Email" && r.match === address);
+    state.tasks.push({ id: crypto.randomBytes(6).toString("hex"), source: "Email", sourceKey: key, title: subject, details,
+      requester: from.replace(/<.*>/, "").replace(/"/g, "").trim() || address, sourceLabel: "Email", fromAddress: address,
+      fromDomain: address.split("@")[1], priority: /urgent/i.test(subject + " " + details) ? "high" : "normal",
+      projectPath: rule?.projectPath, status: "todo", receivedAt: received, createdAt: now, updatedAt: now });
+  }
+};
 switch (process.argv[2]) {
   case "tasks":
     console.log(JSON.stringify({ ...state, scanning: false }));
     break;
   case "tasks-scan":
+    if (state.settings.tasksSources?.email !== false) scanMail();
     state.lastCheckAt = now; save();
     break;
   case "task-update": {
