@@ -45,7 +45,8 @@ class Work(val root: File) {
         else -> null
     }
 
-    // The status tools of the computer the app expects (host stats, S15), answered from this machine, and its GitHub CLI (gh.mjs).
+    // The status tools of the computer the app expects (host stats, S15), answered from this machine, its caffeinate (a process
+    // that stays for -t seconds) and its GitHub CLI (gh.mjs).
     private val macTools = File(root, ".mac-tools").apply {
         mkdirs()
         mapOf(
@@ -55,6 +56,7 @@ class Work(val root: File) {
             "vm_stat" to "echo 'Mach Virtual Memory Statistics: (page size of 4096 bytes)'; awk '/MemTotal/{t=\$2}/MemAvailable/{a=\$2}END{printf \"Pages active: %d.\\n\", (t-a)/4}' /proc/meminfo",
             "pmset" to "echo \"Now drawing from 'AC Power'\"; echo ' -InternalBattery-0 (id=1)\t100%; charged; 0:00 remaining'",
             "launchctl" to "exit 1",
+            "caffeinate" to "while getopts dimsuw:t: o; do [ \"\$o\" = t ] && t=\$OPTARG; done; shift \$((OPTIND-1)); if [ \$# -gt 0 ]; then \"\$@\"; else sleep \"\${t:-infinity}\"; fi",
             "gh" to "exec node '${File("stubs/server/gh.mjs").absolutePath}' \"\$@\"",
         ).forEach { (name, body) -> File(this, name).apply { writeText("#!/bin/bash\n$body\n"); setExecutable(true) } }
     }

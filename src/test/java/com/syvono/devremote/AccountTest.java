@@ -3,6 +3,13 @@ package com.syvono.devremote;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Switch;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -71,5 +78,59 @@ public class AccountTest extends PairedApp.ServerTests {
       app.tap("Back");
       app.waitFor("Add computer");
       assertFalse(app.screen(), app.screen().contains("vm.pairing-service.example"));
+   }
+
+   static PairedApp computerScreen() throws Exception {
+      PairedApp app = PairedApp.signInAndPair();
+      app.tap("Workspaces");
+      app.waitFor("CPU ");
+      app.tap(java.net.InetAddress.getLocalHost().getHostName());
+      app.waitFor("Actions");
+      return app;
+   }
+
+   /** J57: keeping the computer awake says it is done, and the computer's caffeinate runs for 2 hours. */
+   @Test
+   public void keepAwakeRunsCaffeinate() throws Exception {
+      long since = System.currentTimeMillis() - 1000;
+      PairedApp app = computerScreen();
+      String label = "Keep the computer awake for 2 hours";
+      app.tap(label);
+      for (int i = 0; i < 100 && app.screen().indexOf(label) == app.screen().lastIndexOf(label); i++) app.idle();
+      assertTrue(app.screen(), app.screen().indexOf(label) != app.screen().lastIndexOf(label));
+      ProcessHandle caffeinate = ProcessHandle.allProcesses().filter(p -> p.info().startInstant().map(t -> t.toEpochMilli() >= since).orElse(false)
+            && String.join(" ", p.info().arguments().orElse(new String[0])).endsWith(".mac-tools/caffeinate -dimsu -t 7200")).findFirst().orElse(null);
+      assertTrue("no caffeinate running", caffeinate != null && caffeinate.isAlive());
+      caffeinate.descendants().forEach(ProcessHandle::destroy);
+      caffeinate.destroy();
+   }
+
+   static String configValue(File config, String key) throws Exception {
+      Matcher m = Pattern.compile("\"" + key + "\": *\"([^\"]*)\"").matcher(Files.readString(config.toPath()));
+      return m.find() ? m.group(1) : null;
+   }
+
+   static Switch toggleOf(View v) {
+      if (v instanceof Switch) return (Switch) v;
+      if (v instanceof ViewGroup)
+         for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            Switch s = toggleOf(((ViewGroup) v).getChildAt(i));
+            if (s != null) return s;
+         }
+      return null;
+   }
+
+   /** J59: the alerts screen shows the computer's ntfy topic, and the terminal toggle changes its config. */
+   @Test
+   public void alertsShowTheTopicAndToggleTheConfig() throws Exception {
+      File config = new File(System.getProperty("user.home"), ".devremote/config.json");
+      PairedApp app = computerScreen();
+      app.tap("Alerts");
+      app.waitFor(configValue(config, "ntfyTopic"));
+      String before = configValue(config, "terminalAlerts");
+      View label = DevRemoteStart.find(app.root(), "The agent in a terminal on the computer");
+      toggleOf((View) label.getParent()).performClick();
+      for (int i = 0; i < 100 && before.equals(configValue(config, "terminalAlerts")); i++) app.idle();
+      assertTrue(Files.readString(config.toPath()), String.valueOf(!"true".equals(before)).equals(configValue(config, "terminalAlerts")));
    }
 }

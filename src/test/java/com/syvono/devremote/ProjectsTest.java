@@ -7,6 +7,12 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.StandardOpenOption;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -130,5 +136,46 @@ public class ProjectsTest extends PairedApp.ServerTests {
       app.tap("demo");
       app.tap("Branches");
       app.waitFor(git(new File(PairedApp.projects, "demo"), "branch", "--show-current") + " (current)");
+   }
+
+   /** J45: an artisan command from the Laravel screen runs on the computer, and its answer shows in the output sheet. */
+   @Test
+   public void artisanCommandShowsTheComputersAnswer() throws Exception {
+      PairedApp app = PairedApp.signInAndPair();
+      app.tap("demo");
+      app.tap("Laravel");
+      app.tap("Routes");
+      app.waitFor("php artisan route:list --except-vendor");
+      app.waitFor("php: command not found");
+      assertTrue(app.screen(), app.screen().contains("Copy"));
+   }
+
+   static WebView webView(View v) {
+      if (v instanceof WebView) return (WebView) v;
+      if (v instanceof ViewGroup)
+         for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            WebView w = webView(((ViewGroup) v).getChildAt(i));
+            if (w != null) return w;
+         }
+      return null;
+   }
+
+   /** J55: Preview loads the preview address given in the workspace's settings in the WebView. */
+   @Test
+   public void previewLoadsTheSite() throws Exception {
+      PairedApp app = PairedApp.signInAndPair();
+      app.tap("Workspaces");
+      app.tap("Your computers");
+      app.tap(java.net.InetAddress.getLocalHost().getHostName());
+      app.tap("Site preview address (optional)");
+      app.type("http://127.0.0.1:8000");
+      app.tap("Save");
+      app.tap("Projects");
+      app.tap("demo");
+      app.tap("Preview");
+      for (int i = 0; i < 50 && webView(app.root()) == null; i++) app.idle();
+      WebView web = webView(app.root());
+      assertTrue(app.screen(), web != null);
+      assertEquals("http://127.0.0.1:8000/", shadowOf(web).getLastLoadedUrl());
    }
 }
