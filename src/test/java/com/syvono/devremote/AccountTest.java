@@ -127,10 +127,14 @@ public class AccountTest extends PairedApp.ServerTests {
       PairedApp app = computerScreen();
       app.tap("Alerts");
       app.waitFor(configValue(config, "ntfyTopic"));
-      String before = configValue(config, "terminalAlerts");
-      View label = DevRemoteStart.find(app.root(), "The agent in a terminal on the computer");
-      toggleOf((View) label.getParent()).performClick();
-      for (int i = 0; i < 100 && before.equals(configValue(config, "terminalAlerts")); i++) app.idle();
-      assertTrue(Files.readString(config.toPath()), String.valueOf(!"true".equals(before)).equals(configValue(config, "terminalAlerts")));
+      String saved = Files.readString(config.toPath()), before = configValue(config, "terminalAlerts");
+      try {
+         View label = DevRemoteStart.find(app.root(), "The agent in a terminal on the computer");
+         toggleOf((View) label.getParent()).performClick();
+         for (int i = 0; i < 100 && before.equals(configValue(config, "terminalAlerts")); i++) app.idle();
+         assertTrue(Files.readString(config.toPath()), String.valueOf(!"true".equals(before)).equals(configValue(config, "terminalAlerts")));
+      } finally {
+         Files.writeString(config.toPath(), saved);
+      }
    }
 }

@@ -1,18 +1,16 @@
 package com.syvono.devremote;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.StandardOpenOption;
-
-import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -146,7 +144,9 @@ public class ProjectsTest extends PairedApp.ServerTests {
       app.tap("Laravel");
       app.tap("Routes");
       app.waitFor("php artisan route:list --except-vendor");
-      app.waitFor("php: command not found");
+      Process p = new ProcessBuilder("bash", "-c", "php artisan route:list --except-vendor").directory(new File(PairedApp.projects, "demo"))
+            .redirectErrorStream(true).start();
+      app.waitFor(new String(p.getInputStream().readAllBytes()).trim().lines().findFirst().orElse("")); // what the computer answers
       assertTrue(app.screen(), app.screen().contains("Copy"));
    }
 
