@@ -48,6 +48,30 @@ public class AccountTest extends PairedApp.ServerTests {
     */
    @Test
    public void addedWorkspaceSignsInToTheComputer() throws Exception {
+      PairedApp app = withBox();
+      assertTrue(app.screen(), app.screen().indexOf("Box") < app.screen().indexOf("Active now"));
+      app.tap("Your computers");
+      app.tap(java.net.InetAddress.getLocalHost().getHostName());
+      app.tap("Remove workspace");
+      app.tap("Remove workspace");
+      app.tap("Back");
+      app.waitFor("Add computer");
+      assertFalse(app.screen(), app.screen().contains("vm.pairing-service.example"));
+   }
+
+   /** J8: tapping the other workspace's card switches back to it and reloads its projects. */
+   @Test
+   public void tappingAWorkspaceSwitchesToIt() throws Exception {
+      PairedApp app = withBox();
+      app.tap("vm.pairing-service.example");
+      app.waitFor("Search projects");
+      app.tap("Workspaces");
+      app.waitFor("Box");
+      assertTrue(app.screen(), app.screen().indexOf("Active now") < app.screen().indexOf("Box"));
+   }
+
+   /** A second workspace "Box" at the stand-in server's own address, signed in with the computer's login. */
+   static PairedApp withBox() throws Exception {
       PairedApp app = PairedApp.signInAndPair();
       app.tap("Workspaces");
       app.tap("Add computer");
@@ -63,13 +87,6 @@ public class AccountTest extends PairedApp.ServerTests {
       app.type(PairedApp.routes.getPassword());
       app.tap("Sign in to the computer");
       app.waitFor("Box");
-      assertTrue(app.screen(), app.screen().indexOf("Box") < app.screen().indexOf("Active now"));
-      app.tap("Your computers");
-      app.tap(java.net.InetAddress.getLocalHost().getHostName());
-      app.tap("Remove workspace");
-      app.tap("Remove workspace");
-      app.tap("Back");
-      app.waitFor("Add computer");
-      assertFalse(app.screen(), app.screen().contains("vm.pairing-service.example"));
+      return app;
    }
 }

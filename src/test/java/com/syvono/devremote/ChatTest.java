@@ -34,6 +34,18 @@ public class ChatTest extends PairedApp.ServerTests {
       app.waitFor("Received: “hello”");
    }
 
+   /** J18: a chat opened again from the project's chats shows its history, loaded from the server. */
+   @Test
+   public void reopenedChatShowsItsHistory() throws Exception {
+      PairedApp app = newChat();
+      send(app, "read me later");
+      app.waitFor("Received: “read me later”");
+      app.tap("Back");
+      app.tap("read me later");
+      app.waitFor("Received: “read me later”");
+      assertTrue(app.screen(), app.screen().contains("demo"));
+   }
+
    /** J22: the agent asks before it runs a command; Allow runs it, Deny doesn't. */
    @Test
    public void commandsWaitForLeave() throws Exception {

@@ -30,6 +30,20 @@ public class ProjectsTest extends PairedApp.ServerTests {
       assertTrue(app.screen(), app.screen().contains("Git") && app.screen().contains("Branches"));
    }
 
+   /** J14: the Chats tab lists the recent chats of all projects, each under its project. */
+   @Test
+   public void chatsTabListsRecentChats() throws Exception {
+      PairedApp app = ChatTest.newChat();
+      ChatTest.send(app, "hello");
+      app.waitFor("Received: “hello”");
+      app.tap("Back");
+      app.tap("Back");
+      app.tap("Chats");
+      app.tap("Refresh");
+      app.waitFor("hello");
+      assertTrue(app.screen(), app.screen().indexOf("demo") < app.screen().indexOf("hello"));
+   }
+
    static File demo(String path, String text) throws Exception {
       File f = new File(PairedApp.projects, "demo/" + path);
       f.getParentFile().mkdirs();
