@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 class ChatAction(private val controller: ChatSessionController, private val changed: Int, private val kind: Int) : (Composer, Int) -> Unit {
     constructor(controller: ChatSessionController, kind: Int) : this(controller, 0, kind)
 
-    private val body: @Composable () -> Unit = { Text(if (kind == 3) "@ Files" else if (kind == 4) "/ Commands" else "More") }
+    private val body: @Composable () -> Unit = { if (kind == 3) Text("@ Files") else JavaContent(-1296180006 - kind, LambdaSwitch(if (kind == 4) 23 else 6)) }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) =

@@ -230,6 +230,6 @@ fun header(title: String, onRename: (Any?) -> Any?) {
     val text = remember(title) { mutableStateOf(title) }
     Row {
         androidx.compose.material3.OutlinedTextField(text.value, { text.value = it }, Modifier.weight(1f))
-        androidx.compose.material3.TextButton({ onRename(text.value) }) { Text("Rename") }
+        androidx.compose.material3.TextButton({ onRename(text.value) }) { JavaContent(-4, ActionLabelContent(4), this) }
     }
 }

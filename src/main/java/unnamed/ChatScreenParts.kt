@@ -68,8 +68,8 @@ internal fun ChatMessageList(
                 Column {
                     Text(queued, color = MaterialTheme.colorScheme.onSurfaceVariant)
                     Row {
-                        TextButton(onClick = { session.scope.launch { session.deleteDraft(); session.sendMessage(queued) } }) { Text("Send now") }
-                        TextButton(onClick = { session.scope.launch { session.deleteDraft() } }) { Text("Cancel") }
+                        TextButton(onClick = { session.scope.launch { session.deleteDraft(); session.sendMessage(queued) } }) { JavaContent(-18, ComposableLambdaDispatcher(18), this) }
+                        TextButton(onClick = { session.scope.launch { session.deleteDraft() } }) { JavaContent(-19, ComposableLambdaDispatcher(19), this) }
                     }
                 }
             }
@@ -95,9 +95,9 @@ internal fun PromptEditor(
     Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
         OutlinedTextField(text, onTextChange, Modifier.weight(1f), placeholder = { Text("Message") })
         if (session.isResponding.collectAsState().value) {
-            TextButton(onClick = { session.abortResponse() }) { Text("Stop") }
+            TextButton(onClick = { session.abortResponse() }) { JavaContent(-20, ComposableLambdaDispatcher(20), this) }
         }
-        TextButton(onClick = { composerController.send(session) }) { Text("Send") }
+        TextButton(onClick = { composerController.send(session) }) { JavaContent(-1296180029, LambdaSwitch(29)) }
     }
     ComposeAttachmentUtils.ContentScreen(session, item, Composer.of(currentComposer), 0)
 }
@@ -111,13 +111,13 @@ internal fun SessionMenu(expanded: MutableState<Boolean>, session: ChatSessionCo
     if (modeMenu.value) Box { JavaContent(-1272295528, ComposeLambda2(session, modeMenu, confirm), this) }
     RenameDialog(session)
     ExportDialog(session)
-    TextButton(onClick = { expanded.value = !expanded.value }) { Text("More") }
+    TextButton(onClick = { expanded.value = !expanded.value }) { JavaContent(-1296180006, LambdaSwitch(6)) }
     if (expanded.value) {
         Column {
-            TextButton(onClick = { expanded.value = false; session.newChat() }) { Text("New chat") }
+            TextButton(onClick = { expanded.value = false; session.newChat() }) { JavaContent(-1296180009, LambdaSwitch(9)) }
             TextButton(onClick = { expanded.value = false; session.setPermissionRequest(PermissionRequestType.Reload) }) { JavaContent(-1296180003, LambdaSwitch(7)) }
             TextButton(onClick = { expanded.value = false; session.setPermissionRequest(PermissionRequestType.Draft) }) { JavaContent(-1296180004, LambdaSwitch(8)) }
-            TextButton(onClick = { expanded.value = false; session.abortResponse() }) { Text("Stop") }
+            TextButton(onClick = { expanded.value = false; session.abortResponse() }) { JavaContent(-21, ComposableLambdaDispatcher(21), this) }
         }
     }
 }

@@ -8,6 +8,6 @@ public final class CommandRow {
             Texts.text(command.getCommand(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         Buttons.Button(onRun, null, true, null, null, TextLabel.of(-1924815561, "Run"), composer, 0, 0);
-        Buttons.Button(onDismiss, null, true, null, null, TextLabel.of(-1924815562, "Close"), composer, 0, 0);
+        Buttons.Button(onDismiss, null, true, null, null, new ComposableLambda(-1924815562, new RemoteMenuContent(18), false), composer, 0, 0);
     }
 }

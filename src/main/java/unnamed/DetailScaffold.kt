@@ -27,7 +27,7 @@ fun DetailScaffold(
 ) {
     Scaffold(topBar = {
         Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = onBack) { Text("Back") }
+            TextButton(onClick = onBack) { JavaContent(-1090379600, RemoteMenuContent(0)) }
             Column(Modifier.weight(1f)) {
                 Text(title, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleMedium)
                 if (subtitle != null) {

@@ -16,5 +16,5 @@ class DialogActionLambda(onDismiss: Sink, apiClient: ChatSessionManager, scope: 
             onDismiss.accept(null)
         }) { Text("Try again") }
     }
-    TextButton({ onDismiss.accept(null) }) { Text("Close") }
+    TextButton({ onDismiss.accept(null) }) { JavaContent(-3, ActionLabelContent(3), this) }
 })

@@ -2,7 +2,7 @@ package unnamed;
 
 // The button labels and icons of the panels' dialogs.
 public final class DialogContents {
-    public static final ComposableLambda CONTENT = TextLabel.of(-1465011300, "OK");
+    public static final ComposableLambda CONTENT = new ComposableLambda(-1465011300, new ComposableLambdaDispatcher(25), false);
     public static final ComposableLambda primary = new ComposableLambda(-1465011301, new ComposeLabelContent(20), false);
     public static final ComposableLambda secondary = new ComposableLambda(-1465011302, new ComposeLabelContent(19), false);
     public static final ComposableLambda copyIcon = new ComposableLambda(-1465011303, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

@@ -60,7 +60,7 @@ fun LazyListScope.changedFileItems(
     }
     banner.value?.let { item { Text(text = it, color = MaterialTheme.colorScheme.onSurfaceVariant) } }
     if (rows.isEmpty()) {
-        item { Text(text = "The agent hasn't changed any files in this chat yet.") }
+        item { JavaContent(-14, ComposableLambdaDispatcher(14), this) }
         return
     }
     items(rows) { entry ->
@@ -83,7 +83,7 @@ fun LazyListScope.changedFileItems(
         item {
             Column {
                 OutlinedTextField(value = panel.value, onValueChange = { panel.value = it }, modifier = Modifier.fillMaxWidth())
-                Text(text = "Only the files changed in this chat are committed.", color = MaterialTheme.colorScheme.onSurfaceVariant)
+                JavaContent(-15, ComposableLambdaDispatcher(15), this)
                 val busy = statusHint.value != null
                 Text(
                     text = statusHint.value ?: "Commit ${headCalls.size} file(s)",

@@ -105,7 +105,7 @@ fun CheckoutConfirmButton(
 
 @Composable
 fun CheckoutDismissButton(pendingBranch: MutableState<String?>) =
-    TextButton(onClick = { pendingBranch.value = null }) { Text("Cancel") }
+    TextButton(onClick = { pendingBranch.value = null }) { JavaContent(-23, ActionLabelContent(23), this) }
 
 @Composable
 fun CheckoutDialogTitle(pending: String) = Text("Switch to $pending?")
@@ -162,15 +162,15 @@ fun ActionSheetConfirmButton(
                 busyAction.value = false
             }
         }
-    }) { Text(if (busyAction.value) "Creating…" else "Create") }
+    }) { if (busyAction.value) Text("Creating…") else JavaContent(-18, ActionLabelContent(18), this) }
 }
 
 @Composable
 fun ActionSheetDismissButton(sink: (Boolean) -> Unit, busyAction: MutableState<Boolean>) =
-    TextButton(enabled = !busyAction.value, onClick = { sink(false) }) { Text("Cancel") }
+    TextButton(enabled = !busyAction.value, onClick = { sink(false) }) { JavaContent(-21, ActionLabelContent(21), this) }
 
 @Composable
-fun ActionSheetTitle() = Text("New pull request")
+fun ActionSheetTitle() = JavaContent(-1906520929, ScreenContentLambda(29))
 
 @Composable
 fun ActionSheetFields(
@@ -178,9 +178,9 @@ fun ActionSheetFields(
     showSheet: MutableState<Boolean>, error: MutableState<String?>,
 ) {
     Column {
-        OutlinedTextField(sheetTitle.value, { sheetTitle.value = it }, singleLine = true, label = { Text("Title") })
-        OutlinedTextField(sheetSubtitle.value, { sheetSubtitle.value = it }, singleLine = true, label = { Text("Base branch") })
-        OutlinedTextField(sheetBody.value, { sheetBody.value = it }, label = { Text("Description") })
+        OutlinedTextField(sheetTitle.value, { sheetTitle.value = it }, singleLine = true, label = { JavaContent(-1906520901, ScreenContentLambda2(1)) })
+        OutlinedTextField(sheetSubtitle.value, { sheetSubtitle.value = it }, singleLine = true, label = { JavaContent(-1906520900, ScreenContentLambda2(0)) })
+        OutlinedTextField(sheetBody.value, { sheetBody.value = it }, label = { JavaContent(-1906520922, ScreenContentLambda(22)) })
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text("Draft", Modifier.weight(1f))
             Switch(showSheet.value, { showSheet.value = it })
@@ -229,7 +229,7 @@ fun GitStatusActions(
 ) {
     TextButton(onClick = {
         scope.launch { fetchBranchNames(apiClient, projectBody, gitStatus, statusDetail, statusLines, changedPaths, error) }
-    }) { Text("Refresh") }
+    }) { JavaContent(-1906520921, ScreenContentLambda(21)) }
 }
 
 @Composable
@@ -347,7 +347,7 @@ fun PullRequestDetail(
 
 @Composable
 fun NewPullRequestButton(showCreate: MutableState<Boolean>) =
-    TextButton(onClick = { showCreate.value = true }) { Text("New") }
+    TextButton(onClick = { showCreate.value = true }) { JavaContent(-22, ActionLabelContent(22), this) }
 
 @Composable
 fun PullRequestList(

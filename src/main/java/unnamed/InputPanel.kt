@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -21,7 +20,7 @@ object InputPanel {
         val text = remember { mutableStateOf("") }
         Column(modifier ?: Modifier) {
             OutlinedTextField(text.value, { text.value = it }, Modifier.fillMaxWidth(), readOnly = readOnly)
-            Button({ onSubmit(text.value); text.value = "" }) { Text("Send") }
+            Button({ onSubmit(text.value); text.value = "" }) { JavaContent(-1296180029, LambdaSwitch(29)) }
         }
     }
 }

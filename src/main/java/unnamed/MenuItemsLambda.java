@@ -19,7 +19,7 @@ public final class MenuItemsLambda implements Function3<Object, Object, Object, 
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Buttons.textButton(new ToggleLambda(menuState, 13), null, true, null, null, null, TextLabel.of(766659481, "Close"), (Composer) composer, 0, 0);
+        Buttons.textButton(new ToggleLambda(menuState, 13), null, true, null, null, null, new ComposableLambda(766659481, new ActionLabelContent(3), false), (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,7 @@
 package unnamed
 
-import androidx.compose.material.icons.materialIcon
-import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 
 object MenuSlots {
-    @JvmField val BUTTON_CONTENT: @Composable () -> Unit = { Icon(materialIcon("Filled.Refresh"), "Refresh") }
+    @JvmField val BUTTON_CONTENT = ComposableLambda(-1906520920, ScreenContentLambda(21), false) as Any as @Composable () -> Unit
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 // Button labels of ComposableScreen's dialogs.
 public final class QueueSingletons {
-    public static final ComposableLambda buttonLabel = TextLabel.of(879014971, "Close");
+    public static final ComposableLambda buttonLabel = new ComposableLambda(879014971, new ActionLabelContent(3), false);
 }

@@ -16,7 +16,7 @@ class ScreenAction(private val state: TaskState?, private val manager: ChatSessi
             val rule = rules[index]
             Row {
                 Text(rule.label ?: rule.match ?: rule.id, Modifier.weight(1f))
-                TextButton(onClick = { manager.scope.launch { runCatching { store.removeRule(rule) }.onFailure(manager::report) } }) { Text("Remove") }
+                TextButton(onClick = { manager.scope.launch { runCatching { store.removeRule(rule) }.onFailure(manager::report) } }) { JavaContent(-1296180016, LambdaSwitch(16)) }
             }
         }
     }

@@ -5,6 +5,6 @@ public final class SessionSections {
     public static final ComposableLambda FLAG_NOTICE = TaskSections.header(-4, "Some data may be missing");
     public static final ComposableLambda LIST_HEADER = TaskSections.header(-5, "History");
     public static final ComposableLambda LOADING = TaskSections.header(-6, "Loading…");
-    public static final ComposableLambda ATTRIBUTES_HEADER = TaskSections.header(-7, "Services");
-    public static final ComposableLambda ACTIONS_HEADER = TaskSections.header(-8, "Actions");
+    public static final ComposableLambda ATTRIBUTES_HEADER = new ComposableLambda(-7, new ComposeLabelContent(9), false);
+    public static final ComposableLambda ACTIONS_HEADER = new ComposableLambda(-8, new ComposeLabelContent(10), false);
 }

@@ -168,7 +168,7 @@ fun ProjectSessionsContent(
             Column {
                 Row {
                     TextButton(onClick = { navigator.navigate(ChatEntry(ChatRequest(project, null, "New chat"))) }) {
-                        Text("New chat")
+                        JavaContent(-1296180009, LambdaSwitch(9))
                     }
                     TextButton(onClick = { navigator.navigate(ProjectPage(project, "git")) }) { Text("Git") }
                     TextButton(onClick = { navigator.navigate(ProjectPage(project, "branches")) }) { Text("Branches") }

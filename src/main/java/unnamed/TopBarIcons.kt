@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composable
 
 /** The preview screen's top-bar icons: back, forward, reload and the menu. */
 object TopBarIcons {
-    @JvmField val PRIMARY: @Composable () -> Unit = { Icon(materialIcon("AutoMirrored.Filled.ArrowBack", true), "Back") }
+    @JvmField val PRIMARY = ComposableLambda(-1090379601, RemoteMenuContent(0), false) as Any as @Composable () -> Unit
     @JvmField val SECONDARY: @Composable () -> Unit = { Icon(materialIcon("AutoMirrored.Filled.ArrowForward", true), "Forward") }
     @JvmField val TERTIARY: @Composable () -> Unit = { Icon(materialIcon("Filled.Refresh"), "Reload") }
-    @JvmField val MENU: @Composable () -> Unit = { Icon(materialIcon("Filled.MoreVert"), "More") }
+    @JvmField val MENU = ComposableLambda(-1090379602, LambdaSwitch(6), false) as Any as @Composable () -> Unit
 }

@@ -15,6 +15,6 @@ public final class j33 implements Function3<Object, Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return new TextLabel("Save").invoke(composer, changed);
+        return new ComposeLabelContent(28).f(scope, composer, changed);
     }
 }
