@@ -32,8 +32,8 @@ public final class EditorBarContent implements Function2<Object, Object, Object>
     @Override
     public Object invoke(Object composer, Object changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        Buttons.textButton(step(undo, redo), null, !undo.isEmpty(), null, null, null, TextLabel.of(-665883760, "Undo"), c, 0, 0);
-        Buttons.textButton(step(redo, undo), null, !redo.isEmpty(), null, null, null, TextLabel.of(-665883761, "Redo"), c, 0, 0);
+        Buttons.textButton(step(undo, redo), null, !undo.isEmpty(), null, null, null, new ComposableLambda(-665883760, (kf1) (s, k, f) -> new ScreenContentLambda(17).invoke(k, f), false), c, 0, 0);
+        Buttons.textButton(step(redo, undo), null, !redo.isEmpty(), null, null, null, new ComposableLambda(-665883761, (kf1) (s, k, f) -> new ScreenContentLambda(18).invoke(k, f), false), c, 0, 0);
         return Unit.INSTANCE;
     }
 }

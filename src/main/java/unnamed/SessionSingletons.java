@@ -2,6 +2,6 @@ package unnamed;
 
 // Button labels of ComposableScreen's dialogs.
 public final class SessionSingletons {
-    public static final ComposableLambda firstButtonLabel = TextLabel.of(829110631, "New chat");
-    public static final ComposableLambda secondButtonLabel = TextLabel.of(829110632, "New chat");
+    public static final ComposableLambda firstButtonLabel = new ComposableLambda(829110631, (kf1) (scope, composer, changed) -> new LambdaSwitch(9).g(composer, changed), false);
+    public static final ComposableLambda secondButtonLabel = new ComposableLambda(829110632, (kf1) (scope, composer, changed) -> new LambdaSwitch(9).g(composer, changed), false);
 }
