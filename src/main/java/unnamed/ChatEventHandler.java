@@ -35,7 +35,7 @@ public final class ChatEventHandler implements BinaryAction {
          String chatId = event.sessionId;
          FollowUp followUp = null;
          // Events addressed to another chat only trigger a state publish.
-         if (chatId == null || chatId.equals(state.chatId)) {
+         if (chatId == null || chatId.equals(state.sessionId)) {
             Number sequence = event.seq;
             if (sequence != null) {
                int sequenceValue = sequence.intValue();

@@ -13,7 +13,6 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.coroutines.flow.mapNotNull
-import kotlinx.coroutines.flow.onEach
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -120,7 +119,7 @@ class ChatSessionController(
         appContainer.socket.connect()
         scope.launch {
             appContainer.socketEvents.mapNotNull { runCatching { Json.decodeFromString(ChatEventSerializer, it) }.getOrNull() }
-                .onEach { sessionState.chatId = sessionState.sessionId }.collect(ChatEventHandler(this@ChatSessionController, 0))
+                .collect(ChatEventHandler(this@ChatSessionController, 0))
         }
         scope.launch { appContainer.socket.opened.collect(ChatEventHandler(this@ChatSessionController, 1)) }
         subscribeToSession()
@@ -153,9 +152,9 @@ class ChatSessionController(
         sessionState.attachments = emptyList()
         sessionState.busy = false
         sessionState.error = null
-        sessionState.lastSeq = 0
+        sessionState.lastSequence = 0
         sessionState.localMessages = emptyList()
-        sessionState.usage = null
+        sessionState.tokenUsage = null
         sessionState.tools = emptyList()
         sessionState.reset()
         scheduledMessages.value = emptyList()
@@ -203,7 +202,7 @@ class ChatSessionController(
                 putJsonArray("sessions") {
                     addJsonObject {
                         put("sessionId", id)
-                        put("lastSeq", sessionState.lastSeq)
+                        put("lastSeq", sessionState.lastSequence)
                     }
                 }
             }
@@ -324,7 +323,8 @@ class ChatSessionController(
         // The message is shown optimistically before any upload or network call.
         state.localMessages = state.localMessages + message
         state.messages = state.messages + message
-        state.streaming = true
+        state.running = true
+        state.startedAt = now
         state.loading = false
         state.lastUpdated = now
         state.hint = null
@@ -559,8 +559,8 @@ class ChatSessionController(
             state.permissionMode = 0
             // Loading marks a run that was seen on the server. When such a run disappears from the
             // list, history reloads at once instead of waiting for stale checks.
-            if (!state.streaming || state.loading) {
-                state.streaming = true
+            if (!state.running || state.loading) {
+                state.running = true
                 state.loading = true
             }
             if (state.lastUpdated == null) {
@@ -570,7 +570,7 @@ class ChatSessionController(
             // A missing enabled value counts as ready.
             state.ready = session.enabled ?: true
             null
-        } else if (state.streaming) {
+        } else if (state.running) {
             if (state.loading) {
                 state.reset()
                 ReloadAction.ReloadHistory
@@ -614,7 +614,7 @@ class ChatSessionController(
             )
         }.getOrNull() ?: return
         response.body?.let {
-            sessionState.usage = it
+            sessionState.tokenUsage = it
             syncState()
         }
     }
@@ -653,12 +653,12 @@ class ChatSessionController(
         attachments.value = sessionState.attachments
         isBusy.value = sessionState.busy
         errorMessage.value = sessionState.error
-        isStreaming.value = sessionState.streaming || sessionState.running
+        isStreaming.value = sessionState.running
         lastUpdated.value = sessionState.lastUpdated
         statusHint.value = sessionState.hint ?: sessionState.statusText
         isReady.value = sessionState.ready
         toolActivity.value = sessionState.tools
-        tokenUsage.value = sessionState.tokenUsage ?: sessionState.usage
+        tokenUsage.value = sessionState.tokenUsage
         permissions.value = sessionState.permissions
         notice.value = sessionState.notice
     }

@@ -75,7 +75,7 @@ class MessagesPage(
  */
 class ChatState {
     @JvmField var sessionId: String? = null
-    @JvmField var chatId: String? = null
+    var chatId by ::sessionId
     @JvmField var messages: List<ChatMessage> = emptyList()
     @JvmField var localMessages: List<ChatMessage> = emptyList()
     @JvmField var textEvents: List<ChatMessage> = emptyList()
@@ -84,27 +84,27 @@ class ChatState {
     @JvmField var permissions: List<PermissionRequest> = emptyList()
     @JvmField var ready = true
     @JvmField var busy = false
-    @JvmField var streaming = false
     @JvmField var loading = false
     @JvmField var running = false
+    var streaming by ::running
     @JvmField var stopping = false
     @JvmField var freshRun = false
     @JvmField var error: String? = null
     @JvmField var notice: String? = null
     @JvmField var hint: String? = null
     @JvmField var statusText: String? = null
-    @JvmField var lastSeq = 0
     @JvmField var lastSequence = 0
+    var lastSeq by ::lastSequence
     @JvmField var permissionMode = 0
     @JvmField var hasMore = false
-    @JvmField var usage: TokenUsage? = null
     @JvmField var tokenUsage: TokenUsage? = null
+    var usage by ::tokenUsage
     @JvmField var lastUpdated: Instant? = null
     @JvmField var startedAt: Instant? = null
 
     /** Ends the local run. */
     fun reset() {
-        streaming = false
+        running = false
         loading = false
         busy = false
         hint = null
@@ -113,7 +113,6 @@ class ChatState {
     }
 
     fun finishRun() {
-        running = false
         stopping = false
         startedAt = null
         statusText = null
@@ -123,7 +122,6 @@ class ChatState {
 
     fun append(event: ChatMessage) {
         if (messages.none { it.id == event.id }) messages = messages + event
-        event.seq?.let { lastSeq = maxOf(lastSeq, it); lastSequence = maxOf(lastSequence, it) }
     }
 
     fun resolvePermission(requestId: String?) {
@@ -136,6 +134,6 @@ class ChatState {
         localMessages = localMessages.filterNot { it.id in ids || it.contentText() in list.map { m -> m.contentText() } }
         messages = list + localMessages
         hasMore = more
-        list.mapNotNull { it.seq }.maxOrNull()?.let { lastSeq = maxOf(lastSeq, it) }
+        list.mapNotNull { it.seq }.maxOrNull()?.let { lastSequence = maxOf(lastSequence, it) }
     }
 }
