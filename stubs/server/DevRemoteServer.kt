@@ -98,7 +98,8 @@ class Routes(val root: File, val selfUrl: String) : Dispatcher() {
     @Volatile private var gate = false
     @Volatile private var paused = false
     private val answers = SynchronousQueue<Boolean>()
-    private val label = (InetAddress.getLocalHost().hostName.lowercase().replace(Regex("[^a-z0-9-]"), "-").trim('-')).ifEmpty { "computer" }
+    private val hostName: String = InetAddress.getLocalHost().hostName
+    private val label = (hostName.lowercase().replace(Regex("[^a-z0-9-]"), "-").trim('-')).ifEmpty { "computer" }
 
     fun newPairingCode() {
         val letters = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"
@@ -142,7 +143,7 @@ class Routes(val root: File, val selfUrl: String) : Dispatcher() {
             path == "api/auth/pass" && method == "POST" -> return pass(req)
             seg.size == 3 && path.startsWith("api/devices/") && method == "DELETE" -> return deleteDevice(req, seg[2])
             path == "api/computers" -> return platformDevice(req)?.let {
-                ok(jsonOf("data" to listOf(jsonOf("id" to "local", "name" to InetAddress.getLocalHost().hostName, "host" to "$label.pairing-service.example", "url" to selfUrl))))
+                ok(jsonOf("data" to listOf(jsonOf("id" to "local", "name" to hostName, "host" to "$label.pairing-service.example", "url" to selfUrl))))
             } ?: platformUnauthorized()
             path == "api/auth/status" -> return ok(jsonOf("ok" to true, "needsLogin" to true))
             path == "api/auth/login" && method == "POST" -> return login(json)
