@@ -1,20 +1,8 @@
-// Join: renamed Compose ui.graphics.Color (boxed) (stand-in in stubs/androidx)
+// Join: renamed Compose ui.graphics.Color (boxed) (stand-in in stubs/androidx); the boxed Color under another name
 package unnamed;
 
-public final class BoxedColor {
-    public final long value;
-
+public final class BoxedColor extends Color {
     public BoxedColor(long value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof BoxedColor && ((BoxedColor) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
+        super(value);
     }
 }

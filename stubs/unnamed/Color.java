@@ -1,7 +1,7 @@
 // Join: renamed Compose ui.graphics.Color: the boxed colour and its static helpers (ARGB longs) (stand-in in stubs/androidx)
 package unnamed;
 
-public final class Color {
+public class Color {
     public static final long b = 0xFF000000L;
     public static final long black = b;
     public static final long defaultColor = b;
