@@ -173,7 +173,9 @@ class Routes(val root: File, val selfUrl: String) : Dispatcher() {
         val reader = okhttp3.MultipartReader(okio.Buffer().write(req.body ?: okio.ByteString.EMPTY), boundary)
         val files = generateSequence { reader.nextPart() }.map { part ->
             val name = part.headers["Content-Disposition"]?.substringAfter("filename=\"", "")?.substringBefore('"')
-            jsonOf("name" to name, "type" to part.headers["Content-Type"], "size" to part.body.readByteString().size)
+            val bytes = part.body.readByteString()
+            println("Attachment $name: ${bytes.size} bytes, ${part.headers["Content-Type"]}")
+            jsonOf("name" to name, "type" to part.headers["Content-Type"], "size" to bytes.size)
         }.toList()
         return ok(jsonOf("attachments" to files))
     }

@@ -82,7 +82,7 @@ internal fun ChatMessageList(
     }
 }
 
-/** The draft field with its send button. */
+/** The pending files, the draft field with its send button. */
 @Composable
 internal fun PromptEditor(
     text: String,
@@ -92,6 +92,8 @@ internal fun PromptEditor(
 ) {
     val item = remember(session) { AttachmentItem(session) }
     ComposeAttachmentUtils.FileBrowser(0, session, item, object : Sink { override fun invoke(a: Any?): Any? = onTextChange(a as String) }, Composer.of(currentComposer), text)
+    val pending = session.fileSuggestions.collectAsState().value
+    if (pending.isNotEmpty()) Row(Modifier.padding(horizontal = 8.dp)) { pending.forEach { Text(it.name, Modifier.padding(4.dp)) } }
     Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
         OutlinedTextField(text, onTextChange, Modifier.weight(1f), placeholder = { Text("Message") })
         if (session.isResponding.collectAsState().value) {

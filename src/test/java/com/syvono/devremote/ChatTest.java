@@ -4,7 +4,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import java.io.File;
+import java.nio.file.Files;
+import org.robolectric.shadows.ShadowActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -139,5 +144,28 @@ public class ChatTest extends PairedApp.ServerTests {
       app.tap("Max");
       String options = app.fromConsole(() -> send(app, "hello"), "chat.send \\S+: (model \\S+, effort \\S+)");
       org.junit.Assert.assertEquals("model sonnet, effort max", options);
+   }
+
+   /** J34: Dictate on a phone without speech recognition says that dictation isn't available. */
+   @Test
+   public void dictationNeedsARecognizer() throws Exception {
+      PairedApp app = newChat();
+      app.tap("Dictate");
+      app.waitFor("Dictation isn't available");
+   }
+
+   /** J30: a file picked through "Files" shows as an attachment and is uploaded to the computer with the message. */
+   @Test
+   public void attachedFileIsUploaded() throws Exception {
+      File file = File.createTempFile("notes", ".txt");
+      Files.writeString(file.toPath(), "attached bytes");
+      PairedApp app = newChat();
+      app.tap("Files");
+      ShadowActivity.IntentForResult picker = shadowOf(app.activity).getNextStartedActivityForResult();
+      shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+      app.waitFor("file");
+      String upload = app.fromConsole(() -> send(app, "see the file"), "Attachment file: (\\d+ bytes)");
+      app.waitFor("see the file\nfile");
+      org.junit.Assert.assertEquals("14 bytes", upload);
    }
 }

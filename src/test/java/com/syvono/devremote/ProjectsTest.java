@@ -131,4 +131,19 @@ public class ProjectsTest extends PairedApp.ServerTests {
       app.tap("Branches");
       app.waitFor(git(new File(PairedApp.projects, "demo"), "branch", "--show-current") + " (current)");
    }
+
+   /** J16: the Edit icon of a changed file opens it in the editor; Save writes the edit to the computer's file. */
+   @Test
+   public void editorSavesTheFile() throws Exception {
+      File readme = demo("README.md", "edit me\n");
+      PairedApp app = PairedApp.signInAndPair();
+      app.tap("demo");
+      app.tap("Git");
+      app.tap("Edit");
+      app.waitFor("edit me");
+      app.type("saved line\n");
+      app.tap("Save");
+      for (int i = 0; i < 100 && !Files.readString(readme.toPath()).contains("saved line"); i++) app.idle();
+      assertTrue(Files.readString(readme.toPath()), Files.readString(readme.toPath()).contains("saved line"));
+   }
 }
