@@ -191,6 +191,7 @@ public class ProjectsTest extends PairedApp.ServerTests {
       WebView web = webView(app.root());
       assertTrue(app.screen(), web != null);
       assertEquals("http://127.0.0.1:8000/", shadowOf(web).getLastLoadedUrl());
+   }
 
    /** J16: the Edit icon of a changed file opens it in the editor; Save writes the edit to the computer's file. */
    @Test
