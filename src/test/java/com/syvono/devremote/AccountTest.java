@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Switch;
 import java.io.File;
 import java.nio.file.Files;
@@ -127,16 +126,6 @@ public class AccountTest extends PairedApp.ServerTests {
       return m.find() ? m.group(1) : null;
    }
 
-   static Switch toggleOf(View v) {
-      if (v instanceof Switch) return (Switch) v;
-      if (v instanceof ViewGroup)
-         for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            Switch s = toggleOf(((ViewGroup) v).getChildAt(i));
-            if (s != null) return s;
-         }
-      return null;
-   }
-
    /** J59: the alerts screen shows the computer's ntfy topic, and the terminal toggle changes its config. */
    @Test
    public void alertsShowTheTopicAndToggleTheConfig() throws Exception {
@@ -147,7 +136,7 @@ public class AccountTest extends PairedApp.ServerTests {
       String saved = Files.readString(config.toPath()), before = configValue(config, "terminalAlerts");
       try {
          View label = DevRemoteStart.find(app.root(), "The agent in a terminal on the computer");
-         toggleOf((View) label.getParent()).performClick();
+         DevRemoteStart.first((View) label.getParent(), Switch.class).performClick();
          for (int i = 0; i < 100 && before.equals(configValue(config, "terminalAlerts")); i++) app.idle();
          assertTrue(Files.readString(config.toPath()), String.valueOf(!"true".equals(before)).equals(configValue(config, "terminalAlerts")));
       } finally {

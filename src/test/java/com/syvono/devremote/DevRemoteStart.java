@@ -105,10 +105,15 @@ public class DevRemoteStart {
    }
 
    static EditText firstField(View v) {
-      if (v instanceof EditText) return (EditText) v;
+      return first(v, EditText.class);
+   }
+
+   /** The first view of the type in the tree, or null. */
+   static <T extends View> T first(View v, Class<T> type) {
+      if (type.isInstance(v)) return type.cast(v);
       if (v instanceof ViewGroup)
          for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            EditText found = firstField(((ViewGroup) v).getChildAt(i));
+            T found = first(((ViewGroup) v).getChildAt(i), type);
             if (found != null) return found;
          }
       return null;

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import java.io.File;
 import java.nio.file.Files;
@@ -164,16 +162,6 @@ public class ProjectsTest extends PairedApp.ServerTests {
       assertTrue(app.screen(), app.screen().contains("Copy"));
    }
 
-   static WebView webView(View v) {
-      if (v instanceof WebView) return (WebView) v;
-      if (v instanceof ViewGroup)
-         for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            WebView w = webView(((ViewGroup) v).getChildAt(i));
-            if (w != null) return w;
-         }
-      return null;
-   }
-
    /** J55: Preview loads the preview address given in the workspace's settings in the WebView. */
    @Test
    public void previewLoadsTheSite() throws Exception {
@@ -187,8 +175,8 @@ public class ProjectsTest extends PairedApp.ServerTests {
       app.tap("Projects");
       app.tap("demo");
       app.tap("Preview");
-      for (int i = 0; i < 50 && webView(app.root()) == null; i++) app.idle();
-      WebView web = webView(app.root());
+      for (int i = 0; i < 50 && DevRemoteStart.first(app.root(), WebView.class) == null; i++) app.idle();
+      WebView web = DevRemoteStart.first(app.root(), WebView.class);
       assertTrue(app.screen(), web != null);
       assertEquals("http://127.0.0.1:8000/", shadowOf(web).getLastLoadedUrl());
    }
