@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** The composer's helper panel: the matching slash commands, the files matching the mention, the buttons that attach files and dictate. */
+/** The composer's helper panel: the matching slash commands, the files matching the mention, the buttons that attach files, dictate and open the saved prompts. */
 class FileBrowserContent(private val suggestions: List<*>, private val controller: ChatSessionController, private val item: AttachmentItem,
     private val results: MutableValue<Any?>, private val onInsert: Sink, private val query: String, private val insertLauncher: ResultLauncher,
     private val expanded: MutableValue<Any?>, private val pickLauncher: ResultLauncher, private val openLauncher: ResultLauncher,
@@ -34,7 +34,9 @@ class FileBrowserContent(private val suggestions: List<*>, private val controlle
                 TextButton({
                     if (SpeechRecognizer.isRecognitionAvailable(context)) insertLauncher.launch(null) else dialogVisible.value = true
                 }) { RuntimeKt.dictateIcon() }
+                TextButton({ expanded.value = true }) { RuntimeKt.savedPromptsLabel() }
             }
+            if (expanded.value == true) SavedPrompts(LocalApiClient2.current.notificationStore, { expanded.value = false }) { onInsert.invoke(query + it.text); expanded.value = false }
         }
     }
 

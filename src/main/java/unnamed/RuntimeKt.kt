@@ -16,4 +16,5 @@ object RuntimeKt {
     @JvmField val filesLabel = ComposableLambda(-1190434107, LambdaSwitch(20), false) as Any as @Composable () -> Unit
     @JvmField val photosLabel = ComposableLambda(-1190434108, LambdaSwitch(18), false) as Any as @Composable () -> Unit
     @JvmField val dictateIcon = ComposableLambda(-1190434109, LambdaSwitch(27), false) as Any as @Composable () -> Unit
+    @JvmField val savedPromptsLabel = ComposableLambda(-1190434110, LambdaSwitch(22), false) as Any as @Composable () -> Unit
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
-/** A saved notification text: a title and its message. */
+/** A saved prompt: its title and text. */
 @Serializable
 data class Item(@JvmField val id: String, @JvmField val title: String, @JvmField val text: String) {
     companion object {
@@ -17,7 +17,7 @@ data class Item(@JvmField val id: String, @JvmField val title: String, @JvmField
     }
 }
 
-/** The saved notification texts, kept in the app's preferences. */
+/** The saved prompts, kept in the app's preferences. */
 class NotificationStore(manager: ChatSessionManager) {
     private val settings = manager.preferencesRepository
 
@@ -30,7 +30,7 @@ class NotificationStore(manager: ChatSessionManager) {
     fun persist() = settings.putString(KEY, Json.encodeToString(ListSerializer(Item.serializer()), items.value))
 
     private companion object {
-        const val KEY = "notifications"
+        const val KEY = "prompts"
     }
 }
 

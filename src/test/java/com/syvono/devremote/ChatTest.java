@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import java.io.File;
@@ -179,5 +180,23 @@ public class ChatTest extends PairedApp.ServerTests {
       String upload = app.fromConsole(() -> send(app, "see the file"), "Attachment file: (\\d+ bytes)");
       app.waitFor("see the file\nfile");
       org.junit.Assert.assertEquals("14 bytes", upload);
+   }
+
+   /** J33: a prompt added under "Saved prompts" is listed, kept in the app's preferences, and a tap puts it in the message. */
+   @Test
+   public void savedPromptGoesIntoTheChat() throws Exception {
+      PairedApp app = newChat();
+      app.tap("Saved prompts");
+      app.tap("Add prompt");
+      app.tap("Title");
+      app.type("Tests");
+      app.tap("Prompt");
+      app.type("Run the tests");
+      app.tap("Save");
+      app.tap("Tests");
+      app.waitFor("[Run the tests|");
+      assertFalse(app.screen(), app.screen().contains("Add prompt"));
+      String kept = app.activity.getSharedPreferences("devremote", Context.MODE_PRIVATE).getString("prompts", "");
+      assertTrue(kept, kept.contains("Run the tests"));
    }
 }
