@@ -113,6 +113,33 @@ class Chats(private val work: Work) {
         }
     }
 
+    // W5: the chat search as an event stream: the title hits, then one result per project scanned.
+    fun search(q: String): MockResponse {
+        val needle = q.trim()
+        val dirs = work.projects()
+        fun title(c: Chat) = jsonOf("sessionId" to c.id, "projectId" to c.project.name, "projectDisplayName" to c.project.name,
+            "sessionTitle" to c.title, "lastActivity" to c.updatedAt)
+        val titles = dirs.flatMap(::sessionsOf).filter { it.title.contains(needle, ignoreCase = true) }.map(::title)
+        val out = StringBuilder(sse("title-results", jsonOf("titleResults" to titles)))
+        dirs.forEachIndexed { i, dir ->
+            val sessions = sessionsOf(dir).mapNotNull { c ->
+                val matches = synchronized(c) { c.events.toList() }.mapNotNull { e ->
+                    val text = e.str("text") ?: return@mapNotNull null
+                    val at = text.indexOf(needle, ignoreCase = true).takeIf { it >= 0 } ?: return@mapNotNull null
+                    val from = (at - 40).coerceAtLeast(0)
+                    jsonOf("snippet" to text.substring(from, (at + needle.length + 40).coerceAtMost(text.length)), "timestamp" to e.str("timestamp"),
+                        "highlights" to listOf(jsonOf("start" to "${at - from}", "end" to "${at - from + needle.length}")))
+                }
+                if (matches.isEmpty()) null else jsonOf("sessionId" to c.id, "sessionSummary" to c.title, "matches" to matches)
+            }
+            out.append(sse("result", jsonOf("scannedProjects" to "${i + 1}", "totalProjects" to "${dirs.size}",
+                "projectResult" to jsonOf("projectId" to dir.name, "projectDisplayName" to dir.name, "sessions" to sessions))))
+        }
+        return MockResponse.Builder().code(200).setHeader("Content-Type", "text/event-stream").body(out.toString()).build()
+    }
+
+    private fun sse(event: String, data: JsonObject) = "event: $event\ndata: $data\n\n"
+
     private fun usage(c: Chat): JsonObject {
         val texts = synchronized(c) { c.events.toList() }
         fun tokens(role: String) = texts.filter { it.str("role") == role }.sumOf { (it.str("text") ?: "").length + 3 } / 4

@@ -193,6 +193,7 @@ class Routes(val root: File, val selfUrl: String) : Dispatcher() {
             seg.size == 4 && path.startsWith("api/projects/") && seg[3] == "sessions" -> chats.projectSessions(seg[2], q.queryParameter("limit"), q.queryParameter("offset"))
             path.startsWith("api/providers/") || path.startsWith("api/commands/") || path == "api/user/drafts" || path == "api/scheduled-messages" ->
                 chats.route(method, seg, path, json, q)
+            path == "api/search" -> chats.search(q.queryParameter("q").orEmpty())
             path == "api/shell/exec" -> work.exec(json)
             path.startsWith("api/file-tree/projects/") -> work.files(method, seg, json, q)
             path.startsWith("api/git/") -> work.git(method, seg.getOrNull(2) ?: "", json, q.queryParameter("project"), q.queryParameter("limit"), q.queryParameter("file"))

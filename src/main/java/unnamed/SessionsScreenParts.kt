@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -18,15 +19,22 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import java.time.Duration
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -81,9 +89,11 @@ fun RecentSessionsTopBar() = TopBar(6)
 
 @Composable
 private fun SearchAndRefresh(scope: CoroutineScope, client: ApiClient2, refreshing: MutableState<Boolean>,
-                             query: MutableState<String>, error: String?, placeholder: Int) {
+                             query: MutableState<String>, error: String?, placeholder: Int, search: RemoteTaskStore? = null) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-        OutlinedTextField(query.value, { query.value = it }, Modifier.weight(1f), singleLine = true,
+        // The chat search's own field (UiRenderer kind 2) where a search store is given.
+        if (search != null) Column(Modifier.weight(1f)) { JavaContent(-2, UiRenderer(2, remember(query) { MutableValueState(query) }, search), this) }
+        else OutlinedTextField(query.value, { query.value = it }, Modifier.weight(1f), singleLine = true,
             placeholder = { JavaContent(placeholder, RemoteMenuContent(placeholder)) })
         TextButton(enabled = !refreshing.value, onClick = {
             refreshing.value = true
@@ -135,18 +145,49 @@ fun RecentSessionsList(
     items: List<Pair<Project, SessionSummary>>,
     status: State<String?>,
 ) {
-    val shown = items.filter { query.value.isBlank() || it.second.title.contains(query.value, ignoreCase = true) }
+    val search = client.workspaceList
+    LaunchedEffect(query.value) {
+        if (query.value.isNotBlank()) delay(300)
+        search.search(query.value)
+    }
     Column(Modifier.fillMaxSize().padding(padding)) {
-        SearchAndRefresh(scope, client, refreshing, query, status.value, 9)
-        if (shown.isEmpty()) JavaContent(-6, ComposableLambdaDispatcher(6), null)
+        SearchAndRefresh(scope, client, refreshing, query, status.value, 9, search)
+        if (query.value.isNotBlank()) return@Column ChatSearchResults(search, client.apiService.projects.value, navigator)
+        if (items.isEmpty()) JavaContent(-6, ComposableLambdaDispatcher(6), null)
         LazyColumn(Modifier.fillMaxSize()) {
-            items(shown, key = { it.first.id + "/" + it.second.id }) { (project, session) ->
+            items(items, key = { it.first.id + "/" + it.second.id }) { (project, session) ->
                 Column {
                     Text(project.name, Modifier.padding(start = 60.dp), color = MaterialTheme.colorScheme.onSurfaceVariant,
                         style = MaterialTheme.typography.bodySmall)
                     SessionTimestamp(session, Modifier.clickable {
                         navigator.navigate(ChatEntry(ChatRequest(project, session.id, session.title)))
                     })
+                }
+            }
+        }
+    }
+}
+
+/** The chat search's results: its status line (UiRenderer kind 12), the title hits and the message hits; each opens its chat. */
+@Composable
+private fun ColumnScope.ChatSearchResults(store: RemoteTaskStore, projects: List<Project>, navigator: ChatSession2) {
+    val updates by (store.impl as StateFlow<*>).collectAsState()
+    val searching by (store.rawSource as StateFlow<*>).collectAsState()
+    val state = (store.state as StateFlow<*>).collectAsState().value as SearchUiState
+    key(state, updates, searching) {
+        JavaContent(-12, UiRenderer(12, state, store), this)
+        LazyColumn(Modifier.fillMaxSize()) {
+            for ((label, hits) in listOf(26 to state.titleResults, 27 to state.sessionResults)) {
+                if (hits.isNotEmpty()) item { JavaContent(-label, ComposeLabelContent(label), this) }
+                items(hits.filterIsInstance<ChatSearchResult>()) { hit ->
+                    val project = projects.firstOrNull { it.id == hit.projectId } ?: return@items
+                    Column(Modifier.fillMaxWidth().clickable {
+                        navigator.navigate(ChatEntry(ChatRequest(project, hit.sessionId, hit.title)))
+                    }.padding(16.dp, 8.dp)) {
+                        Text(hit.title, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                        Text(hit.snippet ?: hit.projectName, color = MaterialTheme.colorScheme.onSurfaceVariant,
+                            style = MaterialTheme.typography.bodySmall)
+                    }
                 }
             }
         }

@@ -180,4 +180,24 @@ public class ChatTest extends PairedApp.ServerTests {
       app.waitFor("see the file\nfile");
       org.junit.Assert.assertEquals("14 bytes", upload);
    }
+
+   /** J15: "Search all chats" finds a chat by a word of a later message (not its title), under "In messages", and opens it. */
+   @Test
+   public void searchFindsAChatByItsMessage() throws Exception {
+      PairedApp app = newChat();
+      send(app, "hello");
+      app.waitFor("Received: “hello”");
+      send(app, "the pelican flies");
+      app.waitFor("Received: “the pelican flies”");
+      app.tap("Back");
+      app.tap("Back");
+      app.tap("Chats");
+      app.tap("Search all chats");
+      app.type("pelican");
+      app.waitFor("In messages");
+      String screen = app.screen();
+      assertTrue(screen, !screen.contains("Titles") && screen.indexOf("In messages") < screen.indexOf("the pelican flies"));
+      app.tap("the pelican flies");
+      app.waitFor("Received: “the pelican flies”");
+   }
 }
