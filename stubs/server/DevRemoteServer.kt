@@ -98,6 +98,7 @@ class Routes(val root: File, val selfUrl: String) : Dispatcher() {
     @Volatile private var gate = false
     @Volatile private var paused = false
     private val answers = SynchronousQueue<Boolean>()
+    private val accessTokens = ConcurrentHashMap.newKeySet<String>()
     private val hostName: String = InetAddress.getLocalHost().hostName
     private val label = (hostName.lowercase().replace(Regex("[^a-z0-9-]"), "-").trim('-')).ifEmpty { "computer" }
 
@@ -137,6 +138,11 @@ class Routes(val root: File, val selfUrl: String) : Dispatcher() {
 
     private fun route(req: RecordedRequest, method: String, seg: List<String>, json: JsonObject): MockResponse {
         val path = seg.joinToString("/")
+        val pass = req.headers["X-DevRemote-Pass"] ?: cookie(req, "__dr_pass")
+        val host = req.headers["Host"].orEmpty().substringBefore(':')
+        if (path.startsWith("cdn-cgi/access/login")) return accessLogin(req, method)
+        if (host.endsWith(".pairing-service.example") && pass == null && (cookie(req, "CF_Authorization") ?: "") !in accessTokens)
+            return reply(403, null, "Location" to "https://devremote.cloudflareaccess.com/cdn-cgi/access/login/$host")
         when {
             path == "api/auth/code" && method == "POST" -> return requestCode(json)
             path == "api/auth/verify" && method == "POST" -> return verify(json)
@@ -152,7 +158,6 @@ class Routes(val root: File, val selfUrl: String) : Dispatcher() {
             path == "__screen/status" -> return ok(jsonOf("screenSharing" to "true"))
         }
         if (paused) return fail(503, "This computer is paused.", "X-DevRemote-Computer" to "paused")
-        val pass = req.headers["X-DevRemote-Pass"] ?: cookie(req, "__dr_pass")
         if ((gate || pass != null) && !validPass(pass)) return fail(401, "Pass refused.", "X-DevRemote-Gate" to "denied")
         val token = req.headers["Authorization"]?.removePrefix("Bearer ")?.trim() ?: req.url.queryParameter("token")
         var refreshed: String? = null
@@ -203,6 +208,19 @@ class Routes(val root: File, val selfUrl: String) : Dispatcher() {
 
     private fun cookie(req: RecordedRequest, name: String) = req.headers["Cookie"]?.split(";")?.map { it.trim() }
         ?.firstOrNull { it.startsWith("$name=") }?.substringAfter("=")
+
+    /**
+     * Stand-in for Cloudflare Access in front of a computer reached through the relay without the DevRemote gate:
+     * its login page takes an email and sets the CF_Authorization cookie that the checks in route accept.
+     */
+    private fun accessLogin(req: RecordedRequest, method: String): MockResponse {
+        val email = java.net.URLDecoder.decode(req.body?.utf8().orEmpty().substringAfter("email=", ""), "UTF-8").trim()
+        if (method != "POST" || "@" !in email) return html(200, "<form method=post>Email <input name=email type=email> <button>Send</button></form>")
+        val token = "cfa_" + hex(24)
+        accessTokens += token
+        println("Cloudflare Access: $email signed in")
+        return MockResponse.Builder().code(302).setHeader("Set-Cookie", "CF_Authorization=$token; Path=/; Secure; HttpOnly").setHeader("Location", "/").build()
+    }
 
     private fun validPass(pass: String?) = pass != null && (passes[pass] ?: 0) > System.currentTimeMillis()
 

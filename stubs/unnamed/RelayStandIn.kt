@@ -1,4 +1,4 @@
-// Stand-in for the pairing service's relay (https://<computer>.pairing-service.example): with devremote.platform set, those requests go to the stand-in server there
+// Stand-in for the pairing service's relay (https://<computer>.pairing-service.example): with devremote.platform set, those requests go to the stand-in server there, their host in the Host header
 package unnamed
 
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -13,6 +13,6 @@ object RelayStandIn : Interceptor {
         val target = target
         if (target == null || !request.url.host.endsWith(".pairing-service.example")) return chain.proceed(request)
         val url = request.url.newBuilder().scheme(target.scheme).host(target.host).port(target.port).build()
-        return chain.proceed(request.newBuilder().url(url).build())
+        return chain.proceed(request.newBuilder().url(url).header("Host", request.url.host).build())
     }
 }

@@ -2,6 +2,9 @@
 
 package unnamed
 
+import android.webkit.CookieManager
+import android.webkit.WebView
+import android.webkit.WebViewClient
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -33,6 +36,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
 import com.syvono.devremote.MainActivity
 import com.syvono.devremote.core.Workspace
 import kotlinx.coroutines.CoroutineScope
@@ -87,6 +91,7 @@ private fun AppContent(graph: ChatSessionManager) {
         status == AuthStatus.NeedsPlatformSignIn -> SignInScreen(graph, scope)
         status == AuthStatus.NeedsPairing -> PairingPrompt(graph)
         status == AuthStatus.NeedsLogin -> LoginDialog(auth, scope)
+        status == AuthStatus.NeedsAccess -> AccessScreen(graph, scope)
         status == AuthStatus.Ready -> Tabs(graph, scope)
         else -> {}
     }
@@ -160,6 +165,33 @@ private fun PairingPrompt(graph: ChatSessionManager) {
             SystemInfoUtils.parsePairingUri(it)?.let { pairing -> graph.pendingWorkspace.value = pairing }
         }, label = { Text("Or type the link") })
     }
+}
+
+/** Cloudflare Access in front of the computer (ScreenContentLambda2 kinds 17, 18): "Verify" opens its address; the CF_Authorization cookie the page sets is stored for the requests. */
+@Composable
+private fun AccessScreen(graph: ChatSessionManager, scope: CoroutineScope) {
+    val api = graph.chatViewModel.repository
+    val verifying = remember { FlowFactory.mutableStateOf(false) }
+    if (verifying.value != true) Scaffold { padding ->
+        Column(Modifier.padding(padding)) {
+            JavaContent(-1460573246, ScreenContentLambda2(17))
+            TextButton({ verifying.value = true }) { JavaContent(-1460573247, ScreenContentLambda2(18)) }
+        }
+    } else AndroidView({ context ->
+        WebView(context).apply {
+            settings.javaScriptEnabled = true
+            webViewClient = object : WebViewClient() {
+                override fun onPageFinished(view: WebView, url: String) {
+                    val value = CookieManager.getInstance().getCookie(api.computer.url)?.split(";")?.map { it.trim() }
+                        ?.firstOrNull { it.startsWith("CF_Authorization=") }?.substringAfter("=") ?: return
+                    api.settings.putString("cf-authorization" + HeaderNames.suffix(api.computer.url), value)
+                    verifying.value = false
+                    scope.launch { graph.chatViewModel.refreshState() }
+                }
+            }
+            loadUrl(api.computer.url)
+        }
+    }, Modifier.fillMaxSize())
 }
 
 /** The computer's own sign-in (user name and password). */

@@ -2,13 +2,21 @@ package com.syvono.devremote;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
 import android.widget.Switch;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -94,6 +102,37 @@ public class AccountTest extends PairedApp.ServerTests {
       app.tap("Sign in to the computer");
       app.waitFor("Box");
       return app;
+   }
+
+   /** J6: a workspace behind Cloudflare Access asks to verify; the cookie its sign-in page sets lets the app in to sign in and load the projects. */
+   @Test
+   public void accessCookieLetsTheAppIn() throws Exception {
+      String address = "https://access.pairing-service.example";
+      PairedApp app = PairedApp.signInAndPair();
+      app.tap("Workspaces");
+      app.tap("Add computer");
+      app.tap("Name (e.g. MacBook M1)");
+      app.type("Office");
+      app.tap("Address");
+      app.type(address);
+      app.tap("Save");
+      app.waitFor("Cloudflare checks your email before anything reaches your Mac.");
+      app.tap("Verify");
+      WebView web = DevRemoteStart.first(app.root(), WebView.class);
+      assertTrue(app.screen(), web != null);
+      Request signIn = new Request.Builder().url(PairedApp.web.url("/cdn-cgi/access/login/access.pairing-service.example"))
+            .post(RequestBody.create("email=me%40example.com", MediaType.get("application/x-www-form-urlencoded"))).build();
+      try (Response page = new OkHttpClient.Builder().followRedirects(false).build().newCall(signIn).execute()) {
+         CookieManager.getInstance().setCookie(address, page.header("Set-Cookie"));
+      }
+      shadowOf(web).getWebViewClient().onPageFinished(web, address + "/");
+      app.tap("User name");
+      app.type(PairedApp.routes.getUser());
+      app.tap("Password");
+      app.type(PairedApp.routes.getPassword());
+      app.tap("Sign in to the computer");
+      app.tap("Projects");
+      app.waitFor(PairedApp.projects.getCanonicalPath() + "/demo");
    }
 
    static PairedApp computerScreen() throws Exception {
