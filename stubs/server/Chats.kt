@@ -16,6 +16,8 @@ import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import java.io.File
+import java.time.Duration
+import java.time.Instant
 import java.util.UUID
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.ConcurrentHashMap
@@ -35,6 +37,7 @@ class Chats(private val work: Work) {
         var effort = "default"
         val pending = ConcurrentHashMap<String, Pair<JsonObject, CompletableFuture<Boolean>>>()
         val agent = Executors.newSingleThreadExecutor { Thread(it, "agent-$id").apply { isDaemon = true } }
+        val scheduled = ConcurrentHashMap<String, JsonObject>()
     }
 
     private class Client(val socket: WebSocket) { val subscribed: MutableSet<String> = ConcurrentHashMap.newKeySet() }
@@ -42,6 +45,7 @@ class Chats(private val work: Work) {
     private val chats = ConcurrentHashMap<String, Chat>()
     private val clients = ConcurrentHashMap.newKeySet<Client>()
     private val drafts = ConcurrentHashMap<String, JsonObject>()
+    private val timer = Executors.newSingleThreadScheduledExecutor { Thread(it, "scheduled-messages").apply { isDaemon = true } }
     private val models = listOf("default", "sonnet", "opus", "haiku")
 
     fun projectJson(dir: File, sessionsLimit: Int) = jsonOf("id" to dir.name, "name" to dir.name, "displayName" to dir.name,
@@ -108,7 +112,8 @@ class Chats(private val work: Work) {
                     ok(jsonOf("success" to true))
                 }
             }
-            path == "api/scheduled-messages" -> envelope(JsonArray(emptyList()))
+            path == "api/scheduled-messages" && method == "POST" -> schedule(json)
+            path == "api/scheduled-messages" -> envelope(JsonArray(chats[q.queryParameter("sessionId")]?.scheduled?.values?.sortedBy { it.str("scheduledAt") }.orEmpty()))
             else -> fail(404, "Nothing at /$path")
         }
     }
@@ -136,6 +141,22 @@ class Chats(private val work: Work) {
                 "projectResult" to jsonOf("projectId" to dir.name, "projectDisplayName" to dir.name, "sessions" to sessions))))
         }
         return MockResponse.Builder().code(200).setHeader("Content-Type", "text/event-stream").body(out.toString()).build()
+    }
+
+    // A message kept per chat and sent into it at its time as if typed; its status then becomes sent.
+    fun schedule(json: JsonObject): MockResponse {
+        val c = chats[json.str("sessionId")] ?: return fail(404, "No chat ${json.str("sessionId")}")
+        val content = json.str("content")?.trim()?.ifEmpty { null } ?: return fail(400, "content missing")
+        val at = runCatching { Instant.parse(json.str("scheduledAt")) }.getOrNull() ?: return fail(400, "scheduledAt is not a time")
+        val id = "sched_" + hex(6)
+        val message = jsonOf("id" to id, "sessionId" to c.id, "content" to content, "scheduledAt" to at.toString(), "status" to "pending", "createdAt" to now())
+        c.scheduled[id] = message
+        println("scheduled ${c.id}: $id at $at")
+        timer.schedule({
+            c.scheduled[id] = message + ("status" to JsonPrimitive("sent"))
+            send(c, content, null)
+        }, Duration.between(Instant.now(), at).toMillis().coerceAtLeast(0), TimeUnit.MILLISECONDS)
+        return envelope(message)
     }
 
     private fun sse(event: String, data: JsonObject) = "event: $event\ndata: $data\n\n"

@@ -67,7 +67,7 @@ class SkillInfo(val name: String? = null, val path: String = "", val description
 class SkillsResponse(val skills: List<SkillInfo>? = null)
 
 @Serializable
-class ScheduledMessage(val id: String? = null, val content: String? = null, val status: String? = null)
+class ScheduledMessage(val id: String? = null, val content: String? = null, val status: String? = null, val scheduledAt: String? = null)
 
 @Serializable
 class DraftEntry(val scope: String? = null, val payload: JsonElement? = null)

@@ -98,7 +98,7 @@ internal fun ChatScreen(route: ChatRoute, navigator: AppNavigator) {
         onTextChange = { session.updateDraft(it) },
     )
     listOf(session.permissionRequest, session.commandResult).forEach { it.collectAsState().value }
-    val sheets = remember(route.id) { ReminderState() to object : Sink { override fun invoke(a: Any?): Any? = session.updateDraft(a as String) } }
+    val sheets = remember(route.id) { composerController.sheets to object : Sink { override fun invoke(a: Any?): Any? = session.updateDraft(a as String) } }
     ReminderPickerContent.drawReminderSheet(1, session, sheets.first, sheets.second, Composer.of(androidx.compose.runtime.currentComposer), session.draftText.value)
 }
 

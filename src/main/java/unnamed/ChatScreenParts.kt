@@ -52,7 +52,11 @@ internal fun ChatMessageList(
     listOf(session.statusHint, session.tokenUsage, session.attachments).forEach { it.collectAsState().value }
     LazyColumn(Modifier.fillMaxWidth(), state = listState, verticalArrangement = Arrangement.spacedBy(8.dp)) {
         item { JavaContent(-1150467001, ComposeLambda(session, session.historyLoader, session.scope, 0)) }
-        items(session.pendingPrompts.value) { Text(it.content ?: "", color = MaterialTheme.colorScheme.onSurfaceVariant) }
+        items(session.pendingPrompts.value) { m ->
+            val at = m.scheduledAt?.let { runCatching { java.time.Instant.parse(it) }.getOrNull() }
+            if (at == null) Text(m.content ?: "", color = MaterialTheme.colorScheme.onSurfaceVariant)
+            else Column { JavaContent(-1296180000, UiRenderer(0, m.content ?: "", at), this) }
+        }
         items(messages) { message ->
             val text = message.text ?: message.contentText().ifEmpty { listOfNotNull(message.toolName, message.toolInput?.toString()).joinToString(" ") }
             if (message.role == "user") Text(text) else Text(text, style = MaterialTheme.typography.bodyMedium)
@@ -119,6 +123,7 @@ internal fun SessionMenu(expanded: MutableState<Boolean>, session: ChatSessionCo
             TextButton(onClick = { expanded.value = false; session.newChat() }) { JavaContent(-1296180009, LambdaSwitch(9)) }
             TextButton(onClick = { expanded.value = false; session.setPermissionRequest(PermissionRequestType.Reload) }) { JavaContent(-1296180003, LambdaSwitch(7)) }
             TextButton(onClick = { expanded.value = false; session.setPermissionRequest(PermissionRequestType.Draft) }) { JavaContent(-1296180004, LambdaSwitch(8)) }
+            TextButton(onClick = { expanded.value = false; controller.sheets.showReminderDialog.value = true }) { JavaContent(-1296180025, LambdaSwitch(25)) }
             TextButton(onClick = { expanded.value = false; session.abortResponse() }) { JavaContent(-21, ComposableLambdaDispatcher(21), this) }
         }
     }

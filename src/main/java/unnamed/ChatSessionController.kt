@@ -513,6 +513,24 @@ class ChatSessionController(
         scheduledMessages.value = list.filter { it.status == "pending" || it.status == "failed" }
     }
 
+    /** Asks the computer to send [content] into this chat at [at], then lists the scheduled messages again; false without a chat yet. */
+    fun scheduleMessage(content: String, at: Instant): Boolean {
+        val id = sessionState.sessionId ?: return false
+        scope.launch {
+            runCatching {
+                apiClient.requestJson(
+                    "POST",
+                    "api/scheduled-messages",
+                    emptyMap(),
+                    buildJsonObject { put("sessionId", id); put("content", content); put("scheduledAt", at.toString()) },
+                    ApiResponse.serializer(JsonElement.serializer()),
+                )
+            }.onFailure { errorMessage.value = it.message }
+            loadScheduledMessages()
+        }
+        return true
+    }
+
     private suspend fun restoreDraft() {
         val id = sessionState.sessionId ?: return
         // This checks only when a draft is queued locally. If the server holds no payload for this

@@ -4,6 +4,8 @@ import kotlinx.coroutines.launch
 
 /** Sends the chat draft: clears the field at once and submits the text on the session's scope. */
 class ComposerController {
+    @JvmField val sheets = ReminderState()
+
     fun send(session: ChatSessionController) {
         val text = session.draftText.value
         if (text.isBlank() && session.currentFileSuggestions().isEmpty()) return

@@ -10,6 +10,10 @@ import android.content.Intent;
 import android.net.Uri;
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import org.robolectric.shadows.ShadowActivity;
 
 import org.junit.Test;
@@ -218,5 +222,25 @@ public class ChatTest extends PairedApp.ServerTests {
       assertTrue(screen, !screen.contains("Titles") && screen.indexOf("In messages") < screen.indexOf("the pelican flies"));
       app.tap("the pelican flies");
       app.waitFor("Received: “the pelican flies”");
+   }
+
+   /** J32: the draft scheduled "In 30 minutes" is kept by the computer for that time and listed in the chat as pending. */
+   @Test
+   public void scheduledMessageIsListed() throws Exception {
+      PairedApp app = newChat();
+      send(app, "hello");
+      app.waitFor("Received: “hello”");
+      app.tap("Message");
+      app.type("water the plants");
+      String at = app.fromConsole(() -> {
+         app.tap("More");
+         app.tap("Schedule message");
+         app.tap("In 30 minutes");
+      }, "scheduled \\S+: sched_\\w+ at (\\S+)");
+      long minutes = Duration.between(Instant.now(), Instant.parse(at)).toMinutes();
+      assertTrue(at, minutes >= 28 && minutes <= 30);
+      String time = Instant.parse(at).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("EEE HH:mm"));
+      app.waitFor(time);
+      assertTrue(app.screen(), app.screen().matches("(?s).*water the plants\\n\\s*" + time + "\\n.*"));
    }
 }
