@@ -176,7 +176,7 @@ class Chats(private val work: Work) {
             "/help" -> jsonOf("commands" to BUILT_IN.map { jsonOf("name" to it.key, "description" to it.value) } +
                 customCommands(projectPath).map { jsonOf("name" to it.first, "description" to it.second) })
             "/status" -> jsonOf("projects" to work.projects().size, "chats" to chats.size, "running" to chats.values.count { it.running },
-                "agent" to "stand-in (echoes messages, runs \$ commands)")
+                "agent" to "stand-in (echoes messages, runs \$ commands, writes files)")
             else -> return fail(404, "Unknown command $name")
         }
         return ok(jsonOf("type" to "builtin", "command" to name, "description" to BUILT_IN[name], "payload" to payload))
@@ -263,13 +263,15 @@ class Chats(private val work: Work) {
         c.agent.execute { answer(c, content, skip) }
     }
 
-    // The stand-in agent: a message starting with "$ " is a shell command it asks leave to run; anything else is acknowledged.
+    // The stand-in agent: a message starting with "$ " is a shell command it asks leave to run, "write <path>" writes the
+    // lines under it to that file (the Write tool); anything else is acknowledged.
     private fun answer(c: Chat, content: String, skipPermissions: Boolean) {
         c.running = true
         c.aborted = false
         taskStatus(c)
         emit(c, "status", false, "text" to "Working…")
         if (content.startsWith("$ ")) runCommand(c, content.removePrefix("$ ").trim(), skipPermissions)
+        else if (content.startsWith("write ")) writeFile(c, content, skipPermissions)
         else emit(c, "text", true, "role" to "assistant", "model" to c.model, "content" to reply(content), "text" to reply(content))
         val u = usage(c)
         emit(c, "status", false, "tokenBudget" to jsonOf("used" to u["used"], "total" to u["total"]))
@@ -287,16 +289,31 @@ class Chats(private val work: Work) {
     }
 
     private fun reply(content: String) = "Received: “${content.trim()}”. This computer runs a stand-in agent: it answers every " +
-        "message like this, and runs a message that starts with \"$ \" as a shell command in the project folder."
+        "message like this, runs a message that starts with \"$ \" as a shell command in the project folder, and writes the " +
+        "lines under \"write <path>\" to that file."
 
-    private fun runCommand(c: Chat, command: String, skipPermissions: Boolean) {
-        val input = jsonOf("command" to command, "description" to "Run a shell command")
+    private fun runCommand(c: Chat, command: String, skipPermissions: Boolean) =
+        useTool(c, "Bash", jsonOf("command" to command, "description" to "Run a shell command"), skipPermissions,
+            { work.shell(c.project, command, 120) { c.process = it } }) { "The command finished with exit code ${it.exitCode}." }
+
+    // "write <path>" and the lines under it: the Write tool puts those lines in the project's file.
+    private fun writeFile(c: Chat, content: String, skipPermissions: Boolean) {
+        val file = File(c.project, content.substringBefore("\n").removePrefix("write ").trim())
+        val text = content.substringAfter("\n", "")
+        useTool(c, "Write", jsonOf("file_path" to file.path, "content" to text), skipPermissions, {
+            file.parentFile.mkdirs()
+            file.writeText(text)
+            Work.Result(0, "File created successfully at: ${file.path}")
+        }) { "I wrote ${file.relativeTo(c.project)}." }
+    }
+
+    private fun useTool(c: Chat, tool: String, input: JsonObject, skipPermissions: Boolean, run: () -> Work.Result, done: (Work.Result) -> String) {
         if (!skipPermissions) {
             val requestId = "perm_" + hex(6)
-            val request = jsonOf("requestId" to requestId, "toolName" to "Bash", "toolInput" to input)
+            val request = jsonOf("requestId" to requestId, "toolName" to tool, "toolInput" to input)
             val answer = CompletableFuture<Boolean>()
             c.pending[requestId] = request to answer
-            emit(c, "permission_request", false, "requestId" to requestId, "toolName" to "Bash", "toolInput" to input, "input" to input)
+            emit(c, "permission_request", false, "requestId" to requestId, "toolName" to tool, "toolInput" to input, "input" to input)
             val allowed = runCatching { answer.get(10, TimeUnit.MINUTES) }.getOrDefault(false)
             c.pending.remove(requestId)
             emit(c, if (c.aborted || !allowed) "permission_cancelled" else "permission_resolved", false, "requestId" to requestId, "success" to allowed)
@@ -306,13 +323,13 @@ class Chats(private val work: Work) {
             }
         }
         val toolId = "tool_" + hex(6)
-        val use = emit(c, "tool_use", true, "role" to "assistant", "toolName" to "Bash", "toolId" to toolId, "toolInput" to input)
-        val r = work.shell(c.project, command, 120) { c.process = it }
+        val use = emit(c, "tool_use", true, "role" to "assistant", "toolName" to tool, "toolId" to toolId, "toolInput" to input)
+        val r = run()
         c.process = null
         val result = jsonOf("content" to r.output, "isError" to (r.exitCode != 0), "exitCode" to r.exitCode)
         synchronized(c) { c.events[c.events.indexOf(use)] = use + ("toolResult" to result) }
         emit(c, "tool_result", false, "toolId" to toolId, "content" to r.output, "isError" to (r.exitCode != 0), "toolResult" to result)
-        val text = if (c.aborted) "Stopped." else "The command finished with exit code ${r.exitCode}."
+        val text = if (c.aborted) "Stopped." else done(r)
         emit(c, "text", true, "role" to "assistant", "content" to text, "text" to text)
     }
 

@@ -141,6 +141,10 @@ class Work(val root: File) {
                     val add = git(*(listOf("add", "-A", "--") + files.ifEmpty { listOf(".") }).toTypedArray())
                     if (add.exitCode != 0) add else git(*(listOf("commit", "-m", message, "--") + files).toTypedArray())
                 }
+                "discard" -> (json["files"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.contentOrNull }.map { f ->
+                    if (git("cat-file", "-e", "HEAD:$f").exitCode == 0) git("checkout", "HEAD", "--", f)
+                    else git("rm", "-qf", "--cached", "--ignore-unmatch", "--", f).also { File(dir, f).delete() }
+                }.firstOrNull { it.exitCode != 0 } ?: Result(0, "")
                 "pull" -> git("pull", "--ff-only")
                 "fetch" -> git("fetch", "--all", "--prune")
                 "checkout" -> git("checkout", json.str("branch").orEmpty())

@@ -261,6 +261,7 @@ private fun GitScreen(entry: ProjectPage, queue: ChatQueue) {
         "output" -> (entry.arg as Pair<*, *>).let { (command, result) ->
             DetailScaffold(command as String, queue::pop) { LabelList((result as CommandResult).output.lines()) }
         }
+        "changes" -> DetailScaffold("Changes", queue::pop) { renderChangedFiles(entry.arg as ChatSessionController, queue) }
         "edit" -> ProjectFileEditor(entry.project, entry.arg as String, queue)
         else -> RowContent(entry.project, entry.arg as String, queue)
     }

@@ -86,7 +86,7 @@ internal fun ChatScreen(route: ChatRoute, navigator: AppNavigator) {
     ChatScaffold(
         title = session.title.value,
         onBack = navigator::pop,
-        actions = { SessionMenu(menuExpanded, session, composerController) },
+        actions = { SessionMenu(menuExpanded, session, composerController, navigator) },
         subtitle = route.project.name,
         content = { ChatMessageList(session, navigator, composerController, listState, route) },
     )

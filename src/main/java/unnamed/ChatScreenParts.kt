@@ -104,9 +104,9 @@ internal fun PromptEditor(
     ComposeAttachmentUtils.ContentScreen(session, item, Composer.of(currentComposer), 0)
 }
 
-/** The chat's overflow menu: new chat and stop. */
+/** The chat's overflow menu: new chat, rename, share, stop and the files the chat changed. */
 @Composable
-internal fun SessionMenu(expanded: MutableState<Boolean>, session: ChatSessionController, controller: ComposerController) {
+internal fun SessionMenu(expanded: MutableState<Boolean>, session: ChatSessionController, controller: ComposerController, navigator: AppNavigator) {
     val modeMenu = remember { FlowFactory.mutableStateOf(false) }
     val confirm = remember { FlowFactory.mutableStateOf(false) }
     TextButton(onClick = { modeMenu.value = !modeMenu.value }) { Text(session.permissionMode.collectAsState().value.label) }
@@ -120,6 +120,7 @@ internal fun SessionMenu(expanded: MutableState<Boolean>, session: ChatSessionCo
             TextButton(onClick = { expanded.value = false; session.setPermissionRequest(PermissionRequestType.Reload) }) { JavaContent(-1296180003, LambdaSwitch(7)) }
             TextButton(onClick = { expanded.value = false; session.setPermissionRequest(PermissionRequestType.Draft) }) { JavaContent(-1296180004, LambdaSwitch(8)) }
             TextButton(onClick = { expanded.value = false; session.abortResponse() }) { JavaContent(-21, ComposableLambdaDispatcher(21), this) }
+            TextButton(onClick = { expanded.value = false; navigator.navigate(ProjectPage(session.project, "changes", session)) }) { Text("Changes") }
         }
     }
 }

@@ -219,4 +219,24 @@ public class ChatTest extends PairedApp.ServerTests {
       app.tap("the pelican flies");
       app.waitFor("Received: “the pelican flies”");
    }
+
+   /** J36: a file the agent wrote is listed under More, Changes with its chips, and committing there commits only the chat's files. */
+   @Test
+   public void changesListTheChatsFiles() throws Exception {
+      File demo = new File(PairedApp.projects, "demo");
+      Files.writeString(new File(demo, "other.txt").toPath(), "not the chat's\n");
+      PairedApp app = bypassing();
+      send(app, "write notes/plan.txt\nstep one");
+      app.waitFor("I wrote notes/plan.txt.");
+      app.tap("More");
+      app.tap("Changes");
+      app.waitFor("Added · 1 edits · Write");
+      String screen = app.screen().replaceAll("\\s+", " ");
+      assertTrue(screen, screen.contains("1 files touched 1 not committed 1 edits notes/plan.txt Added"));
+      assertTrue(DevRemoteStart.find(app.root(), "Commit 1 file(s)").performClick()); // app.tap would focus the message field beside it
+      app.waitFor("Unchanged · 1 edits · Write");
+      String log = new String(new ProcessBuilder("git", "show", "--name-only", "--format=", "HEAD").directory(demo).start().getInputStream().readAllBytes());
+      org.junit.Assert.assertEquals("notes/plan.txt\n", log);
+      assertTrue(new File(demo, "other.txt").exists());
+   }
 }
