@@ -108,7 +108,7 @@ internal fun PromptEditor(
     ComposeAttachmentUtils.ContentScreen(session, item, Composer.of(currentComposer), 0)
 }
 
-/** The chat's overflow menu: new chat, rename, share, stop and the files the chat changed. */
+/** The chat's permission mode and its overflow menu: new chat, rename, share as text, schedule, stop and the chat's changes. */
 @Composable
 internal fun SessionMenu(expanded: MutableState<Boolean>, session: ChatSessionController, controller: ComposerController, navigator: AppNavigator) {
     val modeMenu = remember { FlowFactory.mutableStateOf(false) }
