@@ -113,7 +113,7 @@ class Chats(private val work: Work) {
                 }
             }
             path == "api/scheduled-messages" && method == "POST" -> schedule(json)
-            path == "api/scheduled-messages" -> envelope(JsonArray(chats[q.queryParameter("sessionId")]?.scheduled?.values?.sortedBy { it.str("scheduledAt") }.orEmpty()))
+            path == "api/scheduled-messages" -> envelope(JsonArray(q.queryParameter("sessionId")?.let { chats[it] }?.scheduled?.values?.sortedBy { it.str("scheduledAt") }.orEmpty()))
             else -> fail(404, "Nothing at /$path")
         }
     }
@@ -145,7 +145,7 @@ class Chats(private val work: Work) {
 
     // A message kept per chat and sent into it at its time as if typed; its status then becomes sent.
     fun schedule(json: JsonObject): MockResponse {
-        val c = chats[json.str("sessionId")] ?: return fail(404, "No chat ${json.str("sessionId")}")
+        val c = json.str("sessionId")?.let { chats[it] } ?: return fail(404, "No chat ${json.str("sessionId")}")
         val content = json.str("content")?.trim()?.ifEmpty { null } ?: return fail(400, "content missing")
         val at = runCatching { Instant.parse(json.str("scheduledAt")) }.getOrNull() ?: return fail(400, "scheduledAt is not a time")
         val id = "sched_" + hex(6)
@@ -292,7 +292,7 @@ class Chats(private val work: Work) {
         taskStatus(c)
         emit(c, "status", false, "text" to "Working…")
         if (content.startsWith("$ ")) runCommand(c, content.removePrefix("$ ").trim(), skipPermissions)
-        else if (content.startsWith("write ")) writeFile(c, content, skipPermissions)
+        else if (content.startsWith("write ") && "\n" in content) writeFile(c, content, skipPermissions)
         else emit(c, "text", true, "role" to "assistant", "model" to c.model, "content" to reply(content), "text" to reply(content))
         val u = usage(c)
         emit(c, "status", false, "tokenBudget" to jsonOf("used" to u["used"], "total" to u["total"]))
@@ -322,10 +322,12 @@ class Chats(private val work: Work) {
         val file = File(c.project, content.substringBefore("\n").removePrefix("write ").trim())
         val text = content.substringAfter("\n", "")
         useTool(c, "Write", jsonOf("file_path" to file.path, "content" to text), skipPermissions, {
-            file.parentFile.mkdirs()
-            file.writeText(text)
-            Work.Result(0, "File created successfully at: ${file.path}")
-        }) { "I wrote ${file.relativeTo(c.project)}." }
+            runCatching {
+                file.parentFile.mkdirs()
+                file.writeText(text)
+                Work.Result(0, "File created successfully at: ${file.path}")
+            }.getOrElse { Work.Result(1, it.message ?: "The file couldn't be written.") }
+        }) { if (it.exitCode == 0) "I wrote ${file.relativeTo(c.project)}." else "I couldn't write ${file.relativeTo(c.project)}: ${it.output}" }
     }
 
     private fun useTool(c: Chat, tool: String, input: JsonObject, skipPermissions: Boolean, run: () -> Work.Result, done: (Work.Result) -> String) {

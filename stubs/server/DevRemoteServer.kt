@@ -100,7 +100,7 @@ class Routes(val root: File, val selfUrl: String) : Dispatcher() {
     private val answers = SynchronousQueue<Boolean>()
     private val accessTokens = ConcurrentHashMap.newKeySet<String>()
     private val hostName: String = InetAddress.getLocalHost().hostName
-    private val label = (hostName.lowercase().replace(Regex("[^a-z0-9-]"), "-").trim('-')).ifEmpty { "computer" }
+    val label = (hostName.lowercase().replace(Regex("[^a-z0-9-]"), "-").trim('-')).ifEmpty { "computer" }
 
     fun newPairingCode() {
         val letters = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"

@@ -141,7 +141,10 @@ class Work(val root: File) {
                     val add = git(*(listOf("add", "-A", "--") + files.ifEmpty { listOf(".") }).toTypedArray())
                     if (add.exitCode != 0) add else git(*(listOf("commit", "-m", message, "--") + files).toTypedArray())
                 }
-                "discard" -> (json["files"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.contentOrNull }.map { f ->
+                "discard" -> (json["files"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.contentOrNull }.map { name ->
+                    val file = (if (name.startsWith("/")) File(name) else File(dir, name)).canonicalFile
+                    if (!file.path.startsWith(dir.path + "/")) return fail(403, "Outside the project")
+                    val f = file.relativeTo(dir).path
                     if (git("cat-file", "-e", "HEAD:$f").exitCode == 0) git("checkout", "HEAD", "--", f)
                     else git("rm", "-qf", "--cached", "--ignore-unmatch", "--", f).also { File(dir, f).delete() }
                 }.firstOrNull { it.exitCode != 0 } ?: Result(0, "")

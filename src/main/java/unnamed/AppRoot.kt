@@ -172,12 +172,15 @@ private fun PairingPrompt(graph: ChatSessionManager) {
 private fun AccessScreen(graph: ChatSessionManager, scope: CoroutineScope) {
     val api = graph.chatViewModel.repository
     val verifying = remember { FlowFactory.mutableStateOf(false) }
+    BackHandler(verifying.value == true) { verifying.value = false }
     if (verifying.value != true) Scaffold { padding ->
         Column(Modifier.padding(padding)) {
             JavaContent(-1460573246, ScreenContentLambda2(17))
             TextButton({ verifying.value = true }) { JavaContent(-1460573247, ScreenContentLambda2(18)) }
         }
     } else AndroidView({ context ->
+        // A cookie the computer refused stays in the cookie store: it goes before the page is asked again.
+        CookieManager.getInstance().setCookie(api.computer.url, "CF_Authorization=; Max-Age=0")
         WebView(context).apply {
             settings.javaScriptEnabled = true
             webViewClient = object : WebViewClient() {

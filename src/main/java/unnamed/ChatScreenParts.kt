@@ -155,7 +155,8 @@ internal fun RenameDialog(session: ChatSessionController) {
 internal fun ExportDialog(session: ChatSessionController) {
     if (session.permissionRequest.collectAsState().value != PermissionRequestType.Draft) return
     val context = LocalContext.current
-    val text = session.messages.value.map { "${it.role}: ${it.text ?: it.contentText()}" }.joinToString("\n\n")
+    val text = session.messages.value.filter { it.role != null && (it.text ?: it.contentText()).isNotBlank() }
+        .joinToString("\n\n") { "${it.role}: ${it.text ?: it.contentText()}" }
     AlertDialog(
         onDismissRequest = { session.setPermissionRequest(null) },
         confirmButton = {

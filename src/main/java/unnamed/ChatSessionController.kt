@@ -513,9 +513,12 @@ class ChatSessionController(
         scheduledMessages.value = list.filter { it.status == "pending" || it.status == "failed" }
     }
 
-    /** Asks the computer to send [content] into this chat at [at], then lists the scheduled messages again; false without a chat yet. */
-    fun scheduleMessage(content: String, at: Instant): Boolean {
-        val id = sessionState.sessionId ?: return false
+    /**
+     * Asks the computer to send [content] into this chat at [at]; once it has it, the draft clears and the scheduled
+     * messages are listed again. Without a chat yet nothing is sent and the draft stays.
+     */
+    fun scheduleMessage(content: String, at: Instant) {
+        val id = sessionState.sessionId ?: return
         scope.launch {
             runCatching {
                 apiClient.requestJson(
@@ -525,10 +528,9 @@ class ChatSessionController(
                     buildJsonObject { put("sessionId", id); put("content", content); put("scheduledAt", at.toString()) },
                     ApiResponse.serializer(JsonElement.serializer()),
                 )
-            }.onFailure { errorMessage.value = it.message }
+            }.onSuccess { updateDraft("") }.onFailure { sessionState.error = it.message; syncState() }
             loadScheduledMessages()
         }
-        return true
     }
 
     private suspend fun restoreDraft() {

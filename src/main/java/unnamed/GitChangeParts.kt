@@ -12,6 +12,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
@@ -134,7 +135,7 @@ fun ChangeDialogConfirm(
 
 @Composable
 fun ChangeDialogDismiss(toolActivity: MutableState<ChangeEntry?>) {
-    Text(text = "Cancel", modifier = Modifier.padding(8.dp).clickable { toolActivity.value = null })
+    TextButton({ toolActivity.value = null }) { JavaContent(-1, ActionLabelContent(1), this) }
 }
 
 @Composable

@@ -70,14 +70,14 @@ public class AccountTest extends PairedApp.ServerTests {
       app.tap("Remove workspace");
       app.tap("Back");
       app.waitFor("Add computer");
-      assertFalse(app.screen(), app.screen().contains("vm.pairing-service.example"));
+      assertFalse(app.screen(), app.screen().contains(PairedApp.routes.getLabel() + ".pairing-service.example"));
    }
 
    /** J8: tapping the other workspace's card switches back to it and reloads its projects. */
    @Test
    public void tappingAWorkspaceSwitchesToIt() throws Exception {
       PairedApp app = withBox();
-      app.tap("vm.pairing-service.example");
+      app.tap(PairedApp.routes.getLabel() + ".pairing-service.example");
       app.waitFor("Search projects");
       app.tap("Workspaces");
       app.waitFor("Box");
@@ -152,12 +152,15 @@ public class AccountTest extends PairedApp.ServerTests {
       String label = "Keep the computer awake for 2 hours";
       app.tap(label);
       for (int i = 0; i < 100 && app.screen().indexOf(label) == app.screen().lastIndexOf(label); i++) app.idle();
-      assertTrue(app.screen(), app.screen().indexOf(label) != app.screen().lastIndexOf(label));
       ProcessHandle caffeinate = ProcessHandle.allProcesses().filter(p -> p.info().startInstant().map(t -> t.toEpochMilli() >= since).orElse(false)
             && String.join(" ", p.info().arguments().orElse(new String[0])).endsWith(".mac-tools/caffeinate -dimsu -t 7200")).findFirst().orElse(null);
-      assertTrue("no caffeinate running", caffeinate != null && caffeinate.isAlive());
-      caffeinate.descendants().forEach(ProcessHandle::destroy);
-      caffeinate.destroy();
+      boolean running = caffeinate != null && caffeinate.isAlive();
+      if (caffeinate != null) {
+         caffeinate.descendants().forEach(ProcessHandle::destroy);
+         caffeinate.destroy();
+      }
+      assertTrue(app.screen(), app.screen().indexOf(label) != app.screen().lastIndexOf(label));
+      assertTrue("no caffeinate running", running);
    }
 
    static String configValue(File config, String key) throws Exception {

@@ -175,6 +175,7 @@ public class ChatTest extends PairedApp.ServerTests {
    @Test
    public void attachedFileIsUploaded() throws Exception {
       File file = File.createTempFile("notes", ".txt");
+      file.deleteOnExit();
       Files.writeString(file.toPath(), "attached bytes");
       PairedApp app = newChat();
       app.tap("Files");

@@ -1,6 +1,5 @@
 package com.syvono.devremote;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -34,7 +33,7 @@ public class PullRequestsTest extends PairedApp.ServerTests {
       app.type("Says hello");
       app.tap("Create");
       app.waitFor("#1 Add the greeting");
-      assertFalse(ProjectsTest.git(demo, "ls-remote", origin.getPath(), "greeting").isEmpty());
+      assertTrue(ProjectsTest.git(demo, "ls-remote", origin.getPath(), "greeting").contains("refs/heads/greeting"));
       PairedApp.run(demo, "node", new File("stubs/server/gh.mjs").getAbsolutePath(), "pr", "review", "1", "--comment", "-b", "Greet by name");
       app.tap("#1 Add the greeting");
       app.waitFor("Says hello");

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import java.io.File;
 import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -31,7 +30,8 @@ public class TasksTest extends PairedApp.ServerTests {
    @Before
    public void setStoreAside() throws Exception {
       hadMail = MAIL.exists();
-      if (STORE.exists()) Files.move(STORE.toPath(), SAVED.toPath(), StandardCopyOption.REPLACE_EXISTING);
+      if (SAVED.exists()) throw new IllegalStateException(SAVED + " holds the store an earlier run set aside: put it back first");
+      if (STORE.exists()) Files.move(STORE.toPath(), SAVED.toPath());
    }
 
    @After
