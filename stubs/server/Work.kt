@@ -27,7 +27,7 @@ class Work(val root: File) {
         // The task helper (`node ~/devremote-setup/agent/devremote-agent.mjs`): put in place when missing or an older stand-in.
         val helper = File(System.getProperty("user.home"), "devremote-setup/agent/devremote-agent.mjs")
         val source = File("stubs/server/agent/devremote-agent.mjs")
-        if (source.isFile && (!helper.exists() || helper.readText().startsWith("// Stand-in") && helper.readText() != source.readText()))
+        if (source.isFile && (!helper.exists() || helper.readText().let { it.startsWith("// Stand-in") && it != source.readText() }))
             source.copyTo(helper, overwrite = true)
     }
 
@@ -93,14 +93,17 @@ class Work(val root: File) {
         projects().joinToString("") { "<li>${it.name.replace("<", "&lt;")}</li>" } + "</ul></body></html>"
 
     // api/file-tree/projects/{project}/files | file
+    // A file the app names, absolute or relative to the project, when it lies inside the project.
+    private fun fileIn(dir: File, name: String): File? =
+        (if (name.startsWith("/")) File(name) else File(dir, name)).canonicalFile.takeIf { it.path.startsWith(dir.path + "/") }
+
     fun files(method: String, seg: List<String>, json: JsonObject, q: HttpUrl): MockResponse {
         val dir = project(seg.getOrNull(3)) ?: return fail(404, "No project ${seg.getOrNull(3)}")
         return when (seg.getOrNull(4)) {
             "files" -> ok(tree(dir, q.queryParameter("respectGitignore") != "false"))
             "file" -> {
                 val name = (if (method == "PUT") json.str("filePath") else q.queryParameter("filePath")) ?: return fail(400, "filePath missing")
-                val f = (if (name.startsWith("/")) File(name) else File(dir, name)).canonicalFile
-                if (!f.path.startsWith(dir.path + "/")) return fail(403, "Outside the project")
+                val f = fileIn(dir, name) ?: return fail(403, "Outside the project")
                 if (method == "PUT") {
                     f.parentFile.mkdirs()
                     f.writeText(json.str("content") ?: "")
@@ -142,9 +145,7 @@ class Work(val root: File) {
                     if (add.exitCode != 0) add else git(*(listOf("commit", "-m", message, "--") + files).toTypedArray())
                 }
                 "discard" -> (json["files"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.contentOrNull }.map { name ->
-                    val file = (if (name.startsWith("/")) File(name) else File(dir, name)).canonicalFile
-                    if (!file.path.startsWith(dir.path + "/")) return fail(403, "Outside the project")
-                    val f = file.relativeTo(dir).path
+                    val f = (fileIn(dir, name) ?: return fail(403, "Outside the project")).relativeTo(dir).path
                     if (git("cat-file", "-e", "HEAD:$f").exitCode == 0) git("checkout", "HEAD", "--", f)
                     else git("rm", "-qf", "--cached", "--ignore-unmatch", "--", f).also { File(dir, f).delete() }
                 }.firstOrNull { it.exitCode != 0 } ?: Result(0, "")

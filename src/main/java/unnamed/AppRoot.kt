@@ -187,7 +187,7 @@ private fun AccessScreen(graph: ChatSessionManager, scope: CoroutineScope) {
                 override fun onPageFinished(view: WebView, url: String) {
                     val value = CookieManager.getInstance().getCookie(api.computer.url)?.split(";")?.map { it.trim() }
                         ?.firstOrNull { it.startsWith("CF_Authorization=") }?.substringAfter("=") ?: return
-                    api.settings.putString("cf-authorization" + HeaderNames.suffix(api.computer.url), value)
+                    api.saveCloudflareToken(value)
                     verifying.value = false
                     scope.launch { graph.chatViewModel.refreshState() }
                 }
@@ -346,7 +346,6 @@ private fun TaskInbox(graph: ChatSessionManager, queue: ChatQueue, scope: Corout
 private fun InboxSettingsScreen(graph: ChatSessionManager, queue: ChatQueue) {
     val store = graph.sessionList
     val state by (store.state as StateFlow<*>).collectAsState()
-    BackHandler { queue.pop() }
     DetailScaffold("", queue::pop) {
         Column {
             key(state) {
@@ -367,7 +366,6 @@ private fun TaskCard(graph: ChatSessionManager, taskId: String, queue: ChatQueue
     val picker = remember { FlowFactory.mutableStateOf(false) }
     val always = remember { FlowFactory.mutableStateOf(false) }
     val task = (state as TaskState?)?.tasks?.firstOrNull { it.id == taskId }
-    BackHandler { queue.pop() }
     DetailScaffold(task?.title ?: "", queue::pop) {
         JavaContent(-132146414, PairingContent(task, message, queue, graph, remember(projects) { MutableValueState(projects) },
             picker, store, always), Modifier)

@@ -50,6 +50,8 @@ class DevRemoteApi(
     }
     
     fun readCloudflareToken(): String? = prefs.getString("cf-authorization${HeaderNames.suffix(computer.url)}")
+
+    fun saveCloudflareToken(value: String?) = prefs.putString("cf-authorization${HeaderNames.suffix(computer.url)}", value)
     
     val baseUrl: WebUrl
         get() {

@@ -35,7 +35,7 @@ suspend fun RemoteTaskStore.search(query: String) {
         val api = (autoTask as DeviceSession).apiClient
         val request = api.setPassHeader(api.buildRequest("api/search", mapOf("q" to query.trim())).header("Accept", "text/event-stream")).build()
         flow {
-            api.httpClient.newCall(request).execute().use { response ->
+            api.executeRequest(request).use { response ->
                 val source = response.body.source()
                 var event = "message"
                 val data = StringBuilder()
