@@ -61,9 +61,12 @@ class Work(val root: File) {
         ).forEach { (name, body) -> File(this, name).apply { writeText("#!/bin/bash\n$body\n"); setExecutable(true) } }
     }
 
+    // The setting devremote.agent.config names the agent's config folder (its logs under projects/, which ccusage reads).
     fun run(dir: File, command: List<String>, timeoutSec: Long = 60, onStart: (Process) -> Unit = {}): Result {
-        val p = ProcessBuilder(command).directory(dir).redirectErrorStream(true)
-            .also { it.environment()["GIT_TERMINAL_PROMPT"] = "0" }.start()
+        val p = ProcessBuilder(command).directory(dir).redirectErrorStream(true).also { pb ->
+            pb.environment()["GIT_TERMINAL_PROMPT"] = "0"
+            System.getProperty("devremote.agent.config")?.let { pb.environment()["CLAUDE_CONFIG_DIR"] = it }
+        }.start()
         onStart(p)
         p.outputStream.close()
         val out = StringBuilder()

@@ -61,12 +61,10 @@ class ActionsRenderer(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, kind: Int) : 
             }
             (b as ValueSource<String?>).value?.let { Text(it) }
             if ((c as ValueSource<Boolean>).value == true) Text("Loading\u2026")
-            for (day in (d as ValueSource<Any?>).value as? List<*> ?: emptyList<Any?>()) {
-                if (day is DailyUsage) Text("${day.date}  $%.2f".format(day.cost))
-            }
-            for (row in (e as ValueSource<Any?>).value as? List<*> ?: emptyList<Any?>()) {
-                if (row is SessionUsage) Text("${row.name}  $%.2f \u00b7 ${row.count}".format(row.cost))
-            }
+            val dayRows = (d as ValueSource<Any?>).value as? List<*> ?: emptyList<Any?>()
+            for (i in dayRows.indices) JavaContent(-579549815, ItemContentLambda(4, dayRows), null, i)
+            val projectRows = (e as ValueSource<Any?>).value as? List<*> ?: emptyList<Any?>()
+            for (i in projectRows.indices) JavaContent(-2052551967, ItemContentLambda(5, projectRows), null, i)
         }
     }
 })

@@ -2,17 +2,17 @@ package unnamed
 
 import java.time.LocalDate
 
-/** One day of ccusage's daily report. */
-class DailyUsage(val date: LocalDate, val cost: Double, val tokens: Double, val models: List<String>)
+/** One day of ccusage's daily report; the usage screen's day row (ItemContentLambda kind 4) shows it. */
+class DailyUsage(date: LocalDate, val cost: Double, val tokens: Double, val models: List<String>) : DailyGitData(date, cost)
 
-/** Cost of one project's sessions in ccusage's session report. */
-class SessionUsage(val name: String, val cost: Double, val count: Int)
+/** Cost of one project's sessions in ccusage's session report; the usage screen's project row (ItemContentLambda kind 5) shows it. */
+class SessionUsage(name: String, val cost: Double, val count: Int) : RepoGitData(name, count, cost)
 
 /** A row of the usage screen's per-day list. */
-class DailyGitData(@JvmField val date: LocalDate, @JvmField val value: Double)
+open class DailyGitData(@JvmField val date: LocalDate, @JvmField val value: Double)
 
 /** A row of the usage screen's per-project list. */
-class RepoGitData(@JvmField val name: String, @JvmField val chatCount: Int, @JvmField val value: Double)
+open class RepoGitData(@JvmField val name: String, @JvmField val chatCount: Int, @JvmField val value: Double)
 
 /** Runs a shell command on the computer in a directory. */
 fun interface CommandRunner {

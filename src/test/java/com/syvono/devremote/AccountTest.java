@@ -43,17 +43,42 @@ public class AccountTest extends PairedApp.ServerTests {
       app.waitFor("Chats the agent is working on show up here.");
    }
 
-   /** J56, J58: the status card opens the computer's status, and from it the agent's usage (no ccusage here). */
+   /**
+    * J56, J58: the status card opens the computer's status, and from it the agent's usage, which the computer's
+    * ccusage reads from the agent's logs: the chosen period's projects, and a longer period asks again.
+    */
    @Test
    public void computerStatusAndUsage() throws Exception {
-      PairedApp app = PairedApp.signInAndPair();
-      app.tap("Workspaces");
-      app.waitFor("CPU ");
-      app.tap(java.net.InetAddress.getLocalHost().getHostName());
-      app.waitFor("Services");
-      assertTrue(app.screen(), app.screen().contains("Memory") && app.screen().contains("Actions"));
-      app.tap("Agent usage and cost");
-      app.waitFor("Install ccusage on the computer: npm i -g ccusage");
+      File config = Files.createTempDirectory("agent").toFile();
+      agentLog(config, new File(PairedApp.projects, "demo").getPath(), 0, 1.5);
+      agentLog(config, new File(PairedApp.projects, "demo").getPath(), 1, 0.25);
+      agentLog(config, "/elsewhere/older", 10, 3.0);
+      System.setProperty("devremote.agent.config", config.getPath());
+      try {
+         PairedApp app = PairedApp.signInAndPair();
+         app.tap("Workspaces");
+         app.waitFor("CPU ");
+         app.tap(java.net.InetAddress.getLocalHost().getHostName());
+         app.waitFor("Services");
+         assertTrue(app.screen(), app.screen().contains("Memory") && app.screen().contains("Actions"));
+         app.tap("Agent usage and cost");
+         app.waitFor("1 chats");
+         assertTrue(app.screen(), app.screen().contains("demo") && !app.screen().contains("older"));
+         app.tap("30 days");
+         app.waitFor("older");
+      } finally {
+         System.clearProperty("devremote.agent.config");
+      }
+   }
+
+   /** One answer of the agent in the project folder, the given days ago, as the agent logs it. */
+   static void agentLog(File config, String project, int daysAgo, double cost) throws Exception {
+      File dir = new File(config, "projects/" + project.replaceAll("[^A-Za-z0-9]", "-"));
+      dir.mkdirs();
+      String id = "s" + daysAgo;
+      Files.writeString(new File(dir, id + ".jsonl").toPath(), "{\"timestamp\":\"" + java.time.Instant.now().minus(java.time.Duration.ofDays(daysAgo)).truncatedTo(java.time.temporal.ChronoUnit.SECONDS)
+         .toString().replace("Z", ".000Z") + "\",\"sessionId\":\"" + id + "\",\"requestId\":\"r" + id + "\",\"costUSD\":" + cost + ",\"message\":{\"id\":\"m" + id
+         + "\",\"model\":\"claude-sonnet-4-20250514\",\"usage\":{\"input_tokens\":1000,\"output_tokens\":500}}}\n");
    }
 
    /**

@@ -25,7 +25,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start: MainActivity in its host, Robolectric. Prints the screen as text after each step (and writes it to
  * target/screen.png), keeps the main looper running, and reads commands from standard input:
- * "tap TEXT" (a label focuses its field), "type TEXT" (into the focused field), "back", "quit".
+ * "tap TEXT" (a label focuses its field), "type TEXT" (into the focused field), "clear" (empties it), "back", "quit".
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,16 +52,17 @@ public class DevRemoteStart {
          View root = activity.getWindow().getDecorView();
          if (line.startsWith("tap ")) {
             if (!tap(root, line.substring(4))) System.out.println("(nothing to tap: " + line.substring(4) + ")");
-         } else if (line.startsWith("type ")) {
+         } else if (line.startsWith("type ") || line.equals("clear")) {
             View f = root.findFocus();
             if (!(f instanceof EditText)) f = firstField(root);
             if (f == null) System.out.println("(no field)");
+            else if (line.equals("clear")) ((EditText) f).getText().clear();
             else ((EditText) f).getText().append(line.substring(5));
          } else if (line.equals("back")) {
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
          } else {
-            System.out.println("(commands: tap TEXT, type TEXT, back, quit)");
+            System.out.println("(commands: tap TEXT, type TEXT, clear, back, quit)");
          }
          for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
