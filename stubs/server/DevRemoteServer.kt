@@ -191,7 +191,7 @@ class Routes(val root: File, val selfUrl: String) : Dispatcher() {
         return when {
             path == "ws" -> MockResponse.Builder().webSocketUpgrade(chats.socket()).build()
             path == "ws/session" -> MockResponse.Builder().webSocketUpgrade(chats.reportSocket(q.queryParameter("sessionId"))).build()
-            path == "ws/shell" -> MockResponse.Builder().webSocketUpgrade(work.terminal(q.queryParameter("project"))).build()
+            path == "shell" -> MockResponse.Builder().webSocketUpgrade(work.terminal(q.queryParameter("project"))).build()
             path == "api/attachments" && method == "POST" -> attachments(req)
             path == "api/auth/user" -> ok(jsonOf("user" to jsonOf("id" to "1", "username" to user, "name" to user)))
             path == "api/projects" -> ok(JsonArray(work.projects().map { chats.projectJson(it, q.queryParameter("sessionsLimit")?.toIntOrNull() ?: 5) }))

@@ -215,7 +215,8 @@ class Work(val root: File) {
                 val reader = p.inputStream.reader()
                 val buf = CharArray(4096)
                 while (true) {
-                    val n = reader.read(buf)
+                    // The app closing the channel ends the shell, and its output with it.
+                    val n = try { reader.read(buf) } catch (e: java.io.IOException) { -1 }
                     if (n < 0) break
                     webSocket.send(String(buf, 0, n))
                 }

@@ -1,4 +1,5 @@
-// Runnable posted by the terminal page's bridge once the page is ready (case 15: the terminal view takes focus)
+// Runnable posted by the terminal page's bridge once the page is ready (case 15: the page is attached to the shell's
+// output relay, MultiTaskRunnable 15, and takes focus)
 package unnamed;
 
 import android.webkit.WebView;
@@ -16,6 +17,7 @@ public final class ViewRunnable implements Runnable {
 
     @Override
     public void run() {
+        new MultiTaskRunnable(15, ((ShellTarget) listener).getRelay(), webView).run();
         webView.requestFocus();
     }
 }

@@ -54,6 +54,7 @@ class ActionsRenderer(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, kind: Int) : 
             status.value?.let { Text(it) }
             TextButton({ (b as ChatQueue).navigate(ScreenEntry(1)) }) { Text("Agent usage and cost") }
             TextButton({ (b as ChatQueue).navigate(ScreenEntry(2)) }) { Text("Alerts") }
+            TextButton({ (b as ChatQueue).navigate(TerminalEntry) }) { Text("Terminal") }
         } else {
             val days = a as MutableValue<Any?>
             Row {

@@ -243,6 +243,7 @@ private fun Tabs(graph: ChatSessionManager, scope: CoroutineScope) {
                 is ComputersEntry -> ComputersPage(graph, queue)
                 is ScreenEntry -> if (top.kind < 2) key(top) { JavaContent(-439226860 + top.kind, ScreenUpdate(queue, 0, top.kind)) } else AlertsScreen(graph, queue)
                 is RemoteScreenEntry -> RemoteScreenComposables.RemoteScreen(queue, Composer.of(currentComposer), 0)
+                is TerminalEntry -> TerminalScreen(graph, queue)
                 else -> TabRoot(selected.value, queue, graph, scope, running)
             }
         }

@@ -28,6 +28,9 @@ class QuestionEntry(@JvmField val payload: Any?) : ChatItem
 /** The computer's screen (RemoteScreenComposables.RemoteScreen). */
 object RemoteScreenEntry : ChatItem
 
+/** The computer's terminal (TerminalScreen). */
+object TerminalEntry : ChatItem
+
 /** A screen tied to a live session. */
 class SessionEvent(@JvmField val session: SessionSummaryRef) : ChatItem
 

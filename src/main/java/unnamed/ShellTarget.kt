@@ -5,13 +5,18 @@ import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 
-/** The terminal's shell channel: output goes to [relay] on [handler]'s thread, input to [connection]. */
-class ShellTarget(val services: ChatSessionManager, val handler: Handler, val relay: LogRelay) : TerminalSession {
+/** The terminal's shell channel: output goes to [relay] on [handler]'s thread, input (the page's keys too) to [connection]. */
+class ShellTarget(val services: ChatSessionManager, val handler: Handler, val relay: LogRelay) : TerminalSession, BridgeListener {
     var connection: WebSocket? = null
 
     override fun write(data: String) {
         connection?.send(data)
     }
+
+    override fun onInput(data: String) = write(data)
+
+    /** The channel carries no size: the computer's pseudo-terminal keeps its own. */
+    override fun onResize(cols: Int, rows: Int) {}
 }
 
 /** Listener of the shell channel; with [enabled] the buffered output is cleared when the channel opens. */

@@ -20,6 +20,7 @@ import okhttp3.Response;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.WebBridge;
 
 /** The account and computer jobs of the Workspaces tab, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +70,36 @@ public class AccountTest extends PairedApp.ServerTests {
       } finally {
          System.clearProperty("devremote.agent.config");
       }
+   }
+
+   /** J53: the computer's terminal sends a command from its input row to the shell, and the shell's output reaches the page. */
+   @Test
+   public void terminalRunsACommand() throws Exception {
+      PairedApp app = PairedApp.signInAndPair();
+      app.tap("Workspaces");
+      app.waitFor("CPU ");
+      app.tap(java.net.InetAddress.getLocalHost().getHostName());
+      app.tap("Terminal");
+      WebView page = DevRemoteStart.first(app.root(), WebView.class);
+      // Robolectric's WebView runs no script: the test calls the bridge as the page does once it is loaded.
+      WebBridge bridge = (WebBridge) shadowOf(page).getJavascriptInterface("DevRemote");
+      // A page that is ready gets all the output so far in one writeTerminal: the shell's prompt, then the command's output.
+      String shown = terminalOutput(app, bridge, page, "writeTerminal(");
+      app.tap("Run");
+      app.type("echo $((1000+2345))");
+      app.tap("Send");
+      shown = terminalOutput(app, bridge, page, "3345");
+      assertTrue(shown, shown.startsWith("writeTerminal(") && shown.contains("3345"));
+      assertFalse(app.screen(), app.screen().contains("Send"));
+   }
+
+   /** What the terminal page was last given, once it holds the text (up to 30 s), the page being ready again meanwhile. */
+   static String terminalOutput(PairedApp app, WebBridge bridge, WebView page, String text) {
+      for (long end = System.currentTimeMillis() + 30_000; !String.valueOf(shadowOf(page).getLastEvaluatedJavascript()).contains(text) && System.currentTimeMillis() < end; ) {
+         bridge.ready(80, 24);
+         app.idle();
+      }
+      return shadowOf(page).getLastEvaluatedJavascript();
    }
 
    /** One answer of the agent in the project folder, the given days ago, as the agent logs it. */
