@@ -46,7 +46,7 @@ class Work(val root: File) {
     }
 
     // The status tools of the computer the app expects (host stats, S15), answered from this machine, its caffeinate (a process
-    // that stays for -t seconds) and its GitHub CLI (gh.mjs).
+    // that stays for -t seconds), its services (launchctl, through sudo) and its GitHub CLI (gh.mjs).
     private val macTools = File(root, ".mac-tools").apply {
         mkdirs()
         mapOf(
@@ -55,17 +55,27 @@ class Work(val root: File) {
             "top" to "echo \"CPU usage: \$(/usr/bin/top -bn1 | awk -F, '/Cpu/{for(i=1;i<=NF;i++) if(\$i~/id/){gsub(/[^0-9.]/,\"\",\$i);print \$i}}')% idle\"",
             "vm_stat" to "echo 'Mach Virtual Memory Statistics: (page size of 4096 bytes)'; awk '/MemTotal/{t=\$2}/MemAvailable/{a=\$2}END{printf \"Pages active: %d.\\n\", (t-a)/4}' /proc/meminfo",
             "pmset" to "echo \"Now drawing from 'AC Power'\"; echo ' -InternalBattery-0 (id=1)\t100%; charged; 0:00 remaining'",
-            "launchctl" to "exit 1",
+            // A service's state is a file in .services: kickstart [-k] system/LABEL starts it (-k restarts it), list LABEL answers while it runs.
+            "launchctl" to "s=\"\$(dirname \"\$0\")/.services\"; mkdir -p \"\$s\"\ncase \"\$1\" in\n" +
+                "kickstart) [ \"\$2\" = -k ] && { k=1; shift; }; l=\"\${2#*/}\"; [ -n \"\$k\" ] || [ ! -e \"\$s/\$l\" ] && date +%s.%N > \"\$s/\$l\"; exit 0;;\n" +
+                "list) [ -e \"\$s/\$2\" ] && echo \"{ \\\"Label\\\" = \\\"\$2\\\"; };\" && exit 0; echo \"Could not find service \\\"\$2\\\" in domain for port\"; exit 113;;\n" +
+                "*) echo \"launchctl \$1: not in this stand-in\"; exit 1;;\nesac",
+            // Runs the command it is given; -n (never ask for a password) and the other flags change nothing here.
+            "sudo" to "while [ \"\${1#-}\" != \"\$1\" ]; do shift; done; exec \"\$@\"",
             "caffeinate" to "while getopts dimsuw:t: o; do [ \"\$o\" = t ] && t=\$OPTARG; done; shift \$((OPTIND-1)); if [ \$# -gt 0 ]; then \"\$@\"; else sleep \"\${t:-infinity}\"; fi",
             "gh" to "exec node '${File("stubs/server/gh.mjs").absolutePath}' \"\$@\"",
-        ).forEach { (name, body) -> File(this, name).apply { writeText("#!/bin/bash\n$body\n"); setExecutable(true) } }
+        ).forEach { (name, body) ->
+            File(this, name).apply { writeText("#!/bin/bash\n# Stand-in for the computer's $name, written by the stand-in server (stubs/server/Work.kt).\n$body\n"); setExecutable(true) }
+        }
     }
 
-    // The setting devremote.agent.config names the agent's config folder (its logs under projects/, which ccusage reads).
+    // The setting devremote.agent.config names the agent's config folder (its logs under projects/, which ccusage reads);
+    // devremote.ntfy the ntfy server that the computer's alerts go to (DEVREMOTE_NTFY), such as this server's ntfy/.
     fun run(dir: File, command: List<String>, timeoutSec: Long = 60, onStart: (Process) -> Unit = {}): Result {
         val p = ProcessBuilder(command).directory(dir).redirectErrorStream(true).also { pb ->
             pb.environment()["GIT_TERMINAL_PROMPT"] = "0"
             System.getProperty("devremote.agent.config")?.let { pb.environment()["CLAUDE_CONFIG_DIR"] = it }
+            System.getProperty("devremote.ntfy")?.let { pb.environment()["DEVREMOTE_NTFY"] = it }
         }.start()
         onStart(p)
         p.outputStream.close()

@@ -42,7 +42,7 @@ class ActionsRenderer(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, kind: Int) : 
                 val services = stats.services.entries.toList()
                 for ((i, service) in services.withIndex()) Row(verticalAlignment = Alignment.CenterVertically) {
                     Box(Modifier.weight(1f)) { JavaContent(802480018, ItemContentLambda(3, services), null, i) }
-                    TextButton({ (c as CoroutineScope).launch { RemoteStateLoader(d as ChatSessionManager).runGuarded(serviceCommand(service.key, service.value), service.key, status) } }) {
+                    TextButton({ (c as CoroutineScope).launch { RemoteStateLoader(d as ChatSessionManager).runGuarded(serviceCommand(service.key, service.value), service.key, status); loader.loadStatus() } }) {
                         JavaContent(if (service.value) -13 else -12, ComposeLabelContent(if (service.value) 13 else 12), this)
                     }
                 }

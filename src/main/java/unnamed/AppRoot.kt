@@ -302,7 +302,8 @@ private fun RunningNow(store: ChatSessionStore, graph: ChatSessionManager, queue
     LaunchedEffect(store) { store.start() }
     val running by store.runningSessions.collectAsState()
     val loading by store.loading.collectAsState()
-    key(running, loading) { JavaContent(-1519460240, ComposeLambda(store, graph, queue, 2)) }
+    val pending by store.sessionItems.collectAsState()
+    key(running, loading, pending) { JavaContent(-1519460240, ComposeLambda(store, graph, queue, 2)) }
 }
 
 /** Phone alerts through ntfy (SetupScreenContent kind 4) over the computer's config (RemoteStateLoader.readConfig). */

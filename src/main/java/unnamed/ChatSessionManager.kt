@@ -219,7 +219,7 @@ class ChatSessionManager(val app: DevRemoteApp) {
         }
     }
 
-    private suspend fun loadSessionChat(sessionId: String, queue: ChatQueue) {
+    suspend fun loadSessionChat(sessionId: String, queue: ChatQueue) {
         try {
             val response = apiHandler.requestJson(
                 "GET",

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -15,7 +16,7 @@ class ChatSessionStore(
     private val connection: ChatSessionManager,
 ) {
     @JvmField val runningSessions = MutableFlow(emptyList<SessionItem>())
-    private val sessionItems = MutableFlow(emptyList<PendingRequest>())
+    @JvmField val sessionItems = MutableFlow(emptyList<PendingRequest>())
     @JvmField val loading = MutableFlow(false)
     private val pendingRequests = PendingRequestStore().apply { items = emptyList() }
     private val sessionCache = linkedMapOf<String, SessionDetail?>()
@@ -103,6 +104,20 @@ class ChatSessionStore(
         loading.value = false
     }
 
+    /** Takes the pending permissions that the socket reports for the subscribed sessions; a resolved or cancelled one leaves. */
+    private fun onEvent(event: ChatEvent2) {
+        val sessionId = event.sessionId?.takeIf { it in subscribedIds } ?: return
+        val requests = when (event.kind) {
+            "chat_subscribed" -> event.pendingPermissions.orEmpty().filterIsInstance<PermissionRequest>()
+            "permission_request" -> listOfNotNull(event.requestId?.let { PermissionRequest(it, event.toolName, event.toolInput) })
+            "permission_resolved", "permission_cancelled" -> emptyList<PermissionRequest>().also { event.requestId?.let(pendingRequests::resolve) }
+            else -> return
+        }
+        val known = pendingRequests.items.map { it.permission.id }
+        pendingRequests.items += requests.filter { it.requestId !in known }.map { PendingRequest(PendingPermission(it.requestId, sessionId), it) }
+        sessionItems.value = pendingRequests.items
+    }
+
     fun respondToPermission(request: PendingRequest, approved: Boolean) {
         connection.chatRepository.send(
             buildJsonObject {
@@ -121,6 +136,9 @@ class ChatSessionStore(
 
         // pollJob is never cleared, so repeated start calls launch this loop only once.
         if (pollJob == null) {
+            parentScope.launch {
+                connection.socketEvents.collect { text -> runCatching { Json.decodeFromString(ChatEventSerializer, text) }.getOrNull()?.let(::onEvent) }
+            }
             pollJob = parentScope.launch {
                 while (true) {
                     refreshSessions()

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -7,8 +8,9 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
+import kotlinx.coroutines.launch
 
-/** The running sessions as list rows: title, then subtitle where there is one. */
+/** The running sessions as list rows (title, then subtitle where there is one), each opening its chat in the tab. */
 class SessionListBlock(
     private val store: ChatSessionStore,
     private val manager: ChatSessionManager,
@@ -38,7 +40,7 @@ class SessionListBlock(
         }
         for (session in store.runningSessions.value) {
             scope.item(session.id) {
-                Column(Modifier.fillMaxWidth()) {
+                Column(Modifier.fillMaxWidth().clickable { manager.scope.launch { manager.loadSessionChat(session.id, queue) } }) {
                     Text(session.title)
                     session.subtitle?.let { Text(it) }
                 }

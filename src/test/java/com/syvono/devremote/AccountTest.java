@@ -1,5 +1,6 @@
 package com.syvono.devremote;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -200,7 +201,7 @@ public class AccountTest extends PairedApp.ServerTests {
       return app;
    }
 
-   /** J57: keeping the computer awake says it is done, and the computer's caffeinate runs for 2 hours. */
+   /** J57: keeping the computer awake says it is done, and the computer's caffeinate runs for 2 hours; a stopped service starts. */
    @Test
    public void keepAwakeRunsCaffeinate() throws Exception {
       long since = System.currentTimeMillis() - 1000;
@@ -217,6 +218,9 @@ public class AccountTest extends PairedApp.ServerTests {
       }
       assertTrue(app.screen(), app.screen().indexOf(label) != app.screen().lastIndexOf(label));
       assertTrue("no caffeinate running", running);
+      app.tap("Start");
+      app.waitFor("Restart");
+      assertFalse(app.screen(), app.screen().contains("<Start>"));
    }
 
    static String configValue(File config, String key) throws Exception {
@@ -224,7 +228,7 @@ public class AccountTest extends PairedApp.ServerTests {
       return m.find() ? m.group(1) : null;
    }
 
-   /** J59: the alerts screen shows the computer's ntfy topic, and the terminal toggle changes its config. */
+   /** J59: the alerts screen shows the computer's ntfy topic, the terminal toggle changes its config, and a test alert arrives. */
    @Test
    public void alertsShowTheTopicAndToggleTheConfig() throws Exception {
       File config = new File(System.getProperty("user.home"), ".devremote/config.json");
@@ -237,7 +241,11 @@ public class AccountTest extends PairedApp.ServerTests {
          DevRemoteStart.first((View) label.getParent(), Switch.class).performClick();
          for (int i = 0; i < 100 && before.equals(configValue(config, "terminalAlerts")); i++) app.idle();
          assertTrue(Files.readString(config.toPath()), String.valueOf(!"true".equals(before)).equals(configValue(config, "terminalAlerts")));
+         System.setProperty("devremote.ntfy", PairedApp.web.url("/ntfy").toString());
+         assertEquals("Test alert from DevRemote", app.fromConsole(() -> app.tap("Send a test"), "Alert for " + configValue(config, "ntfyTopic") + ": (.*)"));
+         app.waitFor("Test sent.");
       } finally {
+         System.clearProperty("devremote.ntfy");
          Files.writeString(config.toPath(), saved);
       }
    }

@@ -69,6 +69,22 @@ public class ChatTest extends PairedApp.ServerTests {
       assertFalse(app.screen(), app.screen().contains("Allow"));
    }
 
+   /** J17: Running now lists a running chat's pending request; its row opens the chat, and Allow there runs the command. */
+   @Test
+   public void runningNowAnswersRequests() throws Exception {
+      PairedApp app = newChat();
+      send(app, "$ echo listed");
+      app.waitFor("Allow");
+      app.tap("Running now");
+      app.waitFor("Allow all");
+      app.tap("$ echo listed");
+      app.waitFor("Send");
+      app.tap("Back");
+      app.tap("Allow");
+      app.tap("Projects");
+      app.waitFor("The command finished with exit code 0.");
+   }
+
    static PairedApp bypassing() throws Exception {
       PairedApp app = newChat();
       app.tap("Ask");

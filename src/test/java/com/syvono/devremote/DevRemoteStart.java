@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 import java.io.BufferedReader;
@@ -25,7 +26,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start: MainActivity in its host, Robolectric. Prints the screen as text after each step (and writes it to
  * target/screen.png), keeps the main looper running, and reads commands from standard input:
- * "tap TEXT" (a label focuses its field), "type TEXT" (into the focused field), "clear" (empties it), "back", "quit".
+ * "tap TEXT" (a label focuses its field, else taps the control after it, such as a switch), "type TEXT" (into the focused
+ * field), "clear" (empties it), "back", "quit". A switch shows as <on> or <off> after its label.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,7 +64,7 @@ public class DevRemoteStart {
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
          } else {
-            System.out.println("(commands: tap TEXT, type TEXT, clear, back, quit)");
+            System.out.println("(commands: tap TEXT (a label: its field or switch), type TEXT, clear, back, quit)");
          }
          for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -72,14 +74,39 @@ public class DevRemoteStart {
       }
    }
 
-   /** Focuses the field that the text labels, else clicks the view showing it or the nearest clickable view around it. */
+   /**
+    * Taps what the text labels: its own field (in the first view after it that is not a plain text) takes the focus;
+    * else the label, or the clickable view around it, is clicked; else the tappable view that follows it (a switch, a box).
+    */
    static boolean tap(View root, String text) {
       View dialog = dialog(root);
-      View v = find(dialog != null ? dialog : root, text);
-      EditText field = v != null && v.getParent() instanceof ViewGroup ? firstField((View) v.getParent()) : null;
+      View label = find(dialog != null ? dialog : root, text);
+      if (label == null) return false;
+      ViewGroup group = label.getParent() instanceof ViewGroup ? (ViewGroup) label.getParent() : null;
+      View next = null;
+      for (int i = group == null ? 0 : group.indexOfChild(label) + 1; next == null && group != null && i < group.getChildCount(); i++) {
+         View v = group.getChildAt(i);
+         if (v.getVisibility() == View.VISIBLE && (v.isClickable() || !(v instanceof TextView))) next = v;
+      }
+      View field = next == null ? null : firstWhere(next, 2, v -> v instanceof EditText);
       if (field != null) return field.requestFocus();
-      while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
-      return v != null && v.performClick();
+      for (View v = label; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null)
+         if (v.isClickable() && v.hasOnClickListeners()) return v.performClick();
+      View control = next == null ? null : firstWhere(next, Integer.MAX_VALUE, View::isClickable);
+      if (control != null) control.performClick(); // a switch toggles without a click listener
+      return control != null;
+   }
+
+   /** The first visible view in the tree, down to the depth, that passes the test, or null. */
+   static View firstWhere(View v, int depth, java.util.function.Predicate<View> test) {
+      if (v.getVisibility() != View.VISIBLE) return null;
+      if (test.test(v)) return v;
+      if (depth > 0 && v instanceof ViewGroup)
+         for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = firstWhere(((ViewGroup) v).getChildAt(i), depth - 1, test);
+            if (found != null) return found;
+         }
+      return null;
    }
 
    /** The dialog shown on top (its scrim covers the screen and takes the taps), or null. */
@@ -120,7 +147,7 @@ public class DevRemoteStart {
       return null;
    }
 
-   /** The screen as text: each visible text, field and tappable item on its own line, indented by depth. */
+   /** The screen as text: each visible text, field and tappable item on its own line, indented by depth; a switch beside its label. */
    public static String screen(View v) {
       StringBuilder out = new StringBuilder();
       walk(v, 0, out);
@@ -131,6 +158,11 @@ public class DevRemoteStart {
       if (v.getVisibility() != View.VISIBLE) return;
       String indent = "  ".repeat(depth);
       if (v instanceof EditText) out.append(indent).append("[").append(((EditText) v).getText()).append("|").append(((EditText) v).getHint()).append("]\n");
+      else if (v instanceof CompoundButton) {
+         boolean besideLabel = v.getParent() instanceof ViewGroup && ((ViewGroup) v.getParent()).indexOfChild(v) > 0 && out.length() > 0;
+         if (besideLabel) out.setLength(out.length() - 1);
+         out.append(besideLabel ? " " : indent).append(((CompoundButton) v).isChecked() ? "<on>\n" : "<off>\n");
+      }
       else if (v instanceof TextView && ((TextView) v).getText().length() > 0)
          out.append(indent).append(v.isClickable() ? "<" : "").append(((TextView) v).getText()).append(v.isClickable() ? ">" : "").append("\n");
       if (v instanceof ViewGroup)

@@ -3,8 +3,6 @@ package com.syvono.devremote;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -59,17 +57,6 @@ public class TasksTest extends PairedApp.ServerTests {
       return app;
    }
 
-   /** Taps the control that follows the label: a switch, or the project box under "Project" (empty while the task has none). */
-   static void tapNext(PairedApp app, String text) {
-      app.waitFor(text);
-      View label = DevRemoteStart.find(app.root(), text);
-      ViewGroup row = (ViewGroup) label.getParent();
-      View control = row.getChildAt(row.indexOfChild(label) + 1);
-      assertTrue(app.screen(), control.isClickable());
-      control.performClick();
-      app.idle();
-   }
-
    /** J48, J49: "Check now" has the helper read the mail; the mail's task is in the inbox and opens on its card. */
    @Test
    public void checkNowListsTheMailedTask() throws Exception {
@@ -90,7 +77,7 @@ public class TasksTest extends PairedApp.ServerTests {
       mail("\"Ann Lee\" <ann@example.com>", "Fix the login page", "It is blank after submit.");
       PairedApp app = checked();
       app.tap("Fix the login page");
-      tapNext(app, "Project");
+      app.tap("Project");
       app.tap("demo");
       app.tap("Message to the agent");
       app.type("Keep it short.");
@@ -121,14 +108,14 @@ public class TasksTest extends PairedApp.ServerTests {
       mail("ann@example.com", "Fix the login page", "It is blank.");
       PairedApp app = checked();
       app.tap("Fix the login page");
-      tapNext(app, "Always use this project for ann@example.com");
-      tapNext(app, "Project");
+      app.tap("Always use this project for ann@example.com");
+      app.tap("Project");
       app.tap("demo");
       app.tap("Back");
       app.tap("Settings");
       app.tap("60 min");
       app.tap("Cheapest");
-      tapNext(app, "Alert me about new tasks");
+      app.tap("Alert me about new tasks");
       app.tap("Remove");
       storeHas(app, "\"tasksInterval\": 60", "\"tasksModel\": \"haiku\"", "\"tasksAlerts\": true", "\"rules\": []");
    }
