@@ -157,8 +157,10 @@ class Routes(val root: File, val selfUrl: String) : Dispatcher() {
             path == "__devremote/sites" -> return html(200, work.sitesPage())
             path == "__screen/status" -> return ok(jsonOf("screenSharing" to "true"))
             // ntfy's publish, standing in for the push server: the message of a POST to ntfy/<topic> is printed on the console.
-            seg.size == 2 && seg[0] == "ntfy" && method == "POST" -> return ok(jsonOf("event" to "message", "topic" to seg[1],
-                "message" to req.body?.utf8().orEmpty()).also { println("Alert for ${seg[1]}: ${it.str("message")}") })
+            seg.size == 2 && seg[0] == "ntfy" && method == "POST" -> return req.body?.utf8().orEmpty().let { message ->
+                println("Alert for ${seg[1]}: $message")
+                ok(jsonOf("event" to "message", "topic" to seg[1], "message" to message))
+            }
         }
         if (paused) return fail(503, "This computer is paused.", "X-DevRemote-Computer" to "paused")
         if ((gate || pass != null) && !validPass(pass)) return fail(401, "Pass refused.", "X-DevRemote-Gate" to "denied")

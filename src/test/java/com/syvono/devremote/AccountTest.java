@@ -5,10 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
-import android.widget.Switch;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.regex.Matcher;
@@ -237,8 +235,7 @@ public class AccountTest extends PairedApp.ServerTests {
       app.waitFor(configValue(config, "ntfyTopic"));
       String saved = Files.readString(config.toPath()), before = configValue(config, "terminalAlerts");
       try {
-         View label = DevRemoteStart.find(app.root(), "The agent in a terminal on the computer");
-         DevRemoteStart.first((View) label.getParent(), Switch.class).performClick();
+         app.tap("The agent in a terminal on the computer");
          for (int i = 0; i < 100 && before.equals(configValue(config, "terminalAlerts")); i++) app.idle();
          assertTrue(Files.readString(config.toPath()), String.valueOf(!"true".equals(before)).equals(configValue(config, "terminalAlerts")));
          System.setProperty("devremote.ntfy", PairedApp.web.url("/ntfy").toString());

@@ -274,7 +274,7 @@ public class ChatTest extends PairedApp.ServerTests {
       app.waitFor("Added · 1 edits · Write");
       String screen = app.screen().replaceAll("\\s+", " ");
       assertTrue(screen, screen.contains("1 files touched 1 not committed 1 edits notes/plan.txt Added"));
-      assertTrue(DevRemoteStart.find(app.root(), "Commit 1 file(s)").performClick()); // app.tap would focus the message field beside it
+      app.tap("Commit 1 file(s)");
       app.waitFor("Unchanged · 1 edits · Write");
       String log = new String(new ProcessBuilder("git", "show", "--name-only", "--format=", "HEAD").directory(demo).start().getInputStream().readAllBytes());
       org.junit.Assert.assertEquals("notes/plan.txt\n", log);
