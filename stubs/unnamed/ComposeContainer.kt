@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ComposeView (the renderer is not served for Android): a FrameLayout that owns a real
 // Composition and Recomposer on the main thread and, after each recomposition, lays the ComposeUiNode tree out
 // as plain Android views (see ViewRenderer). Dialog nodes are shown over the content; dismissDialog() closes the
-// top one.
+// top one, and back does so first while one is shown, as a dialog's own window takes the back key on a device.
 package unnamed
 
 import android.content.Context
@@ -52,6 +52,11 @@ class ComposeContainer(context: Context) : FrameLayout(context) {
     private var composition: Composition? = null
     private var writeObserver: ObserverHandle? = null
     private var applyPosted = false
+    private val dialogBack = object : vp2(true) {
+        override fun b() {
+            dismissDialog()
+        }
+    }
 
     fun setParentCompositionContext(parent: CompositionContext?) {
         this.parent = parent
@@ -101,7 +106,12 @@ class ComposeContainer(context: Context) : FrameLayout(context) {
         return recomposer
     }
 
-    private fun render() = renderer.render(root, this)
+    /** Lays the tree out; while a dialog is shown, its back callback is the activity's newest. */
+    private fun render() {
+        renderer.render(root, this)
+        dialogBack.remove()
+        if (renderer.dialogs.isNotEmpty()) (context as? ComponentActivity)?.addBackCallback(dialogBack)
+    }
 
     /** Frames come from the main thread's Choreographer, as on a device. */
     private object FrameClock : MonotonicFrameClock {

@@ -179,28 +179,38 @@ public class ChatTest extends PairedApp.ServerTests {
       org.junit.Assert.assertEquals("model sonnet, effort max", options);
    }
 
-   /** J34: Dictate on a phone without speech recognition says that dictation isn't available. */
+   /** J34: Dictate on a phone without speech recognition says that dictation isn't available; with one, the words heard go into the message. */
    @Test
    public void dictationNeedsARecognizer() throws Exception {
       PairedApp app = newChat();
       app.tap("Dictate");
       app.waitFor("Dictation isn't available");
+      app.command("back"); // closes the dialog only
+      System.setProperty(DevRemoteStart.SPEECH, "water the plants");
+      try {
+         app.tap("Dictate");
+      } finally {
+         System.clearProperty(DevRemoteStart.SPEECH);
+      }
+      app.waitFor("[water the plants|");
    }
 
-   /** J30: a file picked through "Files" shows as an attachment and is uploaded to the computer with the message. */
+   /** J30: two files picked through "Files" show as attachments and are uploaded to the computer with the message. */
    @Test
-   public void attachedFileIsUploaded() throws Exception {
-      File file = File.createTempFile("notes", ".txt");
-      file.deleteOnExit();
-      Files.writeString(file.toPath(), "attached bytes");
+   public void attachedFilesAreUploaded() throws Exception {
+      File notes = File.createTempFile("notes", ".txt");
+      File plan = File.createTempFile("plan", ".md");
+      Files.writeString(notes.toPath(), "attached bytes");
+      Files.writeString(plan.toPath(), "plan");
       PairedApp app = newChat();
       app.tap("Files");
-      ShadowActivity.IntentForResult picker = shadowOf(app.activity).getNextStartedActivityForResult();
-      shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-      app.waitFor("file");
-      String upload = app.fromConsole(() -> send(app, "see the file"), "Attachment file: (\\d+ bytes)");
-      app.waitFor("see the file\nfile");
-      org.junit.Assert.assertEquals("14 bytes", upload);
+      app.command("pick " + notes + " " + plan);
+      app.waitFor(plan.getName());
+      String upload = app.fromConsole(() -> send(app, "see the files"), "Attachment " + plan.getName() + ": (\\d+ bytes)");
+      app.waitFor("see the files\n" + notes.getName() + "  " + plan.getName());
+      org.junit.Assert.assertEquals("4 bytes", upload);
+      notes.delete();
+      plan.delete();
    }
 
    /** J33: a prompt added under "Saved prompts" is listed, kept in the app's preferences, and a tap puts it in the message. */

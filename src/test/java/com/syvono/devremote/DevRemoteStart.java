@@ -1,6 +1,19 @@
 package com.syvono.devremote;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.OpenableColumns;
+import android.speech.RecognitionService;
+import android.speech.RecognizerIntent;
+import android.speech.SpeechRecognizer;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.ColorDrawable;
@@ -12,26 +25,44 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.net.URLConnection;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowPackageManager;
+import static org.robolectric.shadows.ShadowInstrumentation.getInstrumentation;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start: MainActivity in its host, Robolectric. Prints the screen as text after each step (and writes it to
  * target/screen.png), keeps the main looper running, and reads commands from standard input:
  * "tap TEXT" (a label focuses its field, else taps the control after it, such as a switch), "type TEXT" (into the focused
- * field), "clear" (empties it), "back", "quit". A switch shows as <on> or <off> after its label.
+ * field; \n is a line break), "clear" (empties it), "back", "quit". A switch shows as <on> or <off> after its label.
+ * The phone's system: "pick PATH..." answers the picker, "say TEXT" the speech recognizer (the phone has one while the
+ * setting devremote.speech is given), "open URI" hands a link to the app, "share TEXT" or "share PATH..." a share.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DevRemoteStart {
+   /** The setting that gives the phone a speech recognizer; its words, when it has any, are what the recognizer hears. */
+   static final String SPEECH = "devremote.speech";
+   /** What the app opened last for a result and is not yet answered: a picker or the recognizer. */
+   static ShadowActivity.IntentForResult opened;
+
    public static void main(String[] args) {
       org.junit.runner.Result result = JUnitCore.runClasses(DevRemoteStart.class);
       result.getFailures().forEach(f -> System.out.println(f.getTrace()));
@@ -50,28 +81,144 @@ public class DevRemoteStart {
          }
          String line = in.readLine();
          if (line == null || line.trim().equals("quit")) return;
-         line = line.trim();
-         View root = activity.getWindow().getDecorView();
-         if (line.startsWith("tap ")) {
-            if (!tap(root, line.substring(4))) System.out.println("(nothing to tap: " + line.substring(4) + ")");
-         } else if (line.startsWith("type ") || line.equals("clear")) {
-            View f = root.findFocus();
-            if (!(f instanceof EditText)) f = firstField(root);
-            if (f == null) System.out.println("(no field)");
-            else if (line.equals("clear")) ((EditText) f).getText().clear();
-            else ((EditText) f).getText().append(line.substring(5));
-         } else if (line.equals("back")) {
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-         } else {
-            System.out.println("(commands: tap TEXT (a label: its field or switch), type TEXT, clear, back, quit)");
-         }
+         command(activity, line.trim());
          for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(30);
          }
          show(activity);
       }
+   }
+
+   /**
+    * Does one command as the person and the phone's system would; false (it says why) when there was nothing to act on.
+    * Afterwards the screen the app opened last for a result (a picker, the recognizer) is kept for pick and say; the
+    * recognizer answers at once with the words of the setting devremote.speech.
+    */
+   static boolean command(Activity activity, String line) {
+      if (System.getProperty(SPEECH) != null && !SpeechRecognizer.isRecognitionAvailable(activity)) { // the setting names one
+         ShadowPackageManager phone = shadowOf(activity.getPackageManager());
+         ComponentName recognizer = new ComponentName("android.speech", "android.speech.Recognizer");
+         phone.addServiceIfNotPresent(recognizer);
+         phone.addIntentFilterForService(recognizer, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
+      }
+      View root = activity.getWindow().getDecorView();
+      String rest = line.substring(line.indexOf(' ') + 1);
+      boolean done = true;
+      if (line.startsWith("tap ")) {
+         done = tap(root, rest);
+         if (!done) System.out.println("(nothing to tap: " + rest + ")");
+      } else if (line.startsWith("type ") || line.equals("clear")) {
+         View f = root.findFocus();
+         if (!(f instanceof EditText)) f = firstField(root);
+         if (f == null) System.out.println("(no field)");
+         else if (line.equals("clear")) ((EditText) f).getText().clear();
+         else ((EditText) f).getText().append(rest.replace("\\n", "\n"));
+         done = f != null;
+      } else if (line.equals("back")) {
+         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+      } else if (line.startsWith("pick ")) {
+         done = answer(activity, false, rest);
+      } else if (line.startsWith("say ")) {
+         done = answer(activity, true, rest);
+      } else if (line.startsWith("open ")) {
+         getInstrumentation().callActivityOnNewIntent(activity, new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
+      } else if (line.startsWith("share ")) {
+         getInstrumentation().callActivityOnNewIntent(activity, share(activity, rest));
+      } else {
+         System.out.println("(commands: tap TEXT (a label: its field or switch), type TEXT (\\n: a line break), clear, back, "
+               + "pick PATH [PATH...], say TEXT, open URI, share TEXT|PATH [PATH...], quit)");
+         done = false;
+      }
+      for (ShadowActivity.IntentForResult started; (started = shadowOf(activity).getNextStartedActivityForResult()) != null; )
+         opened = started;
+      String heard = System.getProperty(SPEECH, "");
+      if (opened != null && RecognizerIntent.ACTION_RECOGNIZE_SPEECH.equals(opened.intent.getAction()) && !heard.isEmpty())
+         answer(activity, true, heard);
+      return done;
+   }
+
+   /** Answers the recognizer with the words heard, or the picker with the files (a picker without EXTRA_ALLOW_MULTIPLE takes one). */
+   static boolean answer(Activity activity, boolean speech, String words) {
+      boolean recognizer = opened != null && RecognizerIntent.ACTION_RECOGNIZE_SPEECH.equals(opened.intent.getAction());
+      String[] paths = words.split(" +");
+      boolean several = opened != null && opened.intent.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false);
+      if (opened == null || recognizer != speech || !speech && paths.length > 1 && !several) {
+         System.out.println(opened == null || recognizer != speech ? "(no " + (speech ? "recognizer" : "picker") + " is open)" : "(this picker takes one file)");
+         return false;
+      }
+      Intent result = new Intent();
+      if (speech) result.putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of(words)));
+      else {
+         List<Uri> uris = files(activity, paths);
+         if (uris == null) return false;
+         if (several) {
+            result.setClipData(ClipData.newRawUri(null, uris.get(0)));
+            for (Uri uri : uris.subList(1, uris.size())) result.getClipData().addItem(new ClipData.Item(uri));
+         } else result.setData(uris.get(0));
+      }
+      shadowOf(activity).receiveResult(opened.intent, Activity.RESULT_OK, result.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
+      opened = null;
+      return true;
+   }
+
+   /** What a share sheet hands on: the files when each word names one (SEND_MULTIPLE for several), else the text. */
+   static Intent share(Activity activity, String words) {
+      String[] paths = words.split(" +");
+      if (!Arrays.stream(paths).allMatch(path -> new File(path).isFile())) // a text
+         return new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, words);
+      ArrayList<Uri> uris = files(activity, paths);
+      if (uris.size() == 1) return new Intent(Intent.ACTION_SEND).setType(PhoneFiles.type(paths[0])).putExtra(Intent.EXTRA_STREAM, uris.get(0));
+      return new Intent(Intent.ACTION_SEND_MULTIPLE).setType("*/*").putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
+   }
+
+   /** The files' addresses in the phone's documents provider, as a picker or a share sheet hands them on; null when one is missing. */
+   static ArrayList<Uri> files(Activity activity, String[] paths) {
+      Robolectric.setupContentProvider(PhoneFiles.class, PhoneFiles.AUTHORITY);
+      ArrayList<Uri> uris = new ArrayList<>();
+      for (String path : paths) {
+         File file = new File(path).getAbsoluteFile();
+         if (!file.isFile()) {
+            System.out.println("(no file: " + path + ")");
+            return null;
+         }
+         Uri uri = new Uri.Builder().scheme("content").authority(PhoneFiles.AUTHORITY).path(file.getPath()).build();
+         shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> { // the provider's stream
+            try {
+               return new FileInputStream(file);
+            } catch (FileNotFoundException e) {
+               throw new UncheckedIOException(e);
+            }
+         });
+         uris.add(uri);
+      }
+      return uris;
+   }
+
+   /** Stand-in for the phone's documents provider: each of this machine's files under its path, with its name, size and type. */
+   public static class PhoneFiles extends ContentProvider {
+      static final String AUTHORITY = "com.android.externalstorage.documents";
+
+      static String type(String path) {
+         String type = URLConnection.guessContentTypeFromName(path);
+         return type == null ? "application/octet-stream" : type;
+      }
+
+      @Override public boolean onCreate() { return true; }
+
+      @Override public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+         File file = new File(uri.getPath());
+         MatrixCursor cursor = new MatrixCursor(columns);
+         cursor.addRow(Arrays.stream(columns).map(c -> c.equals(OpenableColumns.SIZE) ? (Object) file.length() : file.getName()).toArray());
+         return cursor;
+      }
+
+      @Override public String getType(Uri uri) { return type(uri.getPath()); }
+
+      @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+      @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+      @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
    }
 
    /**

@@ -1,7 +1,6 @@
 package com.syvono.devremote;
 
-import android.content.Intent;
-import android.net.Uri;
+import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,18 +12,26 @@ public class LinksTest extends PairedApp.ServerTests {
    @Test
    public void newChatLinkSendsItsText() throws Exception {
       PairedApp app = PairedApp.signInAndPair();
-      ((MainActivity) app.activity).onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("devremote://new?project=demo&text=hello%20from%20a%20link&send=1")));
+      app.command("open devremote://new?project=demo&text=hello%20from%20a%20link&send=1");
       app.waitFor("Received: “hello from a link”");
    }
 
-   /** J60: shared text opens the "New chat in…" sheet; picking the project opens a chat with the text. */
+   /** J60: a shared text or file opens the "New chat in…" sheet; picking the project opens a chat with it. */
    @Test
    public void sharedTextStartsAChat() throws Exception {
       PairedApp app = PairedApp.signInAndPair();
       app.tap("Chats"); // the sheet's project list is then the only "demo" on the screen
-      ((MainActivity) app.activity).onNewIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Shared words"));
+      app.command("share Shared words");
       app.waitFor("New chat in…");
       app.tap("demo");
       app.waitFor("[Shared words|");
+      File file = File.createTempFile("shared", ".txt");
+      app.command("back");
+      app.tap("Chats");
+      app.command("share " + file);
+      app.waitFor("1 file");
+      app.tap("demo");
+      app.waitFor(file.getName());
+      file.delete();
    }
 }

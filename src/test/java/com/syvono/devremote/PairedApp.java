@@ -131,7 +131,12 @@ public class PairedApp {
 
    void tap(String text) {
       waitFor(text);
-      assertTrue("nothing to tap: " + text + "\n" + screen(), DevRemoteStart.tap(root(), text));
+      command("tap " + text);
+   }
+
+   /** One of the start's commands, such as the phone's answer to a picker. */
+   void command(String line) {
+      assertTrue(line + "\n" + screen(), DevRemoteStart.command(activity, line));
       idle();
    }
 
