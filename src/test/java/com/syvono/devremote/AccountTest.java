@@ -141,36 +141,40 @@ public class AccountTest extends PairedApp.ServerTests {
 
    /** A second workspace "Box" at the stand-in server's own address, signed in with the computer's login. */
    static PairedApp withBox() throws Exception {
+      PairedApp app = addingComputer("Box", PairedApp.web.url("/").toString());
+      app.waitFor("Use the user name and password of the account on the computer.");
+      signInToComputer(app);
+      app.waitFor("Box");
+      return app;
+   }
+
+   /** The paired app after "Add computer" on the Workspaces tab saved a workspace of that name and address. */
+   static PairedApp addingComputer(String name, String address) throws Exception {
       PairedApp app = PairedApp.signInAndPair();
       app.tap("Workspaces");
       app.tap("Add computer");
       app.tap("Name (e.g. MacBook M1)");
-      app.type("Box");
+      app.type(name);
       app.tap("Address");
-      app.type(PairedApp.web.url("/").toString());
+      app.type(address);
       app.tap("Save");
-      app.waitFor("Use the user name and password of the account on the computer.");
+      return app;
+   }
+
+   /** The computer's own sign-in, with the stand-in server's user name and password. */
+   static void signInToComputer(PairedApp app) {
       app.tap("User name");
       app.type(PairedApp.routes.getUser());
       app.tap("Password");
       app.type(PairedApp.routes.getPassword());
       app.tap("Sign in to the computer");
-      app.waitFor("Box");
-      return app;
    }
 
    /** J6: a workspace behind Cloudflare Access asks to verify; the cookie its sign-in page sets lets the app in to sign in and load the projects. */
    @Test
    public void accessCookieLetsTheAppIn() throws Exception {
       String address = "https://access.pairing-service.example";
-      PairedApp app = PairedApp.signInAndPair();
-      app.tap("Workspaces");
-      app.tap("Add computer");
-      app.tap("Name (e.g. MacBook M1)");
-      app.type("Office");
-      app.tap("Address");
-      app.type(address);
-      app.tap("Save");
+      PairedApp app = addingComputer("Office", address);
       app.waitFor("Cloudflare checks your email before anything reaches your Mac.");
       app.tap("Verify");
       WebView web = DevRemoteStart.first(app.root(), WebView.class);
@@ -181,11 +185,7 @@ public class AccountTest extends PairedApp.ServerTests {
          CookieManager.getInstance().setCookie(address, page.header("Set-Cookie"));
       }
       shadowOf(web).getWebViewClient().onPageFinished(web, address + "/");
-      app.tap("User name");
-      app.type(PairedApp.routes.getUser());
-      app.tap("Password");
-      app.type(PairedApp.routes.getPassword());
-      app.tap("Sign in to the computer");
+      signInToComputer(app);
       app.tap("Projects");
       app.waitFor(PairedApp.projects.getCanonicalPath() + "/demo");
    }

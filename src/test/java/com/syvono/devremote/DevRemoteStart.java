@@ -144,8 +144,12 @@ public class DevRemoteStart {
       boolean recognizer = opened != null && RecognizerIntent.ACTION_RECOGNIZE_SPEECH.equals(opened.intent.getAction());
       String[] paths = words.split(" +");
       boolean several = opened != null && opened.intent.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false);
-      if (opened == null || recognizer != speech || !speech && paths.length > 1 && !several) {
-         System.out.println(opened == null || recognizer != speech ? "(no " + (speech ? "recognizer" : "picker") + " is open)" : "(this picker takes one file)");
+      if (opened == null || recognizer != speech) {
+         System.out.println("(no " + (speech ? "recognizer" : "picker") + " is open)");
+         return false;
+      }
+      if (!speech && paths.length > 1 && !several) {
+         System.out.println("(this picker takes one file)");
          return false;
       }
       Intent result = new Intent();
