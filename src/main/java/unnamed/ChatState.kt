@@ -128,10 +128,16 @@ class ChatState {
         permissions = permissions.filterNot { it.requestId == requestId }
     }
 
-    /** Replaces the history; local messages the server does not know yet stay at the end. */
+    /**
+     * Replaces the history; local messages the server does not know yet stay at the end. A local message with files
+     * has their names on its last line (sendMessage), which the server's copy, the typed text alone, lacks.
+     */
     fun applyHistory(list: List<ChatMessage>, more: Boolean) {
         val ids = list.mapTo(HashSet()) { it.id }
-        localMessages = localMessages.filterNot { it.id in ids || it.contentText() in list.map { m -> m.contentText() } }
+        val sent = list.filter { it.role == "user" }.mapTo(HashSet()) { it.contentText() }
+        localMessages = localMessages.filterNot {
+            it.id in ids || it.contentText() in sent || it.contentText().substringBeforeLast("\n", "") in sent
+        }
         messages = list + localMessages
         hasMore = more
         list.mapNotNull { it.seq }.maxOrNull()?.let { lastSequence = maxOf(lastSequence, it) }

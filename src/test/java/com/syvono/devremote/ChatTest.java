@@ -207,8 +207,11 @@ public class ChatTest extends PairedApp.ServerTests {
       app.command("pick " + notes + " " + plan);
       app.waitFor(plan.getName());
       String upload = app.fromConsole(() -> send(app, "see the files"), "Attachment " + plan.getName() + ": (\\d+ bytes)");
-      app.waitFor("see the files\n" + notes.getName() + "  " + plan.getName());
       org.junit.Assert.assertEquals("4 bytes", upload);
+      // Once the server holds it, the message (its local copy named the files) shows once, before the answer.
+      app.waitFor("Received: “see the files”");
+      for (int i = 0; i < 100 && app.screen().contains(plan.getName()); i++) app.idle();
+      assertFalse(app.screen(), app.screen().contains(plan.getName()));
       notes.delete();
       plan.delete();
    }
