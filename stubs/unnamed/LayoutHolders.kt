@@ -107,8 +107,9 @@ object BorderKtHelper {
 }
 
 object BoxFactory {
-    @JvmStatic fun measurePolicy(alignment: Alignment, ignored: Alignment, composer: Any?, changed: Int) =
-        BoxMeasurePolicy(alignment, false)
+    /** A column's policy (its caller lays a header row and cards one under another). */
+    @JvmStatic fun measurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment, composer: Any?, changed: Int) =
+        ColumnMeasurePolicy(arrangement, BiasAlignment.Horizontal((alignment as BiasAlignment).horizontalBias))
 }
 
 private val topStart = BiasAlignment(-1f, -1f)
@@ -200,7 +201,7 @@ object CommandIconKt {
     @JvmField val top = arrangeStart
     @JvmField val defaultArrangement = arrangeStart
     @JvmField val spread = Arrangement.Spec(-1f, 1)
-    @JvmField val CENTER = center
+    @JvmField val CENTER = Arrangement.Center
     @JvmField val unexpectedDelimiter: ThreeArgFunction = object : ThreeArgFunction {
         override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any = Unit
     }

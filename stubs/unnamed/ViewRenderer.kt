@@ -144,7 +144,13 @@ class ViewRenderer(private val context: Context) {
                 bind(child, false)
                 continue
             }
-            looks.add(look(child))
+            val look = look(child)
+            // A tappable shown as a word (an icon's description) takes the word's size.
+            if (words || (look.click != null && !hasText(child))) {
+                if (look.width > 0) look.width = ViewGroup.LayoutParams.WRAP_CONTENT
+                if (look.height > 0) look.height = ViewGroup.LayoutParams.WRAP_CONTENT
+            }
+            looks.add(look)
             views.add(bind(child, words))
         }
         val policy = node.measurePolicy
@@ -249,6 +255,19 @@ class ViewRenderer(private val context: Context) {
             is ClickableElement -> { inside = true; look.click = e }
             is ScrollElement -> look.scrolls.add(e)
         }
+        // As in Compose, a node that wraps its content takes all the room it is offered when a child fills it (or, in a
+        // row or column, has a weight); a scroll offers no end in its own direction.
+        if (node.kind == Kind.Layout || node.kind == Kind.Scroll) {
+            val kids = node.children.filter { it.kind != Kind.Dialog }.map { look(it) }
+            val across = look.scrolls.any { it.horizontal } || (node.kind == Kind.Scroll && node.horizontal)
+            val down = look.scrolls.any { !it.horizontal } || (node.kind == Kind.Scroll && !node.horizontal)
+            if (look.width == ViewGroup.LayoutParams.WRAP_CONTENT && !across && kids.any {
+                    it.width == ViewGroup.LayoutParams.MATCH_PARENT || (node.measurePolicy is RowMeasurePolicy && it.weight > 0f)
+                }) look.width = ViewGroup.LayoutParams.MATCH_PARENT
+            if (look.height == ViewGroup.LayoutParams.WRAP_CONTENT && !down && kids.any {
+                    it.height == ViewGroup.LayoutParams.MATCH_PARENT || (node.measurePolicy is ColumnMeasurePolicy && it.weight > 0f)
+                }) look.height = ViewGroup.LayoutParams.MATCH_PARENT
+        }
         if (node.kind == Kind.Icon && look.width == ViewGroup.LayoutParams.WRAP_CONTENT) look.width = px(Dp(24f))
         if (node.kind == Kind.Icon && look.height == ViewGroup.LayoutParams.WRAP_CONTENT) look.height = px(Dp(24f))
         if (node.kind == Kind.Dialog) { look.width = -1; look.height = -1 }
@@ -322,7 +341,8 @@ class ViewRenderer(private val context: Context) {
                     cornerRadius = radius(look.shape, wDp, hDp) * density
                     look.border?.let { setStroke(maxOf(1, px(it.width)), it.color.toArgb()) }
                 }
-            } else if (node.kind != Kind.AndroidView && node.kind != Kind.TextField && node.kind != Kind.Toggle) {
+            } else if (node.kind != Kind.AndroidView && node.kind != Kind.TextField && node.kind != Kind.Toggle &&
+                (node.kind != Kind.Icon || view is TextView)) {
                 outer.background = null
             }
             val click = look.click
@@ -344,6 +364,9 @@ class ViewRenderer(private val context: Context) {
             val alignment = (node.measurePolicy as? BoxMeasurePolicy)?.alignment
             for (kid in kids) (kid.layoutParams as FrameLayout.LayoutParams).gravity =
                 alignment?.let { gravity(it.horizontalBias, it.verticalBias) } ?: Gravity.CENTER
+            // A dialog in the middle keeps the room a platform dialog's window leaves at its sides; a sheet spans the width.
+            if (alignment == null || alignment.verticalBias == 0f) for (kid in kids) (kid.layoutParams as FrameLayout.LayoutParams)
+                .apply { leftMargin += px(Dp(24f)); rightMargin += px(Dp(24f)) }
         }
         if (node.kind == Kind.Scroll && node.scrollToIndex >= 0 && node.scrollToIndex != holder.scrolledTo) {
             holder.scrolledTo = node.scrollToIndex

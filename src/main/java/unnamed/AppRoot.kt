@@ -234,7 +234,9 @@ private fun Tabs(graph: ChatSessionManager, scope: CoroutineScope) {
     Column(Modifier.fillMaxSize()) {
         Box(Modifier.weight(1f)) {
             when (val top = queue.items.lastOrNull()) {
-                is ChatEntry -> ChatScreen(top.request, queue)
+                is ChatEntry -> Column(Modifier.fillMaxSize()) {
+                    CompositionLocalProvider(LocalChatColumn provides this) { ChatScreen(top.request, queue) }
+                }
                 is ProjectEntry -> SessionItem(top.project, queue)
                 is ProjectPage -> GitScreen(top, queue)
                 is TaskDestination -> TaskCard(graph, top.taskId, queue)

@@ -48,4 +48,6 @@ fun GitPanel(title: String, onBack: () -> Unit, actions: (@Composable () -> Unit
 
 @Composable
 fun ChatScaffold(title: String, onBack: () -> Unit, actions: (@Composable () -> Unit)? = null, subtitle: String? = null,
-                 content: @Composable () -> Unit) = DetailScaffold(title, onBack, actions, subtitle, content)
+                 content: @Composable () -> Unit) = with(LocalChatColumn.current) {
+    Box(Modifier.weight(1f)) { DetailScaffold(title, onBack, actions, subtitle, content) }
+}
