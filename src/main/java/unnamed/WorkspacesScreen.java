@@ -112,7 +112,7 @@ public abstract class WorkspacesScreen {
 				$composer.updateRememberedValue(p4);
 			}
 			ButtonHelper.button((Task) p4, null, false, null, null, null, WorkspacesSingletons.headerButtonContent, $composer, 805306368, 510);
-			// Closes the header row node; the list and cards below are children of the outer box.
+			// Closes the header row node; the list and cards below are children of the outer column.
 			$composer.endGroup(true);
 			// A replace group around the loop keeps the slots after it stable when the number of
 			// computers changes.
