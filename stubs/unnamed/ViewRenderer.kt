@@ -48,6 +48,8 @@ import java.util.WeakHashMap
 class ViewRenderer(private val context: Context) {
     private val density = context.resources.displayMetrics.density
     private val holders = WeakHashMap<ComposeUiNode, Holder>()
+    /** The looks worked out in this layout: a node's look needs its children's, so each is worked out once. */
+    private val looked = java.util.IdentityHashMap<ComposeUiNode, Look>()
     private var binding = false
 
     /** The dialog nodes met in the last layout, bottom first. */
@@ -78,6 +80,7 @@ class ViewRenderer(private val context: Context) {
 
     fun render(root: ComposeUiNode, host: FrameLayout) {
         dialogs.clear()
+        looked.clear()
         val views = children(root, host, false)
         for (dialog in dialogs) dialog.view!!.layoutParams = FrameLayout.LayoutParams(-1, -1)
         sync(host, views + dialogs.map { it.view!! })
@@ -138,6 +141,7 @@ class ViewRenderer(private val context: Context) {
     fun children(node: ComposeUiNode, parent: ViewGroup, words: Boolean): List<View> {
         val views = ArrayList<View>()
         val looks = ArrayList<Look>()
+        val wordSized = ArrayList<Boolean>()
         for (child in node.children) {
             if (child.kind == Kind.Dialog) {
                 dialogs.add(child)
@@ -145,12 +149,9 @@ class ViewRenderer(private val context: Context) {
                 continue
             }
             val look = look(child)
-            // A tappable shown as a word (an icon's description) takes the word's size.
-            if (words || (look.click != null && !hasText(child))) {
-                if (look.width > 0) look.width = ViewGroup.LayoutParams.WRAP_CONTENT
-                if (look.height > 0) look.height = ViewGroup.LayoutParams.WRAP_CONTENT
-            }
             looks.add(look)
+            // A tappable shown as a word (an icon's description) takes the word's size.
+            wordSized.add(words || (look.click != null && !hasText(child)))
             views.add(bind(child, words))
         }
         val policy = node.measurePolicy
@@ -165,14 +166,16 @@ class ViewRenderer(private val context: Context) {
             ?: Dp(0f))
         views.forEachIndexed { i, view ->
             val look = looks[i]
+            val width = if (wordSized[i] && look.width > 0) ViewGroup.LayoutParams.WRAP_CONTENT else look.width
+            val height = if (wordSized[i] && look.height > 0) ViewGroup.LayoutParams.WRAP_CONTENT else look.height
             val lp: ViewGroup.MarginLayoutParams = when (parent) {
                 is LinearLayout -> LinearLayout.LayoutParams(
-                    if (!vertical && look.weight > 0f) 0 else look.width,
-                    if (vertical && look.weight > 0f) 0 else look.height, look.weight,
+                    if (!vertical && look.weight > 0f) 0 else width,
+                    if (vertical && look.weight > 0f) 0 else height, look.weight,
                 ).apply { gravity = look.gravity }
                 is ScrollView -> FrameLayout.LayoutParams(-1, -2)
                 is HorizontalScrollView -> FrameLayout.LayoutParams(-2, -1)
-                else -> FrameLayout.LayoutParams(look.width, look.height).apply {
+                else -> FrameLayout.LayoutParams(width, height).apply {
                     gravity = if (look.gravity != -1) look.gravity else
                         (policy as? BoxMeasurePolicy)?.alignment?.let { gravity(it.horizontalBias, it.verticalBias) } ?: -1
                 }
@@ -227,7 +230,9 @@ class ViewRenderer(private val context: Context) {
         return h or v
     }
 
-    private fun look(node: ComposeUiNode): Look {
+    private fun look(node: ComposeUiNode): Look = looked.getOrPut(node) { newLook(node) }
+
+    private fun newLook(node: ComposeUiNode): Look {
         val look = Look()
         var inside = false
         for (e in node.modifier.elements) when (e) {
