@@ -6,6 +6,6 @@ import androidx.compose.runtime.Composer;
 public class ActionButtonKt {
     public static void b(Object text, Object onClick, Object modifier, Object leading, boolean enabled, Object colors, Object padding,
             Composer composer, int changed, int mask) {
-        JavaComposables.button(JavaComposables.ICON_BUTTON, onClick, modifier, enabled || (mask & 16) != 0, text, composer, 0);
+        JavaContainers.menuItem(text, onClick, modifier, enabled || (mask & 16) != 0, composer, 0);
     }
 }

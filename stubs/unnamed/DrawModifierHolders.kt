@@ -31,7 +31,9 @@ private fun shapeOr(shape: Any?, mask: Int, bit: Int): Shape = if (mask and bit 
 /** A brush as the one colour the renderer can fill with: a gradient gives its first colour. */
 private fun colorOf(brush: Any?): Color = when (brush) {
     is SolidColor -> brush.value
-    is LinearGradient -> when (val first = brush.colors.firstOrNull()) { is Color -> first; is Long -> Color(first); else -> Color.Unspecified }
+    is LinearGradient -> when (val first = brush.colors.firstOrNull()) {
+        is Color -> first; is unnamed.Color -> Color(first.value); is Long -> Color(first); else -> Color.Unspecified
+    }
     else -> Color.Unspecified
 }
 

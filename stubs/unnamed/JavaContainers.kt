@@ -1,4 +1,4 @@
-// Join: the stand-in material3 field, basic field, alert dialog, bottom sheet, AndroidView, card, dropdown menu, pull-to-refresh box and lazy column as the Java holders call them
+// Join: the stand-in material3 field, basic field, alert dialog, bottom sheet, AndroidView, card, dropdown menu and its items, pull-to-refresh box and lazy column as the Java holders call them
 @file:JvmName("JavaContainers")
 
 package unnamed
@@ -9,6 +9,9 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
@@ -64,6 +67,14 @@ fun dropdown(expanded: Boolean, onDismissRequest: Any?, content: Any?) {
         Surface { Column { content.lambda<@Composable ColumnScope.() -> Unit>()(this) } }
     }
 }
+
+/** DropdownMenuItem: its text as a line of the menu, at least a menu's narrowest width, tappable. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun menuItem(text: Any?, onClick: Any?, modifier: Any?, enabled: Boolean) =
+    Box(modifierOf(modifier).clickable(enabled, onClick = onClick as () -> Unit).widthIn(min = 112.dp).padding(horizontal = 12.dp, vertical = 8.dp)) {
+        (text as @Composable () -> Unit)()
+    }
 
 /** PullToRefreshBox: its content in a box, a progress mark on top while refreshing. */
 @Composable

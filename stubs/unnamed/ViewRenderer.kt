@@ -1,7 +1,7 @@
 // Part of the Compose UI stand-in (the renderer is not served for Android): lays a ComposeUiNode tree out as plain
 // Android views, keeping each node's view across layouts: TextView for text, LinearLayout for column and row,
 // FrameLayout for box, ScrollView for lists and scroll, EditText and Switch for fields, the embedded view for
-// AndroidView and a small solid view for an icon (a word instead when a tappable holds no text).
+// AndroidView and a small solid view for an icon (a word instead when a tappable holds no text, unless it is a swatch).
 package unnamed
 
 import android.content.Context
@@ -151,7 +151,7 @@ class ViewRenderer(private val context: Context) {
             val look = look(child)
             looks.add(look)
             // A tappable shown as a word (an icon's description) takes the word's size.
-            wordSized.add(words || (look.click != null && !hasText(child)))
+            wordSized.add(words || shownAsWord(child, look))
             views.add(bind(child, words))
         }
         val policy = node.measurePolicy
@@ -286,13 +286,17 @@ class ViewRenderer(private val context: Context) {
         else -> shape.radius
     }
 
+    /** A tappable with no text (an icon button) shows its icons' descriptions as words, unless it draws a shape of its own at a fixed size (a swatch). */
+    private fun shownAsWord(node: ComposeUiNode, look: Look): Boolean = look.click != null && !hasText(node) &&
+        !(look.width > 0 && look.height > 0 && (look.border != null || (look.background?.alpha ?: 0f) > 0f))
+
     private fun hasText(node: ComposeUiNode): Boolean =
         node.kind == Kind.Text || node.kind == Kind.TextField || node.children.any { hasText(it) }
 
     /** Makes or reuses the node's views, brings them up to date with the node and returns the outer one. */
     private fun bind(node: ComposeUiNode, wordsAbove: Boolean): View {
         val look = look(node)
-        val words = wordsAbove || (look.click != null && !hasText(node))
+        val words = wordsAbove || shownAsWord(node, look)
         val key = key(node, words)
         var holder = holders[node]
         if (holder == null || holder.key != key) {

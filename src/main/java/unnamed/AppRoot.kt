@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -35,6 +36,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import com.syvono.devremote.MainActivity
@@ -385,9 +387,10 @@ fun TabItems(graph: ChatSessionManager, selected: State<*>, scope: RowScope) {
         with(scope) {
             Box(Modifier.weight(1f).clickable {
                 if (tabs.value == index) graph.chatQueues[index].items.clear() else tabs.value = index
-            }.padding(12.dp)) {
-                Text(title, color = if (selected.value == index) MaterialTheme.colorScheme.primary
-                    else MaterialTheme.colorScheme.onSurfaceVariant)
+            }.padding(horizontal = 2.dp, vertical = 12.dp)) {
+                Text(title, Modifier.fillMaxWidth(), color = if (selected.value == index) MaterialTheme.colorScheme.primary
+                    else MaterialTheme.colorScheme.onSurfaceVariant, textAlign = TextAlign.Center,
+                    style = MaterialTheme.typography.labelMedium) // a tab bar's small label
             }
         }
     }

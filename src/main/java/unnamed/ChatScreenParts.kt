@@ -4,7 +4,9 @@ import androidx.compose.runtime.collectAsState
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -114,20 +116,21 @@ internal fun SessionMenu(expanded: MutableState<Boolean>, session: ChatSessionCo
     val modeMenu = remember { FlowFactory.mutableStateOf(false) }
     val confirm = remember { FlowFactory.mutableStateOf(false) }
     TextButton(onClick = { modeMenu.value = !modeMenu.value }) { Text(session.permissionMode.collectAsState().value.label) }
-    if (modeMenu.value) Box { JavaContent(-1272295528, ComposeLambda2(session, modeMenu, confirm), this) }
+    // The modes' menu: kind 2 draws the items in the BoxScope it is handed, using none of its modifiers; a menu lays them in a column.
+    val modes: @Composable ColumnScope.() -> Unit = { JavaContent(-1272295528, ComposeLambda2(session, modeMenu, confirm), BoxScope) }
+    dropdown(modeMenu.value, { modeMenu.value = false }, modes)
     RenameDialog(session)
     ExportDialog(session)
     TextButton(onClick = { expanded.value = !expanded.value }) { JavaContent(-1296180006, LambdaSwitch(6)) }
-    if (expanded.value) {
-        Column {
-            TextButton(onClick = { expanded.value = false; session.newChat() }) { JavaContent(-1296180009, LambdaSwitch(9)) }
-            TextButton(onClick = { expanded.value = false; session.setPermissionRequest(PermissionRequestType.Reload) }) { JavaContent(-1296180003, LambdaSwitch(7)) }
-            TextButton(onClick = { expanded.value = false; session.setPermissionRequest(PermissionRequestType.Draft) }) { JavaContent(-1296180004, LambdaSwitch(8)) }
-            TextButton(onClick = { expanded.value = false; controller.sheets.showReminderDialog.value = true }) { JavaContent(-1296180025, LambdaSwitch(25)) }
-            TextButton(onClick = { expanded.value = false; session.abortResponse() }) { JavaContent(-21, ComposableLambdaDispatcher(21), this) }
-            TextButton(onClick = { expanded.value = false; navigator.navigate(ProjectPage(session.project, "changes", session)) }) { Text("Changes") }
-        }
+    val entries: @Composable ColumnScope.() -> Unit = {
+        TextButton(onClick = { expanded.value = false; session.newChat() }) { JavaContent(-1296180009, LambdaSwitch(9)) }
+        TextButton(onClick = { expanded.value = false; session.setPermissionRequest(PermissionRequestType.Reload) }) { JavaContent(-1296180003, LambdaSwitch(7)) }
+        TextButton(onClick = { expanded.value = false; session.setPermissionRequest(PermissionRequestType.Draft) }) { JavaContent(-1296180004, LambdaSwitch(8)) }
+        TextButton(onClick = { expanded.value = false; controller.sheets.showReminderDialog.value = true }) { JavaContent(-1296180025, LambdaSwitch(25)) }
+        TextButton(onClick = { expanded.value = false; session.abortResponse() }) { JavaContent(-21, ComposableLambdaDispatcher(21), this) }
+        TextButton(onClick = { expanded.value = false; navigator.navigate(ProjectPage(session.project, "changes", session)) }) { Text("Changes") }
     }
+    dropdown(expanded.value, { expanded.value = false }, entries)
 }
 
 /** The dialog that renames the chat (also opened by "/rename" without a name). */

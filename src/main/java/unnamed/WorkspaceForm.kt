@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -50,8 +51,10 @@ fun WorkspaceForm(graph: ChatSessionManager, original: Workspace?, queue: ChatQu
     }
     DetailScaffold(original?.name ?: "", queue::pop) {
         Column {
-            JavaContent(-1590426178, WorkspaceSettingsContent(active, original, preview, draft, address, probe, site,
-                switchNow, action), PaddingValues())
+            Box(Modifier.weight(1f)) { // the form scrolls in the room that the Save row leaves
+                JavaContent(-1590426178, WorkspaceSettingsContent(active, original, preview, draft, address, probe, site,
+                    switchNow, action), PaddingValues())
+            }
             Row(Modifier.padding(16.dp)) {
                 JavaContent(-1590426179, WorkspaceSettingsContent(original, site.value, preview, graph, onDone, preview.name.isNotBlank() && preview.url.isNotBlank(),
                     draft, address, probe), this)

@@ -18,7 +18,9 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -51,7 +53,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start: MainActivity in its host, Robolectric. Prints the screen as text after each step (and writes it to
  * target/screen.png), keeps the main looper running, and reads commands from standard input:
- * "tap TEXT" (a label focuses its field, else taps the control after it, such as a switch), "type TEXT" (into the focused
+ * "tap TEXT" (a label focuses its field, else taps the control after it, such as a switch), "touch X Y" (a finger's tap at
+ * that point of target/screen.png, for a control with no words), "type TEXT" (into the focused
  * field; \n is a line break), "clear" (empties it), "back", "quit". A switch shows as <on> or <off> after its label.
  * The phone's system: "pick PATH..." answers the picker, "say TEXT" the speech recognizer (the phone has one while the
  * setting devremote.speech is given), "open URI" hands a link to the app, "share TEXT" or "share PATH..." a share.
@@ -110,6 +113,9 @@ public class DevRemoteStart {
       if (line.startsWith("tap ")) {
          done = tap(root, rest);
          if (!done) System.out.println("(nothing to tap: " + rest + ")");
+      } else if (line.matches("touch \\d+ \\d+")) {
+         String[] point = rest.split(" ");
+         touch(activity, Float.parseFloat(point[0]), Float.parseFloat(point[1]));
       } else if (line.startsWith("type ") || line.equals("clear")) {
          View f = root.findFocus();
          if (!(f instanceof EditText)) f = firstField(root);
@@ -129,7 +135,7 @@ public class DevRemoteStart {
       } else if (line.startsWith("share ")) {
          getInstrumentation().callActivityOnNewIntent(activity, share(activity, rest));
       } else {
-         System.out.println("(commands: tap TEXT (a label: its field or switch), type TEXT (\\n: a line break), clear, back, "
+         System.out.println("(commands: tap TEXT (a label: its field or switch), touch X Y (a point of target/screen.png), type TEXT (\\n: a line break), clear, back, "
                + "pick PATH [PATH...], say TEXT, open URI, share TEXT|PATH [PATH...], quit)");
          done = false;
       }
@@ -139,6 +145,16 @@ public class DevRemoteStart {
       if (opened != null && RecognizerIntent.ACTION_RECOGNIZE_SPEECH.equals(opened.intent.getAction()) && !heard.isEmpty())
          answer(activity, true, heard);
       return done;
+   }
+
+   /** A finger's tap at the point, in the pixels of target/screen.png: down and up there. */
+   static void touch(Activity activity, float x, float y) {
+      long now = SystemClock.uptimeMillis();
+      for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+         MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+         activity.dispatchTouchEvent(event);
+         event.recycle();
+      }
    }
 
    /** Answers the recognizer with the words heard, or the picker with the files (a picker without EXTRA_ALLOW_MULTIPLE takes one). */
