@@ -151,8 +151,9 @@ class ViewRenderer(private val context: Context) {
             val look = look(child)
             looks.add(look)
             // A tappable shown as a word (an icon's description) takes the word's size.
-            wordSized.add(words || shownAsWord(child, look))
-            views.add(bind(child, words))
+            val asWords = words || shownAsWord(child, look)
+            wordSized.add(asWords)
+            views.add(bind(child, asWords))
         }
         val policy = node.measurePolicy
         val arrangement: Any? = when {
@@ -293,10 +294,9 @@ class ViewRenderer(private val context: Context) {
     private fun hasText(node: ComposeUiNode): Boolean =
         node.kind == Kind.Text || node.kind == Kind.TextField || node.children.any { hasText(it) }
 
-    /** Makes or reuses the node's views, brings them up to date with the node and returns the outer one. */
-    private fun bind(node: ComposeUiNode, wordsAbove: Boolean): View {
+    /** Makes or reuses the node's views, brings them up to date with the node and returns the outer one; [words]: its icons show as words. */
+    private fun bind(node: ComposeUiNode, words: Boolean): View {
         val look = look(node)
-        val words = wordsAbove || shownAsWord(node, look)
         val key = key(node, words)
         var holder = holders[node]
         if (holder == null || holder.key != key) {
