@@ -77,9 +77,6 @@ class AnimatedOverscroll(
             return Vector2(x = 0f, y = 0f)
         }
         val stretched = applyStretchDelta(available)
-        coroutineScope().launch {
-            animateRelease()
-        }
         return stretched
     }
 
@@ -108,7 +105,7 @@ class AnimatedOverscroll(
     override fun onReset() {
         animateOffsetsTo(scrollConnection)
         coroutineScope().launch {
-            animateRelease()
+            if (enabled) animateFullStretch() else animateRelease()
         }
         // After a reset, the release offset rests at full stretch when enabled, otherwise at zero.
         setReleaseOffset(if (enabled) maxStretchPx().toFloat() else 0f)
