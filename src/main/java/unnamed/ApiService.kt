@@ -162,7 +162,7 @@ class ApiService(
         // A missing "device_id" stores null, and sign-out then skips the device removal.
         appPrefs.putString("platformDeviceId", JsonParser.field(answer, "device_id")?.let { JsonParser.string(it) })
         // Any cached pass was issued for the previous token.
-        project = null
+        mutex.withLock { project = null }
     }
 
     /**
@@ -180,7 +180,7 @@ class ApiService(
         secureStore.put(TOKEN_KEY, null)
         appPrefs.putString("platformEmail", null)
         appPrefs.putString("platformDeviceId", null)
-        project = null
+        mutex.withLock { project = null }
     }
 
     /** The computers this account can reach (GET computers); empty when the answer has no "data". */
