@@ -325,6 +325,7 @@ fun runCommand(
             // reported.
             result.value = command to services.shell.run(command, project.directory())
         } catch (e: Exception) {
+            yield()
             services.errors.report(e)
         } finally {
             // Runs on success, failure and cancellation, so the buttons never stay disabled.
