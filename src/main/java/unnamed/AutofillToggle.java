@@ -11,9 +11,9 @@ public final class AutofillToggle extends zc0 {
         ym3.i(properties, this.state);
         KProperty property = ym3.a[9];
         properties.b(wm3.s, sj2.Y);
-        // The toggle value is true for every state except Indeterminate, so both other states
-        // report on.
-        properties.b(wm3.t, new oa(AutofillValue.forToggle(this.state == ca4.Indeterminate ^ true)));
+        // The toggle value is true only for the On state; Off and Indeterminate
+        // report off.
+        properties.b(wm3.t, new oa(AutofillValue.forToggle(this.state == ca4.On)));
         property = ym3.a[10];
         ym3.b(properties, new rb0(properties, 2));
     }
