@@ -190,6 +190,7 @@ class ChatSessionController(
     fun loadSession(id: String) {
         scope.launch {
             sessionState.sessionId = id
+            subscribeToSession()
             loadMessages()
         }
     }
@@ -579,7 +580,7 @@ class ChatSessionController(
             state.permissionMode = 0
             // Loading marks a run that was seen on the server. When such a run disappears from the
             // list, history reloads at once instead of waiting for stale checks.
-            if (!state.running || state.loading) {
+            if (!state.running || !state.loading) {
                 state.running = true
                 state.loading = true
             }
