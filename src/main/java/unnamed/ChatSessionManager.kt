@@ -285,7 +285,13 @@ class ChatSessionManager(val app: DevRemoteApp) {
 
     fun log(e: Throwable) = report(e)
 
-    /** The remote screen's controller, made when the screen first opens. */
-    @JvmField val connection = lazy { ScreenController(this, app).also { webView = it } }
+    /** The remote screen's controller, made when the screen opens and made again after a disconnect. */
+    @JvmField val connection: Lazy<ScreenController> = object : Lazy<ScreenController> {
+        override val value: ScreenController
+            get() = synchronized(this) {
+                webView ?: ScreenController(this@ChatSessionManager, app).also { webView = it }
+            }
+        override fun isInitialized(): Boolean = webView != null
+    }
     @JvmField var remoteScreenModel: RemoteScreenViewModel? = null
 }
