@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.buildJsonObject
@@ -23,10 +25,12 @@ class ChatSessionStore(
     private var refreshJob: Job? = null
     private var pollJob: Job? = null
     private var subscribedIds = emptySet<String>()
+    private val refreshLock = Mutex()
 
     fun getSessionItems(): List<PendingRequest> = sessionItems.value
 
     suspend fun refreshSessions() {
+        refreshLock.withLock {
         // The loading flag is raised only while nothing is listed yet, so later refreshes keep
         // showing the current list.
         loading.value = runningSessions.value.isEmpty()
@@ -102,6 +106,7 @@ class ChatSessionStore(
         pendingRequests.retainActiveSessions(sessionIds)
         sessionItems.value = pendingRequests.items
         loading.value = false
+        }
     }
 
     /** Takes the pending permissions that the socket reports for the subscribed sessions; a resolved or cancelled one leaves. */
