@@ -45,7 +45,7 @@ class ChatStateReducer(@JvmField val id: Int, @JvmField val target: Any?) : Bina
                 } else if (value is ResultEvent) {
                     // Only this emit's suspend marker is passed up. The other two event kinds
                     // return Unit whatever their emit returns.
-                    val emitted = controller.resultFlow.emit(result, continuation)
+                    val emitted = controller.resultFlow.emit(value, continuation)
                     if (emitted === SuspendState.COROUTINE_SUSPENDED) {
                         result = emitted
                     }
