@@ -11,6 +11,7 @@ public final class ComposableBlock extends Lambda implements Lambda2 {
     public final Object first;
     public final Lambda2 content;
     public final Object second;
+    private final int flags;
 
     public ComposableBlock(SomeState someState, SomeEvent someEvent, Lambda2 lambda, int i) {
         super(2);
@@ -18,6 +19,7 @@ public final class ComposableBlock extends Lambda implements Lambda2 {
         this.first = someState;
         this.second = someEvent;
         this.content = lambda;
+        this.flags = i;
     }
 
     @Override
@@ -32,9 +34,9 @@ public final class ComposableBlock extends Lambda implements Lambda2 {
                 Object higherResolvedRule = init;
                 Composer composer = (Composer) higherResolvedRule;
                 ((Number) obj).intValue();
-                // Passing updateChangedFlags(1) forces the rerun; the incoming int flags are read
+                // Passing the stored flags with bit 0 set forces the rerun; the incoming int flags are read
                 // but not used.
-                ComposeSection.render((SomeState) obj3, (SomeEvent) obj2, lambda, composer, IntHolder.updateChangedFlags(1));
+                ComposeSection.render((SomeState) obj3, (SomeEvent) obj2, lambda, composer, IntHolder.updateChangedFlags(this.flags | 1));
                 return unit;
             default:
                 Composer composer2 = (Composer) init;
@@ -79,5 +81,6 @@ public final class ComposableBlock extends Lambda implements Lambda2 {
         this.first = lowerRules;
         this.second = sideEffects;
         this.content = content;
+        this.flags = 0;
     }
 }
