@@ -636,7 +636,7 @@ public final class ComposeLambda implements Lambda2 {
                         pathBuilder1.close();
                         ImageVectorBuilder.addPath(vectorBuilder, (ArrayList) pathBuilder1.nodes, brush);
                         ImageVector built = vectorBuilder.build();
-                        ValueBoxesKt.sharedStore = new StoreHandle(built);
+                        ValueBoxesKt.sharedStore = built;
                         vector = built;
                     }
                     VectorIcons.icon(3504, 0, ChatMessageKt.editColor, composer, vector, SizeModifiers.size(emptyModifier, 18.0f), null);

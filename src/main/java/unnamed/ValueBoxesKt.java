@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Ref;
 
 public abstract class ValueBoxesKt
 {
-    public static StoreHandle sharedStore;
+    public static ImageVector sharedStore;
 
     /**
      * The flag is stored as 1 for true and 0 for false.
