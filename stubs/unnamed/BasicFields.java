@@ -11,6 +11,6 @@ public class BasicFields {
             Object cursor, Object decoration, Composer composer, int changed, int changed1, int mask) {
         Function1<String, Object> onText = text -> onValueChange.invoke(new p64(text, 0L, 2));
         JavaContainers.field(((TextFieldValue) value).text, onText, modifier, true, readOnly, style, null, null, null, null,
-                singleLine, composer, 0, 0);
+                singleLine, transform, composer, 0, 0);
     }
 }

@@ -31,6 +31,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.node.UiNode
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.viewinterop.AndroidView
@@ -43,11 +44,11 @@ import android.view.View
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun field(value: String, onValueChange: Any?, modifier: Any?, enabled: Boolean, readOnly: Boolean, style: Any?,
-          label: Any?, placeholder: Any?, leading: Any?, trailing: Any?, singleLine: Boolean) =
+          label: Any?, placeholder: Any?, leading: Any?, trailing: Any?, singleLine: Boolean, transformation: Any?) =
     OutlinedTextField(value, onValueChange as (String) -> Unit, modifierOf(modifier), enabled, readOnly,
         style as? TextStyle ?: LocalTextStyle.current, label as (@Composable () -> Unit)?,
         placeholder as (@Composable () -> Unit)?, leading as (@Composable () -> Unit)?, trailing as (@Composable () -> Unit)?,
-        singleLine = singleLine)
+        singleLine = singleLine, visualTransformation = transformation as? PasswordVisualTransformation)
 
 /** Card: a rounded surface (colour 0 = surface variant) holding its content in a column; tappable when onClick is set. */
 @Composable

@@ -10,6 +10,7 @@ import android.graphics.drawable.GradientDrawable
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
+import android.text.method.PasswordTransformationMethod
 import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
@@ -109,6 +110,7 @@ class ViewRenderer(private val context: Context) {
             Kind.Text -> TextView(context)
             Kind.TextField -> EditText(context).apply {
                 if (node.singleLine) isSingleLine = true
+                if (node.password) transformationMethod = PasswordTransformationMethod.getInstance()
                 addTextChangedListener(object : TextWatcher {
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}

@@ -7,6 +7,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 
 /** The sign-in dialog's message, user name (when asked), password and "remember" switch. */
@@ -25,7 +26,7 @@ class DialogFieldsLambda(
         if (prompt.askUser) {
             OutlinedTextField(user.value as String, { user.value = it }, label = menuLabel(27), singleLine = true)
         }
-        OutlinedTextField(password.value as String, { password.value = it }, label = menuLabel(28), singleLine = true)
+        OutlinedTextField(password.value as String, { password.value = it }, label = menuLabel(28), singleLine = true, visualTransformation = PasswordVisualTransformation())
         Row(verticalAlignment = Alignment.CenterVertically) {
             Switch(remember.value as Boolean, { remember.value = it })
             Text("Remember on this phone")

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 
 @Composable
 fun OutlinedTextField(
@@ -25,6 +26,7 @@ fun OutlinedTextField(
     trailingIcon: (@Composable () -> Unit)? = null,
     supportingText: (@Composable () -> Unit)? = null,
     isError: Boolean = false,
+    visualTransformation: PasswordVisualTransformation? = null,
     singleLine: Boolean = false,
     maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
 ) {
@@ -41,6 +43,7 @@ fun OutlinedTextField(
                 style = if (textStyle.color == androidx.compose.ui.graphics.Color.Unspecified) textStyle.copy(color = color) else textStyle
                 this.singleLine = singleLine
                 this.maxLines = maxLines
+                password = visualTransformation != null
             })
             trailingIcon?.invoke()
         }

@@ -50,6 +50,8 @@ class ComposeUiNode(var kind: Kind = Kind.Layout) {
     var style: TextStyle = TextStyle.Default
     var maxLines = Int.MAX_VALUE
     var singleLine = false
+    /** A text field whose characters show as dots. */
+    var password = false
     var ellipsize = false
     var enabled = true
     var color: Color = Color.Unspecified

@@ -2,12 +2,16 @@ package com.syvono.devremote;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import java.time.Duration;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,18 +27,30 @@ import unnamed.ChatQueue;
 import unnamed.ChatSessionManager;
 import unnamed.ComposableLambda;
 import unnamed.ComposeContainer;
+import unnamed.JsBridge;
 import unnamed.Composer;
 import unnamed.AppLocals;
 import unnamed.RemoteScreenComposables;
 
 /**
  * J54: the remote screen (no entry in the app yet: nothing in the first commit pushes it), composed with the app
- * graph, asks the computer's screen service and loads its page into its WebView.
+ * graph, asks the computer's screen service and loads its page into its WebView; when the page asks for the computer's
+ * password, the sign-in dialog's field hides it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteScreenTest {
    static void idle() {
       for (int i = 0; i < 20; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+   }
+
+   /** The last text field on the screen. */
+   static EditText lastField(View v) {
+      if (v instanceof EditText) return (EditText) v;
+      for (int i = v instanceof ViewGroup ? ((ViewGroup) v).getChildCount() - 1 : -1; i >= 0; i--) {
+         EditText found = lastField(((ViewGroup) v).getChildAt(i));
+         if (found != null) return found;
+      }
+      return null;
    }
 
    @Test
@@ -68,6 +84,13 @@ public class RemoteScreenTest {
       for (int i = 0; i < 50 && shadowOf(graph.getWebView().webView).getLastLoadedUrl() == null; i++) { Thread.sleep(20); idle(); }
       assertNotNull(graph.getWebView().webView.getParent());
       assertEquals("http://127.0.0.1:3006/__screen/?token=", shadowOf(graph.getWebView().webView).getLastLoadedUrl());
+
+      // The page asks for the computer's password: the sign-in dialog shows it as dots.
+      new JsBridge(graph.getWebView()).post("{\"type\":\"credentials\",\"types\":[\"password\"]}");
+      idle();
+      EditText password = lastField(activity.getWindow().getDecorView());
+      assertNotNull(DevRemoteStart.screen(activity.getWindow().getDecorView()), password);
+      assertTrue(password.getTransformationMethod() instanceof PasswordTransformationMethod);
       screen.close();
    }
 }
