@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
@@ -27,9 +28,11 @@ import kotlinx.serialization.json.putJsonArray
 
 private suspend fun postGit(api: ChatSessionManager, action: String, body: JsonObject): String? =
     try {
-        api.apiClient.requestJson("POST", "api/git/$action", emptyMap(), body, GitResponse.serializer()).message
+        api.apiClient.requestJson("POST", "api/git/$action", emptyMap(), body, GitResponse.serializer()).let { it.error ?: it.message }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        e.message
+        e.message ?: e.toString()
     }
 
 private fun gitBody(projectMap: Map<String, String>, files: List<String>, message: String? = null) = buildJsonObject {
