@@ -244,10 +244,11 @@ fun GitStatusContent(
         selectedFile.value = action
         scope.launch {
             try {
-                actionResult.value = apiClient.http.request("POST", "api/git/$action", emptyMap(),
-                    gitBody(settings, *extra), GitResponse.serializer()).let { it.error ?: it.message }
+                val response = apiClient.http.request("POST", "api/git/$action", emptyMap(),
+                    gitBody(settings, *extra), GitResponse.serializer())
+                actionResult.value = response.let { it.error ?: it.message }
                     ?: if (action == "commit") "Committed." else null
-                if (action == "commit") statusMessage.value = ""
+                if (action == "commit" && response.error == null) statusMessage.value = ""
                 fetchBranchNames(apiClient, projectBody, gitStatus, statusDetail, statusLines, changedPaths, error)
             } catch (e: Exception) {
                 currentCoroutineContext().ensureActive()
