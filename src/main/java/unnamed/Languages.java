@@ -363,7 +363,7 @@ public final class Languages implements DisplayCutoutSource, ColorProvider, Valu
         }
         // The extension is everything after the dot found here. A name with no dot gets an empty
         // extension, which no case matches, so it falls through to the suffix check.
-        int dotIndex = StringSplitter.indexOf(lowerCase, '.', 0, 6);
+        int dotIndex = lowerCase.lastIndexOf('.');
         if (dotIndex == -1) {
             extension = "";
         } else {
@@ -1032,7 +1032,7 @@ public final class Languages implements DisplayCutoutSource, ColorProvider, Valu
                 masked = iChanged1 & ~0x70000;
                 currentPadding = padding;
             } else {
-                currentPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
+                currentPadding = padding != null ? padding : new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
                 masked = iChanged1 & ~0x70000;
             }
             composer.endDefaults();
