@@ -194,6 +194,7 @@ class ProjectReportGenerator(val appContext: ChatSessionManager) : SessionHost {
         errorMessage.value = null
         setStatus("Collecting project status…")
         try {
+            val covered = chat.messages.value.size
             val summary = buildChatSummary(chat)
             setStatus("The agent is designing the report…")
             val reply = runReportSession(chat, buildReportPrompt(summary))
@@ -203,7 +204,7 @@ class ProjectReportGenerator(val appContext: ChatSessionManager) : SessionHost {
             reportHtml.value = html
             reportTime.value = now
             // This records how many messages the report covers and is saved alongside it.
-            messageCount = chat.messages.value.size
+            messageCount = covered
 
             // Saving is best-effort; a failed write keeps the report in memory only
             runCatching {
