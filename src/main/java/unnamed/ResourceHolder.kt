@@ -361,7 +361,7 @@ class ResourceHolder : InstanceProvider {
         val context = (sets as ContextProvider).get() as Context
         val registry = (ids as ContextProvider).get() as Registry
         val store = (items as ContextProvider).get() as Store
-        val component = (times as Component).get() as Component
+        val component = (times as ContextProvider).get() as Component
         val executor = (extras as ContextProvider).get() as Executor
         val secondaryStore = (names as ContextProvider).get() as Store
         val settings = Settings(25)
