@@ -206,6 +206,7 @@ class ScreenController(
     val token = try {
       credentials.fetchSessionToken()
     } catch (_: Throwable) {
+      currentCoroutineContext().ensureActive()
       // Without a token the page is loaded anyway.
       null
     }
