@@ -33,7 +33,12 @@ class SessionBinder(
      * rethrown after stopping.
      */
     override fun invokeSuspend(res: Result<Any?>): Any? {
-        val result: Any? = res.getOrThrow()
+        val result: Any? = try {
+            res.getOrThrow()
+        } catch (e: CancellationException) {
+            if (this.label == 1) SessionGuard.stop(this.sessionGuard)
+            throw e
+        }
         val timeout = this.timeout
         val label = this.label
         val guard = this.sessionGuard
