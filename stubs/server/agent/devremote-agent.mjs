@@ -3,6 +3,13 @@ import crypto from "crypto";
 import fs from "fs";
 import os from "os";
 const file = os.homedir() + "/.devremote/tasks.json";
+// One run at a time reads and writes the store, so changes sent together all stay; a lock older than 10 s is taken over.
+const lock = file + ".lock";
+fs.mkdirSync(os.homedir() + "/.devremote", { recursive: true });
+for (const end = Date.now() + 10000; ; Atomics.wait(new Int32Array(new SharedArrayBuffer(4)), 0, 0, 20)) {
+  try { fs.mkdirSync(lock); break; } catch (e) { if (Date.now() > end) break; }
+}
+process.on("exit", () => fs.rmSync(lock, { recursive: true, force: true }));
 const state = fs.existsSync(file) ? JSON.parse(fs.readFileSync(file, "utf8")) : { tasks: [], rules: [], settings: {} };
 const arg = (i) => JSON.parse(Buffer.from(process.argv[i], "base64").toString("utf8"));
 const save = () => { fs.mkdirSync(os.homedir() + "/.devremote", { recursive: true }); fs.writeFileSync(file, JSON.stringify(state, null, 1)); };
