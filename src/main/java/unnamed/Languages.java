@@ -73,9 +73,9 @@ public final class Languages implements DisplayCutoutSource, ColorProvider, Valu
      */
     public static ArrayList protocolValues(List list) {
         ArrayList filtered = new ArrayList();
-        for (Object obj : list) {
-            if (((Protocol) obj) != Protocol.HTTP_1_0) {
-                filtered.add(obj);
+        for (Object protocol : list) {
+            if (((Protocol) protocol) != Protocol.HTTP_1_0) {
+                filtered.add(protocol);
             }
         }
         ArrayList values = new ArrayList(ListUtil.capacityOf(filtered, 10));
@@ -353,10 +353,10 @@ public final class Languages implements DisplayCutoutSource, ColorProvider, Valu
         return false;
     }
 
-    public static Language languageOf(String str) {
+    public static Language languageOf(String name) {
         String extension;
         // Locale.ROOT keeps the lowercasing independent of the device locale.
-        String lowerCase = str.toLowerCase(Locale.ROOT);
+        String lowerCase = name.toLowerCase(Locale.ROOT);
         // This is checked before the extension so that "x.blade.php" gives Html instead of Php.
         if (lowerCase.endsWith(".blade.php")) {
             return Language.Html;
@@ -742,15 +742,13 @@ public final class Languages implements DisplayCutoutSource, ColorProvider, Valu
                 // Multi-window mode uses its getBounds, otherwise its getAppBounds.
                 Field declaredField = Configuration.class.getDeclaredField("windowConfiguration");
                 declaredField.setAccessible(true);
-                Object obj = declaredField.get(configuration);
+                Object windowConfiguration = declaredField.get(configuration);
                 if (activity.isInMultiWindowMode()) {
-                    Method declaredMethod = obj.getClass().getDeclaredMethod("getBounds", new Class[0]);
-                    Object objInvoke = declaredMethod.invoke(obj, new Object[0]);
-                    rect.set((Rect) objInvoke);
+                    Method declaredMethod = windowConfiguration.getClass().getDeclaredMethod("getBounds", new Class[0]);
+                    rect.set((Rect) declaredMethod.invoke(windowConfiguration, new Object[0]));
                 } else {
-                    Method declaredMethod2 = obj.getClass().getDeclaredMethod("getAppBounds", new Class[0]);
-                    Object objInvoke2 = declaredMethod2.invoke(obj, new Object[0]);
-                    rect.set((Rect) objInvoke2);
+                    Method declaredMethod2 = windowConfiguration.getClass().getDeclaredMethod("getAppBounds", new Class[0]);
+                    rect.set((Rect) declaredMethod2.invoke(windowConfiguration, new Object[0]));
                 }
             } catch (Exception e) {
                 // Only reflection failures fall back to the display size. Any other exception
@@ -792,15 +790,15 @@ public final class Languages implements DisplayCutoutSource, ColorProvider, Valu
                 Class<?> cls = Class.forName("android.view.DisplayInfo");
                 Constructor<?> declaredConstructor = cls.getConstructor(new Class[0]);
                 declaredConstructor.setAccessible(true);
-                Object objNewInstance = declaredConstructor.newInstance(new Object[0]);
-                Method declaredMethod3 = defaultDisplay.getClass().getDeclaredMethod("getDisplayInfo", objNewInstance.getClass());
+                Object displayInfo = declaredConstructor.newInstance(new Object[0]);
+                Method declaredMethod3 = defaultDisplay.getClass().getDeclaredMethod("getDisplayInfo", displayInfo.getClass());
                 declaredMethod3.setAccessible(true);
-                declaredMethod3.invoke(defaultDisplay, objNewInstance);
-                Field declaredField2 = objNewInstance.getClass().getDeclaredField("displayCutout");
+                declaredMethod3.invoke(defaultDisplay, displayInfo);
+                Field declaredField2 = displayInfo.getClass().getDeclaredField("displayCutout");
                 declaredField2.setAccessible(true);
-                Object obj2 = declaredField2.get(objNewInstance);
-                if (obj2 instanceof DisplayCutout) {
-                    displayCutout = (DisplayCutout) obj2;
+                Object cutout = declaredField2.get(displayInfo);
+                if (cutout instanceof DisplayCutout) {
+                    displayCutout = (DisplayCutout) cutout;
                 }
             } catch (Exception e2) {
                 if ((e2 instanceof ClassNotFoundException) || (e2 instanceof NoSuchMethodException) || (e2 instanceof NoSuchFieldException) || (e2 instanceof IllegalAccessException) || (e2 instanceof InvocationTargetException) || (e2 instanceof InstantiationException)) {
