@@ -137,18 +137,17 @@ class ScreenController(
 
   suspend fun checkStatus() {
     status = ScreenStatus.Idle
-    val ac = credentials
     // The status endpoint is behind the same auth as the page, so it needs the same credentials.
     try {
       val builder = Request.Builder().url("$baseUrl/__screen/status")
-      if (ac.usesCloudflareAccess()) {
-        ac.readCloudflareToken()?.let { builder.header("Cookie", "CF_Authorization=$it") }
+      if (credentials.usesCloudflareAccess()) {
+        credentials.readCloudflareToken()?.let { builder.header("Cookie", "CF_Authorization=$it") }
       }
-      if (ac.isEnabled()) {
-        builder.header("Authorization", "Bearer ${ac.readBearerToken().orEmpty()}")
+      if (credentials.isEnabled()) {
+        builder.header("Authorization", "Bearer ${credentials.readBearerToken().orEmpty()}")
         // Computers that need a PIN also take it as a header.
-        val machine = ac.computer
-        val pass = ac.fetchSessionToken()
+        val machine = credentials.computer
+        val pass = credentials.fetchSessionToken()
         if (machine.needsPass && pass != null) {
           builder.header("X-DevRemote-Pass", pass)
         }
@@ -172,19 +171,18 @@ class ScreenController(
   }
 
   suspend fun loadScreen() {
-    val ac = credentials
     val screenHost = baseUrl.toHttpUrl().host
     val cookies = CookieManager.getInstance()
 
     // The WebView sends no Authorization header, so the credentials go in as cookies
     // before the first load.
-    if (ac.usesCloudflareAccess()) {
-      ac.readCloudflareToken()?.let {
+    if (credentials.usesCloudflareAccess()) {
+      credentials.readCloudflareToken()?.let {
         cookies.setCookie(baseUrl, "CF_Authorization=$it; Path=/; Secure")
       }
     }
 
-    if (ac.isEnabled()) {
+    if (credentials.isEnabled()) {
       setPassCookie(cookies)
       passCookieJob?.cancel()
       passCookieJob = scope.launch {
@@ -194,7 +192,7 @@ class ScreenController(
 
     status = ScreenStatus.Loading
     loaded = false
-    webView.loadUrl("$baseUrl/__screen/?token=${ac.readBearerToken().orEmpty()}")
+    webView.loadUrl("$baseUrl/__screen/?token=${credentials.readBearerToken().orEmpty()}")
 
     if (screenHost.isEmpty()) {
       status = ScreenStatus.Error("No address for this computer.")
