@@ -2,6 +2,7 @@
 // MutableInteractionSource.emit/tryEmit as sn1 calls them (stand-ins in stubs/androidx).
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.ui.Modifier
@@ -28,8 +29,8 @@ typealias rz2 = PointerEventPass
 typealias mn1 = HoverInteraction.Enter
 typealias nn1 = HoverInteraction.Exit
 
-suspend fun lk2.b(interaction: Interaction) {
+suspend fun MutableInteractionSource.b(interaction: Interaction) {
     interactions.add(interaction)
 }
 
-fun lk2.c(interaction: Interaction): Boolean = interactions.add(interaction)
+fun MutableInteractionSource.c(interaction: Interaction): Boolean = interactions.add(interaction)

@@ -1,6 +1,7 @@
 // Stand-in for a Compose library merged lambda (renamed): kind 2 = the onFillData action of a node's properties
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 public final class rb0 implements ve1 {
     public final Object target;
     public final int kind;
@@ -12,7 +13,7 @@ public final class rb0 implements ve1 {
 
     @Override
     public Object h(Object value) {
-        ((an3) target).b("FilledData", value);
+        ((SemanticsPropertyReceiver) target).b("FilledData", value);
         return Boolean.TRUE;
     }
 }

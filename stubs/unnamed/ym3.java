@@ -2,20 +2,22 @@
 // i = toggleableState, b = the onClick action
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.state.ToggleableState;
 import kotlin.reflect.KProperty;
 
 public final class ym3 {
     public static final KProperty[] a = new KProperty[11];
 
-    public static void g(an3 properties, boolean selected) {
+    public static void g(SemanticsPropertyReceiver properties, boolean selected) {
         properties.b("Selected", selected);
     }
 
-    public static void i(an3 properties, ca4 state) {
+    public static void i(SemanticsPropertyReceiver properties, ToggleableState state) {
         properties.b("ToggleableState", state);
     }
 
-    public static void b(an3 properties, Object action) {
+    public static void b(SemanticsPropertyReceiver properties, Object action) {
         properties.b("OnClick", action);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.state.ToggleableState;
 public final class ChatColors {
    public final long primary;
    public final long onPrimary;
@@ -29,9 +30,9 @@ public final class ChatColors {
       this.onError = onError;
    }
 
-   public static EffectsSpec effectsFor(ca4 mode, ComposeContext composer) {
+   public static EffectsSpec effectsFor(ToggleableState mode, ComposeContext composer) {
       EffectsSpec spec;
-      if(mode == ca4.Off) {
+      if(mode == ToggleableState.Off) {
          composer.startGroup(1539262271);
          spec = EffectsProvider.resolve(EffectsPreset.FastEffects, composer);
          composer.endGroup(false);

@@ -1,9 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlinx.coroutines.launch
 
 class sn1 : mi2(), a03 {
-    lateinit var j0: lk2
+    lateinit var j0: MutableInteractionSource
     var k0: mn1? = null
 
     /**

@@ -1,10 +1,10 @@
-// Stand-in for Compose ui.semantics.SemanticsPropertyReceiver (renamed; b = set): the properties of one node
-package unnamed;
+// Stand-in for Compose ui.semantics.SemanticsPropertyReceiver (b = set): the properties of one node
+package androidx.compose.ui.semantics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class an3 {
+public class SemanticsPropertyReceiver {
     public final Map<Object, Object> values = new LinkedHashMap<>();
 
     public void b(Object key, Object value) {

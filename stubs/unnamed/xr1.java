@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation.IndicationNodeFactory (renamed): the stand-in renderer draws no indication
-package unnamed;
-
-public interface xr1 {
-}
