@@ -10,8 +10,8 @@ public final class RemoteMenuContent implements jf1 {
      */
     public final int id;
 
-    public RemoteMenuContent(int i) {
-        this.id = i;
+    public RemoteMenuContent(int id) {
+        this.id = id;
     }
 
     /**
@@ -20,11 +20,10 @@ public final class RemoteMenuContent implements jf1 {
      */
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        int i = this.id;
         Unit unit = ue4.a;
         // Every case has the same shape: compute two flags from changed, emit the content when
         // composer.O returns true, otherwise call composer.R. A new id needs that whole shape.
-        switch (i) {
+        switch (this.id) {
             case 0: {
                 lg1 composer = (lg1) composerArg;
                 int changed = (Integer) changedArg;
