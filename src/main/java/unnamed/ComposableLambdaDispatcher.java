@@ -23,26 +23,25 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
      */
     public final int lambdaIndex;
 
-    public ComposableLambdaDispatcher(int i) {
-        this.lambdaIndex = i;
+    public ComposableLambdaDispatcher(int lambdaIndex) {
+        this.lambdaIndex = lambdaIndex;
     }
 
     // Each index selects one composable or layout lambda body.
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int index = this.lambdaIndex;
+    public final Object invoke(Object receiver, Object composerOrMeasurable, Object changedOrConstraints) {
         Map noAlignmentLines = MapsKt.emptyMap();
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         Unit unit = UnitValue.INSTANCE;
         // Any index outside 0 to 28, negative ones included, falls to default and shows "Cancel".
-        switch (index) {
+        switch (this.lambdaIndex) {
             case 0:
                 {
-                    ContentItem item = (ContentItem) obj;
-                    Composer composer = (Composer) obj2;
-                    // Unboxing a null obj3 throws a NullPointerException, so every composable case
+                    ContentItem item = (ContentItem) receiver;
+                    Composer composer = (Composer) composerOrMeasurable;
+                    // Unboxing a null changedOrConstraints throws a NullPointerException, so every composable case
                     // needs the changed flags.
-                    int changed = (Integer) obj3;
+                    int changed = (Integer) changedOrConstraints;
                     // When bits 1 and 2 are both clear, the caller did not say whether item
                     // changed, so it is compared here and the result is recorded as 4 for changed
                     // or 2 for unchanged.
@@ -63,8 +62,8 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) obj2;
-                    int changed = (Integer) obj3;
+                    Composer composer = (Composer) composerOrMeasurable;
+                    int changed = (Integer) changedOrConstraints;
                     // No parameter is checked here, so only bits 0 and 4 matter. 16 allows a skip,
                     // while 17 or 0 run the body.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -104,8 +103,8 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) obj2;
-                    int changed = (Integer) obj3;
+                    Composer composer = (Composer) composerOrMeasurable;
+                    int changed = (Integer) changedOrConstraints;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Cases 2 and 6 share this column layout and differ only in padding (32
                         // here, 48 there), icon and texts.
@@ -150,8 +149,8 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) obj2;
-                    int changed = (Integer) obj3;
+                    Composer composer = (Composer) composerOrMeasurable;
+                    int changed = (Integer) changedOrConstraints;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier modifier = Paddings.paddingAll(Sizes.fillMaxWidth, 32.0F);
                         MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.center, false);
@@ -180,8 +179,8 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) obj2;
-                    int changed = (Integer) obj3;
+                    Composer composer = (Composer) composerOrMeasurable;
+                    int changed = (Integer) changedOrConstraints;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Unlike the bar cases, no box node is built here. The dots get the
                         // full-width modifier directly.
@@ -193,8 +192,8 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                 }
             case 5:
                 {
-                    Composer composer = (Composer) obj2;
-                    int changed = (Integer) obj3;
+                    Composer composer = (Composer) composerOrMeasurable;
+                    int changed = (Integer) changedOrConstraints;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier modifier = Paddings.paddingAll(Sizes.fillMaxWidth, 32.0F);
                         MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.center, false);
@@ -223,8 +222,8 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                 }
             case 6:
                 {
-                    Composer composer = (Composer) obj2;
-                    int changed = (Integer) obj3;
+                    Composer composer = (Composer) composerOrMeasurable;
+                    int changed = (Integer) changedOrConstraints;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier modifier = Paddings.paddingAll(Sizes.fillMaxWidth, 48.0F);
                         HorizontalAlignment horizontal = Alignments.centerHorizontally;
@@ -263,9 +262,9 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                 }
             case 7:
                 {
-                    MeasureScope scope = (MeasureScope) obj;
-                    Measurable measurable = (Measurable) obj2;
-                    Constraints constraints = (Constraints) obj3;
+                    MeasureScope scope = (MeasureScope) receiver;
+                    Measurable measurable = (Measurable) composerOrMeasurable;
+                    Constraints constraints = (Constraints) changedOrConstraints;
                     // Example: if roundToPx(10) returns 20, totalInset is 40, and a child measured
                     // 300 wide reports a layout width of 260. Height passes through unchanged.
                     int inset = scope.roundToPx(10.0F);
@@ -280,9 +279,9 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                 }
             case 8:
                 {
-                    MeasureScope scope = (MeasureScope) obj;
-                    Measurable measurable = (Measurable) obj2;
-                    Constraints constraints = (Constraints) obj3;
+                    MeasureScope scope = (MeasureScope) receiver;
+                    Measurable measurable = (Measurable) composerOrMeasurable;
+                    Constraints constraints = (Constraints) changedOrConstraints;
                     int inset = scope.roundToPx(10.0F);
                     long value = constraints.value;
                     int totalInset = inset * 2;
@@ -295,10 +294,10 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                 }
             case 9:
                 {
-                    MeasureScope scope = (MeasureScope) obj;
+                    MeasureScope scope = (MeasureScope) receiver;
                     // The child is measured with the incoming constraints as they are, and the
                     // layout takes its exact size.
-                    Placeable placeable = ((Measurable) obj2).measure(((Constraints) obj3).value);
+                    Placeable placeable = ((Measurable) composerOrMeasurable).measure(((Constraints) changedOrConstraints).value);
                     int width = placeable.width;
                     int height = placeable.height;
                     IndexedCallback rules = new IndexedCallback(3);
@@ -307,8 +306,8 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                 }
             case 10:
                 {
-                    Composer composer = (Composer) obj2;
-                    int changed = (Integer) obj3;
+                    Composer composer = (Composer) composerOrMeasurable;
+                    int changed = (Integer) changedOrConstraints;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Texts.text("Send a new code", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
@@ -319,8 +318,8 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                 }
             case 11:
                 {
-                    Composer composer = (Composer) obj2;
-                    int changed = (Integer) obj3;
+                    Composer composer = (Composer) composerOrMeasurable;
+                    int changed = (Integer) changedOrConstraints;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Texts.text("Use another email", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 262142);
@@ -331,9 +330,9 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                 }
             case 12:
                 {
-                    Lambda2 content = (Lambda2) obj;
-                    Composer composer = (Composer) obj2;
-                    int changed = (Integer) obj3;
+                    Lambda2 content = (Lambda2) receiver;
+                    Composer composer = (Composer) composerOrMeasurable;
+                    int changed = (Integer) changedOrConstraints;
                     // changedInstance compares the lambda by instance, so a new lambda object
                     // counts as changed even if it does the same thing.
                     if ((changed & 6) == 0) {
@@ -351,9 +350,9 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
             case 13:
                 {
                     // Same body as case 12.
-                    Lambda2 content = (Lambda2) obj;
-                    Composer composer = (Composer) obj2;
-                    int changed = (Integer) obj3;
+                    Lambda2 content = (Lambda2) receiver;
+                    Composer composer = (Composer) composerOrMeasurable;
+                    int changed = (Integer) changedOrConstraints;
                     if ((changed & 6) == 0) {
                         changed |= composer.changedInstance(content) ? 4 : 2;
                     }
@@ -366,8 +365,8 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                 }
             case 14:
                 {
-                    Composer composer = (Composer) obj2;
-                    int changed = (Integer) obj3;
+                    Composer composer = (Composer) composerOrMeasurable;
+                    int changed = (Integer) changedOrConstraints;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Texts.text("The agent hasn't changed any files in this chat yet.", null,
                                 ((ColorScheme) composer.consume(ThemeLocals.colors)).mutedText, 0L, null, null, null, 0L,
@@ -379,8 +378,8 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                 }
             case 15:
                 {
-                    Composer composer = (Composer) obj2;
-                    int changed = (Integer) obj3;
+                    Composer composer = (Composer) composerOrMeasurable;
+                    int changed = (Integer) changedOrConstraints;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.typography)).bodySmall;
                         Texts.text("Only the files changed in this chat are committed.", null,
@@ -393,8 +392,8 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                 }
             case 16:
                 {
-                    Composer composer = (Composer) obj2;
-                    int changed = (Integer) obj3;
+                    Composer composer = (Composer) composerOrMeasurable;
+                    int changed = (Integer) changedOrConstraints;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Texts.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 262142);
@@ -405,8 +404,8 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                 }
             case 17:
                 {
-                    Composer composer = (Composer) obj2;
-                    int changed = (Integer) obj3;
+                    Composer composer = (Composer) composerOrMeasurable;
+                    int changed = (Integer) changedOrConstraints;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Texts.text("Load earlier messages", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 262142);
@@ -417,8 +416,8 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                 }
             case 18:
                 {
-                    Composer composer = (Composer) obj2;
-                    int changed = (Integer) obj3;
+                    Composer composer = (Composer) composerOrMeasurable;
+                    int changed = (Integer) changedOrConstraints;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Texts.text("Send now", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
@@ -429,8 +428,8 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                 }
             case 19:
                 {
-                    Composer composer = (Composer) obj2;
-                    int changed = (Integer) obj3;
+                    Composer composer = (Composer) composerOrMeasurable;
+                    int changed = (Integer) changedOrConstraints;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Texts.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 262142);
@@ -441,8 +440,8 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                 }
             case 20:
                 {
-                    Composer composer = (Composer) obj2;
-                    int changed = (Integer) obj3;
+                    Composer composer = (Composer) composerOrMeasurable;
+                    int changed = (Integer) changedOrConstraints;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Texts.text("Stop", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 262142);
@@ -453,8 +452,8 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                 }
             case 21:
                 {
-                    Composer composer = (Composer) obj2;
-                    int changed = (Integer) obj3;
+                    Composer composer = (Composer) composerOrMeasurable;
+                    int changed = (Integer) changedOrConstraints;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Texts.text("Stop", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 262142);
@@ -465,8 +464,8 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                 }
             case 22:
                 {
-                    Composer composer = (Composer) obj2;
-                    int changed = (Integer) obj3;
+                    Composer composer = (Composer) composerOrMeasurable;
+                    int changed = (Integer) changedOrConstraints;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // This is the only text here drawn in the warning color rather than
                         // mutedText.
@@ -479,8 +478,8 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                 }
             case 23:
                 {
-                    Composer composer = (Composer) obj2;
-                    int changed = (Integer) obj3;
+                    Composer composer = (Composer) composerOrMeasurable;
+                    int changed = (Integer) changedOrConstraints;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Texts.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 262142);
@@ -491,8 +490,8 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                 }
             case 24:
                 {
-                    Composer composer = (Composer) obj2;
-                    int changed = (Integer) obj3;
+                    Composer composer = (Composer) composerOrMeasurable;
+                    int changed = (Integer) changedOrConstraints;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Texts.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 262142);
@@ -503,8 +502,8 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                 }
             case 25:
                 {
-                    Composer composer = (Composer) obj2;
-                    int changed = (Integer) obj3;
+                    Composer composer = (Composer) composerOrMeasurable;
+                    int changed = (Integer) changedOrConstraints;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Texts.text("OK", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 262142);
@@ -515,8 +514,8 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                 }
             case 26:
                 {
-                    Composer composer = (Composer) obj2;
-                    int changed = (Integer) obj3;
+                    Composer composer = (Composer) composerOrMeasurable;
+                    int changed = (Integer) changedOrConstraints;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Texts.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 262142);
@@ -527,8 +526,8 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                 }
             case 27:
                 {
-                    Composer composer = (Composer) obj2;
-                    int changed = (Integer) obj3;
+                    Composer composer = (Composer) composerOrMeasurable;
+                    int changed = (Integer) changedOrConstraints;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Texts.text("Pick a date and time\u2026", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 6, 0, 262142);
@@ -539,8 +538,8 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                 }
             case 28:
                 {
-                    Composer composer = (Composer) obj2;
-                    int changed = (Integer) obj3;
+                    Composer composer = (Composer) composerOrMeasurable;
+                    int changed = (Integer) changedOrConstraints;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Texts.text("Next", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 262142);
@@ -551,8 +550,8 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                 }
             default:
                 {
-                    Composer composer = (Composer) obj2;
-                    int changed = (Integer) obj3;
+                    Composer composer = (Composer) composerOrMeasurable;
+                    int changed = (Integer) changedOrConstraints;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Texts.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 262142);
