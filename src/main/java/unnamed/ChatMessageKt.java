@@ -300,7 +300,7 @@ public abstract class ChatMessageKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             String toolName = request.toolName;
             // A null tool name reads "a tool" in the header.
-            String type = toolName == null ? "a tool" : toolName;
+            String name = toolName == null ? "a tool" : toolName;
             xd3 shape = yd3.b(18.0f);
             long accent = editColor;
             // The fill and the border are both derived from editColor, with factors 0.1 and 0.5.
@@ -310,7 +310,7 @@ public abstract class ChatMessageKt {
             xd3 borderShape = yd3.b(18.0f);
             mt3 borderBrush = new mt3(borderColor);
             oy3.a(fillWidth.d(new ru(1.0f, borderBrush, borderShape)), shape, background, 0L, 0.0f, 0.0f,
-                    ss5.c(714539664, new ComposeLambda(request, type, onAction, 11), composer), composer, 12583296, 120);
+                    ss5.c(714539664, new ComposeLambda(request, name, onAction, 11), composer), composer, 12583296, 120);
         } else {
             composer.R();
         }
@@ -433,17 +433,16 @@ public abstract class ChatMessageKt {
             cv3 localTypography = qd4.a;
             x74 labelStyle = ((od4) composer.j(localTypography)).m;
             long labelColor = ((ie0) composer.j(localColors)).s;
-            pu3 expandedState = expanded;
             c74.b("Thinking", null, labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     6, 0, 131066);
             // The chevron icon follows the expanded flag.
-            tq1 chevron = ((Boolean) expandedState.getValue()).booleanValue() ? a55.b() : c55.c();
+            tq1 chevron = ((Boolean) expanded.getValue()).booleanValue() ? a55.b() : c55.c();
             fp1.a(432, 0, ((ie0) composer.j(localColors)).s, composer, chevron, fr3.i(modifierCompanion, 16.0f), null);
             // This closes the header row. The column closes at 390.
             composer.p(true);
             // Expanded and collapsed use distinct group keys. The body text exists only while
             // expanded.
-            if ((Boolean) expandedState.getValue()) {
+            if ((Boolean) expanded.getValue()) {
                 composer.W(1375670306);
                 x74 bodyStyle = ((od4) composer.j(localTypography)).l;
                 long bodyColor = ((ie0) composer.j(localColors)).s;
@@ -660,9 +659,8 @@ public abstract class ChatMessageKt {
             int size = spans.size();
             int index = 0;
             while (index < size) {
-                Object item = spans.get(index);
+                Span span = (Span) spans.get(index);
                 index++;
-                Span span = (Span) item;
                 String url = span.url;
                 String content = span.text;
                 if (url != null) {
