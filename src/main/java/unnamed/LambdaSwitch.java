@@ -22,13 +22,12 @@ public final class LambdaSwitch implements jf1 {
 
     @Override
     public final Object g(Object first, Object second) {
-        int index = this.variant;
-        ki2 dpDefaults = ki2.a;
+        ki2 modifier = ki2.a;
         // Every variant except 0 returns this same value, whichever branch it takes.
         Unit unit = ue4.a;
         // The default label sits between cases 0 and 28, but it only matches variants that have no
         // case label, that is below 0 or above 28. All of those draw the send icon.
-        switch (index) {
+        switch (this.variant) {
             case 0: {
                 String text = (String) first;
                 Description description = (Description) second;
@@ -264,10 +263,10 @@ public final class LambdaSwitch implements jf1 {
                 lg1 composer = (lg1) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    // Cases 16 and 12 pass 432 and 8, plus fr3.i(dpDefaults, 16.0f), where the
-                    // other icon cases pass 48, 12 and null. dpDefaults is read only for these two
+                    // Cases 16 and 12 pass 432 and 8, plus fr3.i(modifier, 16.0f), where the
+                    // other icon cases pass 48, 12 and null. modifier is read only for these two
                     // cases.
-                    fp1.a(432, 8, 0L, composer, as5.a(), fr3.i(dpDefaults, 16.0f), "Remove");
+                    fp1.a(432, 8, 0L, composer, as5.a(), fr3.i(modifier, 16.0f), "Remove");
                     return unit;
                 }
                 composer.R();
@@ -341,7 +340,7 @@ public final class LambdaSwitch implements jf1 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Same argument set as case 16, but with a null last argument instead of a
                     // label string.
-                    fp1.a(432, 8, 0L, composer, qo5.b(), fr3.i(dpDefaults, 16.0f), null);
+                    fp1.a(432, 8, 0L, composer, qo5.b(), fr3.i(modifier, 16.0f), null);
                     return unit;
                 }
                 composer.R();
