@@ -93,8 +93,8 @@ public final class ItemContentLambda implements lf1 {
                     Object parsed;
                     try {
                         parsed = OffsetDateTime.parse(date).toInstant();
-                    } catch (Throwable th) {
-                        parsed = new Failure(th);
+                    } catch (Throwable error) {
+                        parsed = new Failure(error);
                     }
                     Instant instant = (Instant) (parsed instanceof Failure ? null : parsed);
                     if (instant != null) {
