@@ -38,7 +38,7 @@ class KeyMapper(@JvmField val kind: Int) : ng2, q25, wl, yl, om0, e41, qg0, sb4,
      * The unchecked cast passes null and byte arrays through unchanged. Any other non-null value
      * throws ClassCastException.
      */
-    override fun apply(o: Any?): Any? = o as ByteArray?
+    override fun apply(input: Any?): Any? = input as ByteArray?
 
     override fun c(value: nu0) {
     }
@@ -46,7 +46,7 @@ class KeyMapper(@JvmField val kind: Int) : ng2, q25, wl, yl, om0, e41, qg0, sb4,
     override fun d(value: z31) {
     }
 
-    override fun e(lg: lg2, index: Int): PointF = PointF(lg.a, lg.b)
+    override fun e(point: lg2, index: Int): PointF = PointF(point.a, point.b)
 
     /**
      * Accepts only the types that l() accepts. For those it returns the result of m(3, null) on
@@ -254,25 +254,25 @@ class KeyMapper(@JvmField val kind: Int) : ng2, q25, wl, yl, om0, e41, qg0, sb4,
             // gives the negation of the result for x.
             val abs: Float = Math.abs(value)
             val signum: Float = Math.signum(value)
-            val binarySearch: Int = Arrays.binarySearch(keys, abs)
-            if (binarySearch >= 0) {
-                return signum * values[binarySearch]
+            val searchResult: Int = Arrays.binarySearch(keys, abs)
+            if (searchResult >= 0) {
+                return signum * values[searchResult]
             }
             // Arrays.binarySearch returns -(insertionPoint) - 1 for a key it does not find. For
             // keys [1, 2] and |value| 1.5 it returns -2, so insertionPoint is 1 and lowerIndex is
             // 0.
-            val insertionPoint: Int = -(binarySearch + 1)
+            val insertionPoint: Int = -(searchResult + 1)
             val lowerIndex: Int = insertionPoint - 1
             // Past the last key, the result is extended along the line from the origin through the
             // last point. With keys [1, 2], values [10, 30] and value 3, this gives 30 / 2 * 3 =
             // 45. value already carries its sign here, so signum is not applied.
             if (lowerIndex >= keys.size - 1) {
-                val last: Float = keys[keys.size - 1]
-                val last2: Float = values[keys.size - 1]
-                if (last == 0.0f) {
+                val lastKey: Float = keys[keys.size - 1]
+                val lastValue: Float = values[keys.size - 1]
+                if (lastKey == 0.0f) {
                     return 0.0f
                 }
-                return last2 / last * value
+                return lastValue / lastKey * value
             }
             val startKey: Float
             val endKey: Float
@@ -530,12 +530,12 @@ class KeyMapper(@JvmField val kind: Int) : ng2, q25, wl, yl, om0, e41, qg0, sb4,
                 throw GateDeniedException
             }
             val requestBuilder = ua3()
-            val urlBuilder = try {
+            val url = try {
                 baseUrl.resolve("__devremote/pair")
             } catch (e: IllegalArgumentException) {
                 null
             }
-            requestBuilder.url(urlBuilder!!)
+            requestBuilder.url(url!!)
             requestBuilder.header("X-DevRemote-Pass", passProvider())
             requestBuilder.method("POST", body.toString().toRequestBody("application/json".toMediaType()))
             val request = requestBuilder.build()
