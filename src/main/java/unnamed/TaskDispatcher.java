@@ -37,13 +37,13 @@ public final class TaskDispatcher implements te1 {
      * The method string is stored in third and the map in fourth, which is not parameter order.
      * Case 0 reads from these same slots.
      */
-    public TaskDispatcher(DevRemoteApi devremoteapi, String s, Map map, JsonElement jsonelement, String s1) {
+    public TaskDispatcher(DevRemoteApi api, String path, Map query, JsonElement body, String method) {
         kind = 0;
-        first = devremoteapi;
-        second = s;
-        fourth = map;
-        fifth = jsonelement;
-        third = s1;
+        first = api;
+        second = path;
+        fourth = query;
+        fifth = body;
+        third = method;
     }
 
     /**
@@ -55,19 +55,19 @@ public final class TaskDispatcher implements te1 {
         Unit unit = ue4.a;
         switch (kind) {
             case 0: {
-                DevRemoteApi devremoteapi = (DevRemoteApi) first;
-                String s = (String) second;
-                Map map = (Map) fourth;
-                JsonElement jsonelement = (JsonElement) fifth;
-                String s1 = (String) third;
-                okhttp3.Request.Builder builder = devremoteapi.buildRequest(s, map);
-                if (jsonelement != null) {
-                    builder.method(s1, RequestBody.create(jsonelement.toString(), MediaType.get("application/json")));
-                } else if (yv1.c(s1, "POST") || yv1.c(s1, "PUT")) {
+                DevRemoteApi api = (DevRemoteApi) first;
+                String path = (String) second;
+                Map query = (Map) fourth;
+                JsonElement body = (JsonElement) fifth;
+                String method = (String) third;
+                okhttp3.Request.Builder builder = api.buildRequest(path, query);
+                if (body != null) {
+                    builder.method(method, RequestBody.create(body.toString(), MediaType.get("application/json")));
+                } else if (yv1.c(method, "POST") || yv1.c(method, "PUT")) {
                     // These methods need a body, so an empty one is sent.
-                    builder.method(s1, RequestBody.create(new byte[0]));
+                    builder.method(method, RequestBody.create(new byte[0]));
                 } else {
-                    builder.method(s1, null);
+                    builder.method(method, null);
                 }
                 return builder;
             }
@@ -89,45 +89,45 @@ public final class TaskDispatcher implements te1 {
             }
 
             case 2: {
-                Long long1 = (Long) first;
-                Long long2 = (Long) second;
-                IntRange textrange = (IntRange) third;
-                pq0 calendarcontext = (pq0) fourth;
-                Locale locale1 = (Locale) fifth;
-                return new ds0(long1, long2, textrange, 0, calendarcontext, locale1);
+                Long selectedDateMillis = (Long) first;
+                Long displayedMonthMillis = (Long) second;
+                IntRange yearRange = (IntRange) third;
+                pq0 selectableDates = (pq0) fourth;
+                Locale locale = (Locale) fifth;
+                return new ds0(selectedDateMillis, displayedMonthMillis, yearRange, 0, selectableDates, locale);
             }
 
             case 3: {
-                kl2 mutablevalue1 = (kl2) first;
-                pu3 mutablevalue2 = (kl2) second;
-                pu3 mutablevalue3 = (kl2) third;
-                Stage stage = (Stage) fourth;
-                Stage stage1 = (Stage) fifth;
-                String s1 = ((p64) mutablevalue1.getValue()).a.W;
-                String s2 = (String) mutablevalue2.getValue();
-                String s3 = (String) mutablevalue3.getValue();
+                kl2 editorState = (kl2) first;
+                pu3 findState = (kl2) second;
+                pu3 replaceState = (kl2) third;
+                Stage undo = (Stage) fourth;
+                Stage redo = (Stage) fifth;
+                String text = ((p64) editorState.getValue()).a.W;
+                String search = (String) findState.getValue();
+                String replacement = (String) replaceState.getValue();
                 // These calls throw on a null text, search or replacement, so nothing is applied
                 // in that case.
-                s1.getClass();
-                s2.getClass();
-                s3.getClass();
-                String s4;
+                text.getClass();
+                search.getClass();
+                replacement.getClass();
+                String result;
                 // An empty search string keeps the text unchanged rather than matching everywhere.
-                if (s2.length() == 0) {
-                    s4 = s1;
+                if (search.length() == 0) {
+                    result = text;
                 } else {
-                    s4 = ow3.k(s1, s2, s3, true);
+                    result = ow3.k(text, search, replacement, true);
                 }
-                CodeBlockComposables.applyReplacement(stage, stage1, mutablevalue1, new p64(s4, 0L, 6));
+                CodeBlockComposables.applyReplacement(undo, redo, editorState, new p64(result, 0L, 6));
                 return unit;
             }
 
             case 4: {
                 PullRequestRef pullrequestref = (PullRequestRef) first;
-                ArrayList arraylist = (ArrayList) second;
-                Project chatsettings = (Project) third;
-                ChatSessionManager chatsessionmanager = (ChatSessionManager) fourth;
-                ChatQueue chatqueue = (ChatQueue) fifth;
+                ArrayList feedbackItems = (ArrayList) second;
+                Project project = (Project) third;
+                ChatSessionManager manager = (ChatSessionManager) fourth;
+                ChatQueue queue = (ChatQueue) fifth;
                 Mapper mapper = new Mapper(9);
                 // For example, number 12 with title "Fix" gives "Address the review feedback on
                 // pull request #12 (Fix):" and a blank line, followed by the items separated by
@@ -137,27 +137,27 @@ public final class TaskDispatcher implements te1 {
                 stringbuilder.append(" (");
                 stringbuilder.append(pullrequestref.title);
                 stringbuilder.append("):\n\n");
-                stringbuilder.append(wd0.C(arraylist, "\n\n", null, null, mapper, 30));
-                String s5 = stringbuilder.toString();
-                ChatRequest chatrequest = new ChatRequest(chatsettings, null, "New chat");
+                stringbuilder.append(wd0.C(feedbackItems, "\n\n", null, null, mapper, 30));
+                String prompt = stringbuilder.toString();
+                ChatRequest chatrequest = new ChatRequest(project, null, "New chat");
                 // The prompt is put into the chat's input before the entry is queued.
-                chatsessionmanager.getOrCreateChat(chatrequest).inputText.setValue(s5);
+                manager.getOrCreateChat(chatrequest).inputText.setValue(prompt);
                 ChatEntry chatentry = new ChatEntry(chatrequest);
-                chatqueue.entries.add(chatentry);
+                queue.entries.add(chatentry);
                 return unit;
             }
 
             case 5: {
-                ChatSessionManager chatsessionmanager1 = (ChatSessionManager) first;
-                Workspace request = (Workspace) third;
-                String s6 = (String) second;
-                te1 task = (te1) fourth;
-                kl2 mutablevalue = (kl2) fifth;
-                mutablevalue.setValue(null);
-                ResourceHolder resourceholder = chatsessionmanager1.sessionStore;
+                ChatSessionManager manager = (ChatSessionManager) first;
+                Workspace workspace = (Workspace) third;
+                String action = (String) second;
+                te1 onDone = (te1) fourth;
+                kl2 actionState = (kl2) fifth;
+                actionState.setValue(null);
+                ResourceHolder resourceholder = manager.sessionStore;
                 resourceholder.getClass();
-                request.getClass();
-                String address = request.url;
+                workspace.getClass();
+                String address = workspace.url;
                 EncryptedPrefs prefs = (EncryptedPrefs) resourceholder.ids;
                 // Writing null for both keys derived from the address clears them before the id is
                 // marked.
@@ -165,7 +165,7 @@ public final class TaskDispatcher implements te1 {
                 prefs.putString("cf-authorization".concat(HeaderNames.suffixFor(address)), null);
                 MutableStateFlow extras = (MutableStateFlow) resourceholder.extras;
                 Map current = (Map) extras.getValue();
-                String id = request.id;
+                String id = workspace.id;
                 current.getClass();
                 SignInRequired placeholder = SignInRequired.INSTANCE;
                 Map updated;
@@ -186,37 +186,37 @@ public final class TaskDispatcher implements te1 {
                 // The task runs even when the id is the active workspace and the list is left
                 // alone. A null action throws here, after the stored values have already been
                 // cleared.
-                if (s6.equals("remove")) {
-                    RemoteTaskStore store = chatsessionmanager1.workspaceStore;
+                if (action.equals("remove")) {
+                    RemoteTaskStore store = manager.workspaceStore;
                     store.getClass();
                     // The active workspace is never dropped from the list.
                     if (!yv1.c(id, ((Workspace) store.getSelectedSource().getValue()).id)) {
                         MutableStateFlow workspaces = (MutableStateFlow) store.getSources();
                         Iterable iterable = (Iterable) workspaces.getValue();
                         ArrayList remaining = new ArrayList<>();
-                        for (Object obj3 : iterable) {
-                            if (!yv1.c(((Workspace) obj3).id, id)) {
-                                remaining.add(obj3);
+                        for (Object candidate : iterable) {
+                            if (!yv1.c(((Workspace) candidate).id, id)) {
+                                remaining.add(candidate);
                             }
                         }
                         workspaces.setValue(remaining);
                         store.persistWorkspaces();
                     }
-                    task.a();
+                    onDone.a();
                 }
                 return unit;
             }
 
             default: {
-                NotificationStore notificationstore = (NotificationStore) first;
+                NotificationStore store = (NotificationStore) first;
                 Item item = (Item) second;
-                pu3 valuesource = (kl2) third;
-                pu3 valuesource1 = (kl2) fourth;
-                kl2 mutablevalue = (kl2) fifth;
-                Item edited = Item.copy(item, hw3.S((String) valuesource.getValue()).toString(), (String) valuesource1.getValue(), 0, 9);
-                notificationstore.getClass();
-                String s = edited.id;
-                MutableStateFlow items = notificationstore.items;
+                pu3 titleState = (kl2) third;
+                pu3 textState = (kl2) fourth;
+                kl2 editingState = (kl2) fifth;
+                Item edited = Item.copy(item, hw3.S((String) titleState.getValue()).toString(), (String) textState.getValue(), 0, 9);
+                store.getClass();
+                String id = edited.id;
+                MutableStateFlow items = store.items;
                 List values = (List) items.getValue();
                 // Replace the item with the same id, or append it when none matches.
                 label0:
@@ -228,44 +228,44 @@ public final class TaskDispatcher implements te1 {
                             if (!iterator.hasNext()) {
                                 break label0;
                             }
-                        } while (!yv1.c(((Item) iterator.next()).id, s));
+                        } while (!yv1.c(((Item) iterator.next()).id, id));
                         // This runs only after a matching id was found. Every item with that id is
                         // replaced, not just the first one, and list order is kept.
-                        int i = xd0.d(values, 10);
-                        ArrayList replaced = new ArrayList<>(i);
-                        for (Object obj3 : values) {
-                            Item item2 = (Item) obj3;
-                            if (yv1.c(item2.id, s)) {
-                                item2 = edited;
+                        int capacity = xd0.d(values, 10);
+                        ArrayList replaced = new ArrayList<>(capacity);
+                        for (Object element : values) {
+                            Item current = (Item) element;
+                            if (yv1.c(current.id, id)) {
+                                current = edited;
                             }
-                            replaced.add(item2);
+                            replaced.add(current);
                         }
                         items.setValue(replaced);
-                        notificationstore.persist();
+                        store.persist();
                         // The value is cleared only after the list has been persisted.
-                        mutablevalue.setValue(null);
+                        editingState.setValue(null);
                         return unit;
                     }
                 }
                 List appended = wd0.I(values, edited);
                 items.setValue(appended);
-                notificationstore.persist();
-                mutablevalue.setValue(null);
+                store.persist();
+                editingState.setValue(null);
                 return unit;
             }
         }
     }
 
     /**
-     * The request is stored in third and the action string in second, matching what case 5 reads.
+     * The workspace is stored in third and the action string in second, matching what case 5 reads.
      */
-    public TaskDispatcher(ChatSessionManager chatsessionmanager, Workspace request, String s, te1 task, kl2 mutablevalue) {
+    public TaskDispatcher(ChatSessionManager manager, Workspace workspace, String action, te1 onDone, kl2 actionState) {
         kind = 5;
-        first = chatsessionmanager;
-        third = request;
-        second = s;
-        fourth = task;
-        fifth = mutablevalue;
+        first = manager;
+        third = workspace;
+        second = action;
+        fourth = onDone;
+        fifth = actionState;
     }
 
     /**
