@@ -46,7 +46,7 @@ public abstract class DeviceTypes {
         // Entries are Pair pairs. The first value is the key DeviceCard compares with
         // device.iconKey, and the second is the ImageVector it draws. The laptop and cloud vectors
         // come ready-made from their get methods.
-        Pair project = new Pair("laptop", LaptopIcon.get());
+        Pair laptopEntry = new Pair("laptop", LaptopIcon.get());
 
         // Each remaining icon is read from its cache field first and built only when that field is
         // null. The built vector is written back, so later readers of the same field share one
@@ -57,7 +57,7 @@ public abstract class DeviceTypes {
             // single SolidColor.
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DesktopMac", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                     0, false, 96);
-            int i = ColorDefaults.fillType;
+            int fillType = ColorDefaults.fillType;
             SolidColor solid = new SolidColor(Color.b);
             PathBuilder path = new PathBuilder(9);
             path.moveTo(20.0f, 3.0f);
@@ -81,13 +81,13 @@ public abstract class DeviceTypes {
             desktopIcon = builder.build();
             DesktopMacIcon.cached = desktopIcon;
         }
-        Pair project2 = new Pair("desktop", desktopIcon);
+        Pair desktopEntry = new Pair("desktop", desktopIcon);
 
         ImageVector miniIcon = ComputerIcon.cached;
         if (miniIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Computer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                     false, 96);
-            int i = ColorDefaults.fillType;
+            int fillType = ColorDefaults.fillType;
             SolidColor solid = new SolidColor(Color.b);
             // This path begins through PathBuilderKt.startPath at (20, 18) instead of a separate
             // moveTo on a new PathBuilder.
@@ -115,7 +115,7 @@ public abstract class DeviceTypes {
             miniIcon = builder.build();
             ComputerIcon.cached = miniIcon;
         }
-        Pair project3 = new Pair("mini", miniIcon);
+        Pair miniEntry = new Pair("mini", miniIcon);
 
         // The server entry caches its vector in Delay.dnsIcon, so any other reader of that field
         // gets this same instance.
@@ -123,7 +123,7 @@ public abstract class DeviceTypes {
         if (serverIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Dns", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                     false, 96);
-            int i = ColorDefaults.fillType;
+            int fillType = ColorDefaults.fillType;
             SolidColor solid = new SolidColor(Color.b);
             PathBuilder path = new PathBuilder(9);
             path.moveTo(20.0f, 13.0f);
@@ -162,14 +162,14 @@ public abstract class DeviceTypes {
             serverIcon = builder.build();
             Delay.dnsIcon = serverIcon;
         }
-        Pair project4 = new Pair("server", serverIcon);
+        Pair serverEntry = new Pair("server", serverIcon);
 
-        Pair project5 = new Pair("cloud", CloudIcon.get());
+        Pair cloudEntry = new Pair("cloud", CloudIcon.get());
         ImageVector homeIcon = HomeIcon.cached;
         if (homeIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                     false, 96);
-            int i = ColorDefaults.fillType;
+            int fillType = ColorDefaults.fillType;
             SolidColor solid = new SolidColor(Color.b);
             PathBuilder path = new PathBuilder(9);
             path.moveTo(10.0f, 20.0f);
@@ -188,13 +188,13 @@ public abstract class DeviceTypes {
             homeIcon = builder.build();
             HomeIcon.cached = homeIcon;
         }
-        Pair project6 = new Pair("house", homeIcon);
+        Pair houseEntry = new Pair("house", homeIcon);
 
         ImageVector buildingIcon = BusinessIcon.cached;
         if (buildingIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Business", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                     0, false, 96);
-            int i = ColorDefaults.fillType;
+            int fillType = ColorDefaults.fillType;
             SolidColor solid = new SolidColor(Color.b);
             PathBuilder path = new PathBuilder(9);
             path.moveTo(12.0f, 7.0f);
@@ -283,13 +283,13 @@ public abstract class DeviceTypes {
             buildingIcon = builder.build();
             BusinessIcon.cached = buildingIcon;
         }
-        Pair project7 = new Pair("building", buildingIcon);
+        Pair buildingEntry = new Pair("building", buildingIcon);
 
         ImageVector workIcon = WorkIcon.cached;
         if (workIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Work", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                     0, false, 96);
-            int i = ColorDefaults.fillType;
+            int fillType = ColorDefaults.fillType;
             SolidColor solid = new SolidColor(Color.b);
             PathBuilder path = new PathBuilder(9);
             path.moveTo(20.0f, 6.0f);
@@ -321,37 +321,37 @@ public abstract class DeviceTypes {
         // List order decides lookup: DeviceCard takes the first entry whose key matches, so keys
         // should stay unique. The eighth entry, briefcase, uses the vector built just above.
         PRESET_ICONS = ListUtil.listOf(
-                project, project2, project3, project4, project5, project6, project7,
+                laptopEntry, desktopEntry, miniEntry, serverEntry, cloudEntry, houseEntry, buildingEntry,
                 new Pair("briefcase", workIcon));
     }
 
     /**
-     * Draws a 16-unit leading icon followed by str, in a row spaced 6 apart and centered
-     * vertically, both tinted with the current ActionBarState content color. Bit 2 of i2 marks
+     * Draws a 16-unit leading icon followed by label, in a row spaced 6 apart and centered
+     * vertically, both tinted with the current ActionBarState content color. Bit 2 of defaults marks
      * modifier as not supplied, in which case DpDefaults.none is used.
      */
-    public static final void LabeledIcon(String str, UiModifier modifier, UiComposer composer, int i, int i2) {
-        // getClass() serves as a null check: a null str throws NullPointerException before any
+    public static final void LabeledIcon(String label, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+        // getClass() serves as a null check: a null label throws NullPointerException before any
         // group is started, so the composer is never left with an open group.
-        str.getClass();
+        label.getClass();
         composer.startRestartGroup(42995468);
-        // The low flag bits record whether str changed since the last run, 4 when changed and 2
-        // when unchanged, ORed over the caller's flags in i.
-        int i3 = i | (composer.changed(str) ? 4 : 2);
-        int i4 = i2 & 2;
+        // The low flag bits record whether label changed since the last run, 4 when changed and 2
+        // when unchanged, ORed over the caller's flags in changed.
+        int dirty = changed | (composer.changed(label) ? 4 : 2);
+        int modifierDefaulted = defaults & 2;
         // When modifier is defaulted, its slot is forced to 48; otherwise its change is checked
         // only if the caller left bits 48 clear.
-        if (i4 != 0) {
-            i3 |= 48;
-        } else if ((i & 48) == 0) {
-            i3 |= composer.changed(modifier) ? 32 : 16;
+        if (modifierDefaulted != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        // Worked case: an unchanged str gives 2 and an unchanged modifier gives 16. With bit 0
-        // clear, i3 & 19 is then 18 and the second argument is false, so the body can be skipped
+        // Worked case: an unchanged label gives 2 and an unchanged modifier gives 16. With bit 0
+        // clear, dirty & 19 is then 18 and the second argument is false, so the body can be skipped
         // through skipToGroupEnd.
-        if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             DpDefaults none = DpDefaults.none;
-            if (i4 != 0) {
+            if (modifierDefaulted != 0) {
                 modifier = none;
             }
             VerticalAlignment alignment = Alignments.centerVertically;
@@ -384,48 +384,48 @@ public abstract class DeviceTypes {
             LocalKey themeKey = ActionBarStateKey.current;
             VectorIconView.show(432, 0, ((ActionBarState) composer.consume(themeKey)).contentColor, composer, icon,
                     Sizing.size(none, 16.0f), null);
-            TextHelper.text(str, null, ((ActionBarState) composer.consume(themeKey)).contentColor, 0L, null, null, null,
+            TextHelper.text(label, null, ((ActionBarState) composer.consume(themeKey)).contentColor, 0L, null, null, null,
                     0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStylesKey.current)).body,
-                    composer, i3 & 14, 0, 131066);
+                    composer, dirty & 14, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         // endRestartGroup returns null when no restart scope was recorded. Otherwise the scope
         // gets a block that calls this function again with the same arguments and flags.
-        RestartScope r = composer.endRestartGroup();
-        if (r != null) {
-            r.block = new LabeledIconRestart(str, modifier, i, i2);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new LabeledIconRestart(label, modifier, changed, defaults);
         }
     }
 
     /**
-     * Draws a rounded square of size f holding the first character of str, upper-cased. Its colors
+     * Draws a rounded square of the given size holding the first character of name, upper-cased. Its colors
      * come from AvatarPalette.colors, picked by a hash of the whole string, so the same name
      * always gets the same color.
      */
-    public static final void InitialAvatar(String str, float f, UiComposer composer, int i) {
-        str.getClass();
+    public static final void InitialAvatar(String name, float size, UiComposer composer, int changed) {
+        name.getClass();
         composer.startRestartGroup(-1741572861);
-        int i2 = i | (composer.changed(str) ? 4 : 2);
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        int dirty = changed | (composer.changed(name) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             PaletteSource source = AvatarPalette.source;
             // String hash of the name picks the avatar color
-            int i3 = 0;
+            int hash = 0;
             // Uses the same 31-multiplier polynomial as String.hashCode and lets it overflow.
             // Example: "ab" gives 0*31+97 = 97, then 97*31+98 = 3105.
-            for (int i4 = 0; i4 < str.length(); i4++) {
-                i3 = (i3 * 31) + str.charAt(i4);
+            for (int index = 0; index < name.length(); index++) {
+                hash = (hash * 31) + name.charAt(index);
             }
-            List list = AvatarPalette.colors;
+            List colors = AvatarPalette.colors;
             // remainderUnsigned treats an overflowed negative hash as unsigned, so the index is
             // never negative; with eight colors, 3105 gives index 1.
-            long j = ((Color) list.get(Integer.remainderUnsigned(i3, list.size()))).value;
-            // The corner radius is 0.3 of f, e.g. 12 for f = 40. The fill comes from Color.b
-            // applied to 0.15 and the chosen color j, and j is also the text color below.
+            long color = ((Color) colors.get(Integer.remainderUnsigned(hash, colors.size()))).value;
+            // The corner radius is 0.3 of size, e.g. 12 for size = 40. The fill comes from Color.b
+            // applied to 0.15 and the chosen color, and color is also the text color below.
             UiModifier placardStyle = Backgrounds.solid(
-                    Clipping.clip(Sizing.size(DpDefaults.none, f), CornerShapes.rounded(0.3f * f)),
-                    Color.b(0.15f, j), Rectangle.shape);
+                    Clipping.clip(Sizing.size(DpDefaults.none, size), CornerShapes.rounded(0.3f * size)),
+                    Color.b(0.15f, color), Rectangle.shape);
             LayoutPolicy policy = BoxLayout.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
@@ -444,143 +444,143 @@ public abstract class DeviceTypes {
             NodeUpdater.set(ThemeTokens.secondaryShape, composer, materialized);
             // Trimming first keeps leading spaces from becoming the initial. Locale.ROOT keeps
             // upper-casing independent of the device locale.
-            String text = TextUtil.take(TextUtil.trim(str).toString(), 1).toUpperCase(Locale.ROOT);
+            String text = TextUtil.take(TextUtil.trim(name).toString(), 1).toUpperCase(Locale.ROOT);
             text.getClass();
-            // Text size scales with f at 0.42, so f = 40 gives 16.8.
-            TextHelper.text(text, null, j, TextUnits.pack(f * 0.42f, 4294967296L), null, FontWeights.avatarText, null,
+            // Text size scales with size at 0.42, so size = 40 gives 16.8.
+            TextHelper.text(text, null, color, TextUnits.pack(size * 0.42f, 4294967296L), null, FontWeights.avatarText, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer,
                     1572864, 0, 262058);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope r = composer.endRestartGroup();
-        if (r != null) {
-            r.block = new InitialAvatarRestart(str, f, i);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new InitialAvatarRestart(name, size, changed);
         }
     }
 
     /**
-     * Shows the R.drawable.logo image at size f, with a shadow of f * 0.2 and corners of f *
-     * 0.235; for f = 48 that is a 9.6 shadow and 11.28 corners. The shadow and the clip use the
+     * Shows the R.drawable.logo image at the given size, with a shadow of size * 0.2 and corners of size *
+     * 0.235; for size = 48 that is a 9.6 shadow and 11.28 corners. The shadow and the clip use the
      * same rounded radius, and the shadow is applied first.
      */
-    public static final void AppLogo(float f, UiComposer composer, int i) {
+    public static final void AppLogo(float size, UiComposer composer, int changed) {
         composer.startRestartGroup(1483759126);
-        // f is never compared through the composer, so the skip decision rests on the caller's
-        // flags in i alone.
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        // size is never compared through the composer, so the skip decision rests on the caller's
+        // flags in changed alone.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             PainterImage.show(Painters.fromResource(R.drawable.logo, composer),
-                    Clipping.clip(Shadows.shadow(Sizing.size(DpDefaults.none, f), f * 0.2f,
-                                    CornerShapes.rounded(f * 0.235f)),
-                            CornerShapes.rounded(0.235f * f)),
+                    Clipping.clip(Shadows.shadow(Sizing.size(DpDefaults.none, size), size * 0.2f,
+                                    CornerShapes.rounded(size * 0.235f)),
+                            CornerShapes.rounded(0.235f * size)),
                     null, null, 0.0f, composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope r = composer.endRestartGroup();
-        if (r != null) {
-            r.block = new AppLogoRestart(i, f);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new AppLogoRestart(changed, size);
         }
     }
 
     /**
-     * Draws a circle of diameter f filled with color j, whose change is checked by changedLong.
+     * Draws a circle of the given diameter filled with color, whose change is checked by changedLong.
      */
-    public static final void ColorBar(long j, float f, UiComposer composer, int i) {
+    public static final void ColorBar(long color, float diameter, UiComposer composer, int changed) {
         composer.startRestartGroup(-987745104);
-        int i2 = i | (composer.changedLong(j) ? 4 : 2);
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            BoxLayout.box(Backgrounds.solid(Clipping.clip(Sizing.size(DpDefaults.none, f), CornerShapes.circle()), j,
+        int dirty = changed | (composer.changedLong(color) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            BoxLayout.box(Backgrounds.solid(Clipping.clip(Sizing.size(DpDefaults.none, diameter), CornerShapes.circle()), color,
                     Rectangle.shape), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope r = composer.endRestartGroup();
-        if (r != null) {
-            r.block = new ColorBarRestart(j, f, i);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ColorBarRestart(color, diameter, changed);
         }
     }
 
     /**
      * Shows a filter chip whose label content is remembered as a ChipLabel of label and current.
-     * Bits 4 and 8 of i2 mark available and current as defaulted, to true and to false.
+     * Bits 4 and 8 of defaults mark available and current as defaulted, to true and to false.
      */
     public static final void SelectableChip(String label, Task onClick, boolean available, boolean current,
-            UiModifier modifier, UiComposer composer, int i, int i2) {
+            UiModifier modifier, UiComposer composer, int changed, int defaults) {
         // A null onClick fails at once, before the restart group opens.
         onClick.getClass();
         composer.startRestartGroup(1539648203);
         // label's change is checked only when the caller left bits 6 clear. onClick is compared by
         // instance, so a new lambda on each run counts as a change.
-        int i3 = ((i & 6) == 0 ? i | (composer.changed(label) ? 4 : 2) : i)
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(label) ? 4 : 2) : changed)
                 | (composer.changedInstance(onClick) ? 32 : 16);
-        int i4 = i2 & 4;
-        if (i4 != 0) {
-            i3 |= 384;
+        int availableDefaulted = defaults & 4;
+        if (availableDefaulted != 0) {
+            dirty |= 384;
         } else {
-            i3 |= composer.changedBoolean(available) ? 256 : 128;
+            dirty |= composer.changedBoolean(available) ? 256 : 128;
         }
-        int i5 = i2 & 8;
-        if (i5 != 0) {
-            i3 |= 3072;
+        int currentDefaulted = defaults & 8;
+        if (currentDefaulted != 0) {
+            dirty |= 3072;
         } else {
-            i3 |= composer.changedBoolean(current) ? 2048 : 1024;
+            dirty |= composer.changedBoolean(current) ? 2048 : 1024;
         }
-        i3 |= 24576;
+        dirty |= 24576;
         // When the flags masked by 9363 equal 9362, the second argument is false and the body may
         // be skipped.
-        if (composer.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
-            if (i4 != 0) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+            if (availableDefaulted != 0) {
                 available = true;
             }
-            if (i5 != 0) {
+            if (currentDefaulted != 0) {
                 current = false;
             }
             // Enabled only while available and not current. Example: available = true and current
             // = true give false, so the selected chip is shown but can't be clicked again.
             boolean clickable = available && !current;
-            // The last flag word moves onClick's change bits down into the first slot by i3 >> 3 &
+            // The last flag word moves onClick's change bits down into the first slot by dirty >> 3 &
             // 14.
             Chips.filterChip(onClick,
                     Paddings.symmetric(Sizing.fillMaxWidth, 0.0f, 4.0f, 1),
                     clickable,
                     null, null, null, null, null,
                     ComposableLambdas.remember(-614885701, new ChipLabel(label, current), composer),
-                    composer, (i3 >> 3 & 14) | 805306368, 504);
+                    composer, (dirty >> 3 & 14) | 805306368, 504);
             modifier = DpDefaults.none;
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope r = composer.endRestartGroup();
-        if (r != null) {
-            r.block = new SelectableChipRestart(label, onClick, available, current, modifier, i, i2);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new SelectableChipRestart(label, onClick, available, current, modifier, changed, defaults);
         }
     }
 
     /**
      * Draws a device badge. An outer box carries a 2-unit highlight border when highlighted. It
-     * holds an inner box of size f, clipped to corners of f * 0.28 and filled with a two-stop
-     * gradient of the device color, centered on a preset icon or the device initials. Bit 4 of i2
+     * holds an inner box of the given size, clipped to corners of size * 0.28 and filled with a two-stop
+     * gradient of the device color, centered on a preset icon or the device initials. Bit 4 of defaults
      * marks highlighted as defaulted to false.
      */
-    public static final void DeviceCard(Workspace device, float f, boolean highlighted, UiModifier modifier,
-            UiComposer composer, int i, int i2) {
+    public static final void DeviceCard(Workspace device, float size, boolean highlighted, UiModifier modifier,
+            UiComposer composer, int changed, int defaults) {
         device.getClass();
         composer.startRestartGroup(-425090936);
-        int i3 = i | (composer.changed(device) ? 4 : 2);
-        int i4 = i2 & 4;
-        if (i4 != 0) {
-            i3 |= 384;
+        int dirty = changed | (composer.changed(device) ? 4 : 2);
+        int highlightedDefaulted = defaults & 4;
+        if (highlightedDefaulted != 0) {
+            dirty |= 384;
         } else {
-            i3 |= composer.changedBoolean(highlighted) ? 256 : 128;
+            dirty |= composer.changedBoolean(highlighted) ? 256 : 128;
         }
-        i3 |= 3072;
-        if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
-            if (i4 != 0) {
+        dirty |= 3072;
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            if (highlightedDefaulted != 0) {
                 highlighted = false;
             }
-            RoundedShape shape = CornerShapes.rounded(f * 0.28f);
+            RoundedShape shape = CornerShapes.rounded(size * 0.28f);
             DpDefaults none = DpDefaults.none;
             UiModifier frame;
             // Each branch opens a replace group with its own key, so toggling highlighted replaces
@@ -588,9 +588,9 @@ public abstract class DeviceTypes {
             if (highlighted) {
                 composer.startReplaceGroup(-490486795);
                 long highlight = ((ActionBarState) composer.consume(ActionBarStateKey.current)).highlightColor;
-                // The frame's corner radius is (6 + f) * 0.3, so f = 40 gives 13.8, against 11.2
+                // The frame's corner radius is (6 + size) * 0.3, so size = 40 gives 13.8, against 11.2
                 // for the inner card. The border is followed in the chain by 3 of padding.
-                RoundedShape frameShape = CornerShapes.rounded((6.0f + f) * 0.3f);
+                RoundedShape frameShape = CornerShapes.rounded((6.0f + size) * 0.3f);
                 SolidColor brush = new SolidColor(highlight);
                 frame = Paddings.all(new BorderModifier(2.0f, brush, frameShape), 3.0f);
                 composer.end(false);
@@ -622,7 +622,7 @@ public abstract class DeviceTypes {
             NodeUpdater.run(composer, onNode);
             NodeSetter setModifier = ThemeTokens.secondaryShape;
             NodeUpdater.set(setModifier, composer, materialized);
-            UiModifier clipped = Clipping.clip(Sizing.size(none, f), shape);
+            UiModifier clipped = Clipping.clip(Sizing.size(none, size), shape);
             // Gradient from a lightened tint of the device color to the color itself
             Color[] stops = new Color[2];
             // The first stop moves each of the three components read by Color.h, Color.g and
@@ -660,9 +660,9 @@ public abstract class DeviceTypes {
             // setKeyHash and onNode used for the outer node.
             PathBuilderKt.applyKeyHash(innerKeyHash, composer, setKeyHash, composer, onNode);
             NodeUpdater.set(setModifier, composer, innerMaterialized);
-            Object obj = null;
+            Object match = null;
             // Linear scan for the first preset whose key equals device.iconKey under
-            // Equality.same; obj stays null when no entry matches.
+            // Equality.same; match stays null when no entry matches.
             Iterator it = PRESET_ICONS.iterator();
             while (true) {
                 if (!it.hasNext()) {
@@ -670,25 +670,25 @@ public abstract class DeviceTypes {
                 }
                 Object next = it.next();
                 if (Equality.same(((Pair) next).getFirst(), device.icon)) {
-                    obj = next;
+                    match = next;
                     break;
                 }
             }
-            Pair project = (Pair) obj;
-            ImageVector iconVector = project != null ? (ImageVector) project.getSecond() : null;
+            Pair preset = (Pair) match;
+            ImageVector iconVector = preset != null ? (ImageVector) preset.getSecond() : null;
             // Draws the icon at half the card size; with no match it falls back to the device
-            // initials at f * 0.38, which is 15.2 for f = 40.
+            // initials at size * 0.38, which is 15.2 for size = 40.
             if (iconVector != null) {
                 composer.startReplaceGroup(-1726652357);
                 VectorIconView.show(3120, 0, Color.d, composer, iconVector,
-                        Sizing.size(none, f * 0.5f),
+                        Sizing.size(none, size * 0.5f),
                         null);
                 composer.end(false);
                 modifier = none;
             } else {
                 composer.startReplaceGroup(-1726539145);
                 modifier = none;
-                TextHelper.text(device.initials(), null, Color.d, TextUnits.pack(f * 0.38f, 4294967296L), null,
+                TextHelper.text(device.initials(), null, Color.d, TextUnits.pack(size * 0.38f, 4294967296L), null,
                         FontWeights.deviceText, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         1573248, 0, 262058);
                 composer.end(false);
@@ -700,9 +700,9 @@ public abstract class DeviceTypes {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope r = composer.endRestartGroup();
-        if (r != null) {
-            r.block = new DeviceCardRestart(device, f, highlighted, modifier, i, i2);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new DeviceCardRestart(device, size, highlighted, modifier, changed, defaults);
         }
     }
 
@@ -710,11 +710,11 @@ public abstract class DeviceTypes {
     public static final long colorFor(Workspace device) {
         // A null device throws here before any palette lookup.
         device.getClass();
-        Integer num = device.colorIndex;
-        int i = num != null ? num.intValue() : 0;
+        Integer storedIndex = device.colorIndex;
+        int index = storedIndex != null ? storedIndex.intValue() : 0;
         List palette = PALETTE;
         // floorMod keeps the index in 0..7 even for negative values: index 10 maps to 2 and -1
         // maps to 7.
-        return ((Color) palette.get(Math.floorMod(i, palette.size()))).value;
+        return ((Color) palette.get(Math.floorMod(index, palette.size()))).value;
     }
 }
