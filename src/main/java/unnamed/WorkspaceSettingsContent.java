@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.syvono.devremote.core.Workspace;
-import com.syvono.devremote.core.Workspace.Companion;
 import kotlin.reflect.KFunction;
 import kotlin.Unit;
 
@@ -47,21 +46,17 @@ public final class WorkspaceSettingsContent implements kf1 {
 
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        int variant = this.variant;
         Unit unit = ue4.a;
         // composer.L() returns pi0.a when nothing has been stored yet. Each callback below is
         // created and saved with f0 only on that marker, or when an input it captures has changed,
         // so one instance is reused across passes.
         Object empty = pi0.a;
-        Object callback = this.callback;
-        Object dependency = this.dependency;
-        Object textSource = this.textSource;
         switch (variant) {
             case 0:
                 {
-                    kl2 textState = (kl2) textSource;
-                    kl2 switchNowState = (kl2) dependency;
-                    kl2 actionState = (kl2) callback;
+                    kl2 textState = (kl2) this.textSource;
+                    kl2 switchNowState = (kl2) this.dependency;
+                    kl2 actionState = (kl2) this.callback;
                     zt2 scope = (zt2) scopeArg;
                     lg1 composer = (lg1) composerArg;
                     int changed = (Integer) changedArg;
@@ -97,9 +92,8 @@ public final class WorkspaceSettingsContent implements kf1 {
                         f45.d(setPolicy, composer, columnPolicy);
                         te setLocals = ii0.e;
                         f45.d(setLocals, composer, columnLocals);
-                        Integer columnHashBoxed = columnHash;
                         te setHash = ii0.g;
-                        f45.d(setHash, composer, columnHashBoxed);
+                        f45.d(setHash, composer, Integer.valueOf(columnHash));
                         n8 initHash = ii0.h;
                         f45.c(composer, initHash);
                         te setModifier = ii0.d;
@@ -122,7 +116,6 @@ public final class WorkspaceSettingsContent implements kf1 {
                         // place of the two inline calls.
                         co0.v(headerHash, composer, setHash, composer, initHash);
                         f45.d(setModifier, composer, headerMaterialized);
-                        Workspace.Companion companion = Workspace.Companion;
                         Workspace preview = this.preview;
                         // The card shows preview, while the title and the fields below read
                         // draftState.
@@ -278,8 +271,7 @@ public final class WorkspaceSettingsContent implements kf1 {
                             }
                             f45.d(ii0.f, composer, swatchPolicy);
                             f45.d(ii0.e, composer, swatchLocals);
-                            Integer swatchHashBoxed = swatchHash;
-                            f45.d(ii0.g, composer, swatchHashBoxed);
+                            f45.d(ii0.g, composer, Integer.valueOf(swatchHash));
                             f45.c(composer, ii0.h);
                             f45.d(ii0.d, composer, swatchMaterialized);
                             Integer colorIndex = ((Workspace) selectDraft.getValue()).colorIndex;
@@ -319,9 +311,8 @@ public final class WorkspaceSettingsContent implements kf1 {
                         int rowCount = rows.size();
                         int rowIndex = 0;
                         while (rowIndex < rowCount) {
-                            Object rowItem = rows.get(rowIndex);
+                            List row = (List) rows.get(rowIndex);
                             rowIndex++;
-                            List row = (List) rowItem;
                             xl rowSpacing = new xl(10.0F, true, new tl(1));
                             j81 rowFill = fr3.a;
                             ef3 iconRowPolicy = df3.a(rowSpacing, rowAlignment, composer, 6);
@@ -337,8 +328,7 @@ public final class WorkspaceSettingsContent implements kf1 {
                             }
                             f45.d(ii0.f, composer, iconRowPolicy);
                             f45.d(ii0.e, composer, iconRowLocals);
-                            Integer iconRowHashBoxed = iconRowHash;
-                            f45.d(ii0.g, composer, iconRowHashBoxed);
+                            f45.d(ii0.g, composer, Integer.valueOf(iconRowHash));
                             f45.c(composer, ii0.h);
                             f45.d(ii0.d, composer, iconRowMaterialized);
                             composer.W(-935103134);
@@ -386,8 +376,7 @@ public final class WorkspaceSettingsContent implements kf1 {
                                 }
                                 f45.d(ii0.f, composer, tilePolicy);
                                 f45.d(ii0.e, composer, tileLocals);
-                                Integer tileHashBoxed = tileHash;
-                                f45.d(ii0.g, composer, tileHashBoxed);
+                                f45.d(ii0.g, composer, Integer.valueOf(tileHash));
                                 f45.c(composer, ii0.h);
                                 f45.d(ii0.d, composer, tileMaterialized);
                                 // This is a linear search of ICONS for every tile, and the first
@@ -465,8 +454,7 @@ public final class WorkspaceSettingsContent implements kf1 {
                             }
                             f45.d(ii0.f, composer, switchRowPolicy);
                             f45.d(ii0.e, composer, switchRowLocals);
-                            Integer switchRowHashBoxed = switchRowHash;
-                            f45.d(ii0.g, composer, switchRowHashBoxed);
+                            f45.d(ii0.g, composer, Integer.valueOf(switchRowHash));
                             f45.c(composer, ii0.h);
                             f45.d(ii0.d, composer, switchRowMaterialized);
                             c74.b("Switch to it now", new c22(1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0,
@@ -510,9 +498,9 @@ public final class WorkspaceSettingsContent implements kf1 {
                 }
             default:
                 {
-                    String text = (String) textSource;
-                    ChatSessionManager service = (ChatSessionManager) dependency;
-                    jf1 onDone = (jf1) callback;
+                    String text = (String) this.textSource;
+                    ChatSessionManager service = (ChatSessionManager) this.dependency;
+                    jf1 onDone = (jf1) this.callback;
                     lg1 composer = (lg1) composerArg;
                     int changed = (Integer) changedArg;
                     // Variant 1 ignores scopeArg and compares changed under mask 0x11 against 16.
