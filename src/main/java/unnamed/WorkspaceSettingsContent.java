@@ -225,7 +225,7 @@ public final class WorkspaceSettingsContent implements kf1 {
                         co0.v(colourRowHash, composer, setHash, composer, initHash);
                         f45.d(setModifier, composer, colourRowMaterialized);
                         composer.W(-641446450);
-                        // One swatch is drawn per entry of DeviceTypes.COLORS, indexed from 0.
+                        // One swatch is drawn per entry of DeviceTypes.PALETTE, indexed from 0.
                         // index can only turn negative after int overflow, which is what the check
                         // below catches.
                         Iterator colours = DeviceTypes.PALETTE.iterator();
@@ -279,7 +279,7 @@ public final class WorkspaceSettingsContent implements kf1 {
                             int selected = colorIndex != null ? colorIndex.intValue() : 0;
                             int colourCount = DeviceTypes.PALETTE.size();
                             // With 8 colours, a stored -1 leaves remainder -1, the mask adds 8,
-                            // and swatch 7 gets the check. A stored 9 gives 1. An empty COLORS
+                            // and swatch 7 gets the check. A stored 9 gives 1. An empty PALETTE
                             // list never reaches this division, because the loop body does not
                             // run.
                             int remainder = selected % colourCount;
@@ -301,7 +301,7 @@ public final class WorkspaceSettingsContent implements kf1 {
                         composer.p(true);
                         c74.b("Icon", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((od4) composer.j(qd4.a)).i, composer, 6, 0, 131070);
-                        // The options are a leading Pair(null, null) followed by DeviceTypes.ICONS.
+                        // The options are a leading Pair(null, null) followed by DeviceTypes.PRESET_ICONS.
                         // Keys are read as String, so every first value here must be a String or null.
                         ArrayList options = wd0.H(xd0.g(new kotlin.Pair(null, null)), DeviceTypes.PRESET_ICONS);
                         composer.W(903765191);
@@ -379,7 +379,7 @@ public final class WorkspaceSettingsContent implements kf1 {
                                 f45.d(ii0.g, composer, Integer.valueOf(tileHash));
                                 f45.c(composer, ii0.h);
                                 f45.d(ii0.d, composer, tileMaterialized);
-                                // This is a linear search of ICONS for every tile, and the first
+                                // This is a linear search of PRESET_ICONS for every tile, and the first
                                 // entry whose V matches wins. A key with no match leaves icon
                                 // null, and the tile then draws text instead.
                                 Iterator icons = DeviceTypes.PRESET_ICONS.iterator();
