@@ -9,7 +9,6 @@ import com.syvono.devremote.core.Project;
 import android.content.Context;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
@@ -119,228 +118,215 @@ public final class SetupScreenContent implements ThreeArgFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.caseIndex;
-        // The value type behind this alias depends on the case: it is a Boolean in case 1 and the
-        // default case.
-        ReadableValue mutableValue = this.secondState;
+    public final Object invoke(Object input, Object rawComposer, Object rawChanged) {
         RowArrangement rowArrangement = Arrangements.rowStart;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Unit unit = UnitResult.INSTANCE;
         Object empty = SlotMarkers.EMPTY;
-        Object obj4 = this.dataHolder;
-        Object obj5 = this.callbackState;
-        Object obj6 = this.navigator;
-        Object obj7 = this.viewModel;
-        Object obj8 = this.contextOrTheme;
-        switch (i) {
+        switch (this.caseIndex) {
             case 0:
-                CoroutineScope coroutineScope = (CoroutineScope) obj7;
-                ChatSessionManager chatSessionManager = (ChatSessionManager) obj6;
-                Function1 valueCallback = (Function1) obj8;
-                Function0 action = (Function0) obj4;
-                MutableValue value = (MutableValue) obj5;
-                PaddingInsets padding = (PaddingInsets) obj;
-                UiComposer composer = (UiComposer) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                CoroutineScope coroutineScope = (CoroutineScope) this.viewModel;
+                ChatSessionManager chatSessionManager = (ChatSessionManager) this.navigator;
+                Function1 onSelect = (Function1) this.contextOrTheme;
+                Function0 action = (Function0) this.dataHolder;
+                MutableValue value = (MutableValue) this.callbackState;
+                PaddingInsets padding = (PaddingInsets) input;
+                UiComposer composer = (UiComposer) rawComposer;
+                int changed = ((Integer) rawChanged).intValue();
                 // This getClass() call only forces a NullPointerException on a null argument
                 // before anything is composed.
                 padding.getClass();
                 // When the caller has not said whether padding changed (bits 1 and 2 clear), the
                 // composer is asked. The result is recorded as 4 for changed or 2 for unchanged.
-                if ((intValue & 6) == 0) {
-                    intValue |= !composer.changed(padding) ? 2 : 4;
+                if ((changed & 6) == 0) {
+                    changed |= !composer.changed(padding) ? 2 : 4;
                 }
                 // The body runs unless the flags equal 18 under mask 19 and the composer allows
                 // skipping. The skipped path must call skipToGroupEnd so the groups stay matched.
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    boolean booleanValue = ((Boolean) this.valueState.getValue()).booleanValue();
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                    boolean refreshing = ((Boolean) this.valueState.getValue()).booleanValue();
                     // The refresh action is rebuilt only when the scope or manager instance
                     // changes. Otherwise the four state holders captured when it was built stay in
                     // use.
-                    boolean z = composer.changedInstance(coroutineScope) | composer.changedInstance(chatSessionManager);
-                    Object L = composer.rememberedValue();
-                    if (z || L == empty) {
+                    boolean keysChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(chatSessionManager);
+                    Object onRefresh = composer.rememberedValue();
+                    if (keysChanged || onRefresh == empty) {
                         RefreshAction refreshAction = new RefreshAction(chatSessionManager, coroutineScope, this.valueState, this.secondState, this.enabledState, this.textState);
                         composer.updateRememberedValue(refreshAction);
-                        L = refreshAction;
+                        onRefresh = refreshAction;
                     }
-                    PullRefresh.pullToRefreshBox(booleanValue, (Function0) L, Paddings.padInsets(SizeModifiers.fillMax, padding), null, null, null, ComposableLambdas.remember(257424784, new RefreshBoxContent(chatSessionManager, valueCallback, coroutineScope, action, this.secondState, value, this.textState, this.enabledState), composer), composer, 1572864);
+                    PullRefresh.pullToRefreshBox(refreshing, (Function0) onRefresh, Paddings.padInsets(SizeModifiers.fillMax, padding), null, null, null, ComposableLambdas.remember(257424784, new RefreshBoxContent(chatSessionManager, onSelect, coroutineScope, action, this.secondState, value, this.textState, this.enabledState), composer), composer, 1572864);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                MutableValue value2 = (MutableValue) obj5;
-                Stage stage = (Stage) obj7;
-                Stage stage2 = (Stage) obj6;
-                ReadableValue mutableValue2 = (MutableValue) obj8;
-                Project chatSettings = (Project) obj4;
-                UiModifier settingsRow = (UiModifier) obj;
-                UiComposer composer2 = (UiComposer) obj2;
-                int intValue2 = ((Integer) obj3).intValue();
-                settingsRow.getClass();
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer2.changed(settingsRow) ? 4 : 2;
+                MutableValue replaceState = (MutableValue) this.callbackState;
+                Stage undoStack = (Stage) this.viewModel;
+                Stage redoStack = (Stage) this.navigator;
+                ReadableValue loadedState = (MutableValue) this.contextOrTheme;
+                Project project = (Project) this.dataHolder;
+                UiModifier editorModifier = (UiModifier) input;
+                UiComposer composer2 = (UiComposer) rawComposer;
+                int changed2 = ((Integer) rawChanged).intValue();
+                editorModifier.getClass();
+                if ((changed2 & 6) == 0) {
+                    changed2 |= composer2.changed(editorModifier) ? 4 : 2;
                 }
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    UiModifier s = InsetsModifiers.imePadding(settingsRow);
-                    ColumnPolicy a2 = ColumnPolicies.measurePolicy(Arrangements.columnTop, Alignments.startHorizontal, composer2, 0);
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 19) != 18)) {
+                    UiModifier columnModifier = InsetsModifiers.imePadding(editorModifier);
+                    ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnTop, Alignments.startHorizontal, composer2, 0);
                     // The node stores the composer's key hash, folded from a long to an int by
                     // Long.hashCode.
-                    int h = Long.hashCode(composer2.compoundKeyHash);
-                    LocalsMap l = composer2.currentLocals();
-                    UiModifier c = ModifierMaterializer.materialize(composer2, s);
+                    int keyHash = Long.hashCode(composer2.compoundKeyHash);
+                    LocalsMap locals = composer2.currentLocals();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer2, columnModifier);
                     UiNodeHost.COMPANION.getClass();
-                    NodeFactory b = UiNodeOps.nodeFactory;
+                    NodeFactory nodeFactory = UiNodeOps.nodeFactory;
                     composer2.startReusableNode();
                     // While inserting, a new node is created. Otherwise the existing node at this
                     // position is reused and only its properties are set again.
                     if (composer2.inserting) {
-                        composer2.createNode(b);
+                        composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(UiNodeOps.setPolicy, composer2, a2);
-                    NodeUpdater.set(UiNodeOps.setLocals, composer2, l);
-                    Integer valueOf = Integer.valueOf(h);
-                    NodeUpdater.set(UiNodeOps.setKeyHash, composer2, valueOf);
+                    NodeUpdater.set(UiNodeOps.setPolicy, composer2, columnPolicy);
+                    NodeUpdater.set(UiNodeOps.setLocals, composer2, locals);
+                    NodeUpdater.set(UiNodeOps.setKeyHash, composer2, Integer.valueOf(keyHash));
                     NodeUpdater.apply(composer2, UiNodeOps.onAttach);
-                    NodeUpdater.set(UiNodeOps.setModifier, composer2, c);
+                    NodeUpdater.set(UiNodeOps.setModifier, composer2, materialized);
                     // This group wraps the error text and the search bar but is not closed here.
                     // Each branch of the spinner check further down ends it with one extra
                     // end(false). A branch added there must do the same, or the start and end
                     // calls fall out of step.
                     composer2.startReplaceGroup(-474223018);
                     ReadableValue errorState = this.valueState;
-                    String str = (String) errorState.getValue();
+                    String error = (String) errorState.getValue();
                     // The null and non-null branches use different group keys, so the error text
                     // is never matched against the empty branch when an error appears or clears.
-                    if (str == null) {
+                    if (error == null) {
                         composer2.startReplaceGroup(-474325785);
                     } else {
                         composer2.startReplaceGroup(-474325784);
-                        CommonWidgets.errorText(str, Paddings.padAll(emptyModifier, 12.0f), composer2, 48, 0);
+                        CommonWidgets.errorText(error, Paddings.padAll(emptyModifier, 12.0f), composer2, 48, 0);
                     }
                     composer2.end(false);
-                    boolean showSearch = ((Boolean) mutableValue.getValue()).booleanValue();
+                    boolean showSearch = ((Boolean) this.secondState.getValue()).booleanValue();
                     MutableValue editorState = this.enabledState;
                     if (showSearch) {
                         composer2.startReplaceGroup(-474214091);
-                        String str2 = ((p64) editorState.getValue()).a.text;
+                        String text = ((p64) editorState.getValue()).a.text;
                         MutableValue findState = this.textState;
-                        String str3 = (String) findState.getValue();
-                        str2.getClass();
-                        str3.getClass();
+                        String query = (String) findState.getValue();
+                        text.getClass();
+                        query.getClass();
                         // Ranges of every case-insensitive match of the search text
-                        List list;
+                        List matchRanges;
                         // An empty search text has to return early. The next search starts at
-                        // length + w, which is w for "", so the same index would be found again
+                        // length + start, which is start for "", so the same index would be found again
                         // and the loop would never end.
-                        if (str3.length() == 0) {
-                            list = EmptyList.INSTANCE;
+                        if (query.length() == 0) {
+                            matchRanges = EmptyList.INSTANCE;
                         } else {
                             ArrayList matches = new ArrayList<>();
                             // Each search resumes after the whole previous match, so matches never
                             // overlap. Searching "aa" in "aaaa" gives the ranges (0, 2) and (2,
                             // 4), while in "aaa" it gives only (0, 2). Case is ignored on every
                             // search.
-                            for (int w = StringSearch.indexOfIgnoringCase(str2, str3, 0, true, 2); w >= 0; w = StringSearch.indexOfFrom(str2, str3,
-                                    str3.length() + w, true)) {
-                                matches.add(TextRanges.of(w, str3.length() + w));
+                            for (int start = StringSearch.indexOfIgnoringCase(text, query, 0, true, 2); start >= 0; start = StringSearch.indexOfFrom(text, query,
+                                    query.length() + start, true)) {
+                                matches.add(TextRanges.of(start, query.length() + start));
                             }
-                            list = matches;
+                            matchRanges = matches;
                         }
-                        UiModifier i2 = Paddings.padSymmetricDefaults(emptyModifier, 8.0f, 0.0f, 2);
+                        UiModifier searchRowModifier = Paddings.padSymmetricDefaults(emptyModifier, 8.0f, 0.0f, 2);
                         VerticalAlign centerVertical = Alignments.centerVertical;
-                        AlignFunction alignFunction = new AlignFunction(1);
-                        RowPolicy a3 = RowPolicies.measurePolicy(new SpacedArrangement(6.0f, true, alignFunction), centerVertical, composer2, 54);
-                        int h2 = Long.hashCode(composer2.compoundKeyHash);
-                        LocalsMap l2 = composer2.currentLocals();
-                        UiModifier c2 = ModifierMaterializer.materialize(composer2, i2);
+                        RowPolicy searchRowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(6.0f, true, new AlignFunction(1)), centerVertical, composer2, 54);
+                        int searchRowKeyHash = Long.hashCode(composer2.compoundKeyHash);
+                        LocalsMap searchRowLocals = composer2.currentLocals();
+                        UiModifier searchRowMaterialized = ModifierMaterializer.materialize(composer2, searchRowModifier);
                         UiNodeHost.COMPANION.getClass();
-                        NodeFactory b2 = UiNodeOps.nodeFactory;
+                        NodeFactory rowNodeFactory = UiNodeOps.nodeFactory;
                         composer2.startReusableNode();
                         if (composer2.inserting) {
-                            composer2.createNode(b2);
+                            composer2.createNode(rowNodeFactory);
                         } else {
                             composer2.useNode();
                         }
                         NodeSetter setPolicy = UiNodeOps.setPolicy;
-                        NodeUpdater.set(setPolicy, composer2, a3);
+                        NodeUpdater.set(setPolicy, composer2, searchRowPolicy);
                         NodeSetter setLocals = UiNodeOps.setLocals;
-                        NodeUpdater.set(setLocals, composer2, l2);
-                        Integer valueOf2 = Integer.valueOf(h2);
+                        NodeUpdater.set(setLocals, composer2, searchRowLocals);
                         NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-                        NodeUpdater.set(setKeyHash, composer2, valueOf2);
+                        NodeUpdater.set(setKeyHash, composer2, Integer.valueOf(searchRowKeyHash));
                         NodeCallback onAttach = UiNodeOps.onAttach;
                         NodeUpdater.apply(composer2, onAttach);
                         NodeSetter setModifier = UiNodeOps.setModifier;
-                        NodeUpdater.set(setModifier, composer2, c2);
-                        String str4 = (String) findState.getValue();
-                        WeightModifier c3 = new WeightModifier(1.0f, true);
-                        Object L2 = composer2.rememberedValue();
+                        NodeUpdater.set(setModifier, composer2, searchRowMaterialized);
+                        String findText = (String) findState.getValue();
+                        WeightModifier findWeight = new WeightModifier(1.0f, true);
+                        Object onFindChange = composer2.rememberedValue();
                         // This setter is remembered only on first composition. It stays bound to
                         // the findState seen then, even if a different holder is passed later.
-                        if (L2 == empty) {
-                            L2 = new StateSetter(findState, 10);
-                            composer2.updateRememberedValue(L2);
+                        if (onFindChange == empty) {
+                            onFindChange = new StateSetter(findState, 10);
+                            composer2.updateRememberedValue(onFindChange);
                         }
-                        TextFields.outlined(str4, (Function1) L2, c3, false, false, null, null, SearchLambdas.findFieldLabel, null, null, null, null, null, true, 0, 0, null, null, composer2, 12582960, 12582912, 8257400);
-                        String str5 = (String) value2.getValue();
-                        WeightModifier c4 = new WeightModifier(1.0f, true);
-                        Object L3 = composer2.rememberedValue();
+                        TextFields.outlined(findText, (Function1) onFindChange, findWeight, false, false, null, null, SearchLambdas.findFieldLabel, null, null, null, null, null, true, 0, 0, null, null, composer2, 12582960, 12582912, 8257400);
+                        String replaceText = (String) replaceState.getValue();
+                        WeightModifier replaceWeight = new WeightModifier(1.0f, true);
+                        Object onReplaceChange = composer2.rememberedValue();
                         // Like the find setter, this is created once and keeps the first
                         // replace-text holder.
-                        if (L3 == empty) {
-                            L3 = new StateSetter(value2, 12);
-                            composer2.updateRememberedValue(L3);
+                        if (onReplaceChange == empty) {
+                            onReplaceChange = new StateSetter(replaceState, 12);
+                            composer2.updateRememberedValue(onReplaceChange);
                         }
-                        TextFields.outlined(str5, (Function1) L3, c4, false, false, null, null, SearchLambdas.replaceFieldLabel, null, null, null, null, null, true, 0, 0, null, null, composer2, 12582960, 12582912, 8257400);
+                        TextFields.outlined(replaceText, (Function1) onReplaceChange, replaceWeight, false, false, null, null, SearchLambdas.replaceFieldLabel, null, null, null, null, null, true, 0, 0, null, null, composer2, 12582960, 12582912, 8257400);
                         composer2.end(true);
-                        UiModifier i3 = Paddings.padSymmetricDefaults(emptyModifier, 8.0f, 0.0f, 2);
-                        RowPolicy a4 = RowPolicies.measurePolicy(rowArrangement, centerVertical, composer2, 48);
-                        int h3 = Long.hashCode(composer2.compoundKeyHash);
-                        LocalsMap l3 = composer2.currentLocals();
-                        UiModifier c5 = ModifierMaterializer.materialize(composer2, i3);
+                        UiModifier countRowModifier = Paddings.padSymmetricDefaults(emptyModifier, 8.0f, 0.0f, 2);
+                        RowPolicy countRowPolicy = RowPolicies.measurePolicy(rowArrangement, centerVertical, composer2, 48);
+                        int countRowKeyHash = Long.hashCode(composer2.compoundKeyHash);
+                        LocalsMap countRowLocals = composer2.currentLocals();
+                        UiModifier countRowMaterialized = ModifierMaterializer.materialize(composer2, countRowModifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
-                            composer2.createNode(b2);
+                            composer2.createNode(rowNodeFactory);
                         } else {
                             composer2.useNode();
                         }
-                        NodeUpdater.set(setPolicy, composer2, a4);
-                        NodeUpdater.set(setLocals, composer2, l3);
-                        NodeUpdaterHelpers.setKeyHashAndApply(h3, composer2, setKeyHash, composer2, onAttach);
-                        NodeUpdater.set(setModifier, composer2, c5);
+                        NodeUpdater.set(setPolicy, composer2, countRowPolicy);
+                        NodeUpdater.set(setLocals, composer2, countRowLocals);
+                        NodeUpdaterHelpers.setKeyHashAndApply(countRowKeyHash, composer2, setKeyHash, composer2, onAttach);
+                        NodeUpdater.set(setModifier, composer2, countRowMaterialized);
                         // The count is of non-overlapping matches: "2 found" for the "aaaa"
                         // example, and "0 found" whenever the search text is empty.
-                        String str6 = list.size() + " found";
+                        String countLabel = matchRanges.size() + " found";
                         TextAppearance smallStyle = ((TypeScale) composer2.consume(TypeScaleLocal.current)).smallStyle;
-                        Texts.text(str6, Paddings.padSidesDefaults(new WeightModifier(1.0f, true), 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null,
+                        Texts.text(countLabel, Paddings.padSidesDefaults(new WeightModifier(1.0f, true), 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null,
                                 0L, null, 0L, 0, false, 0, 0, smallStyle, composer2, 0, 0, 131068);
-                        Collection collection = list;
                         // With non-empty search text the match list is a new ArrayList on every
                         // pass, so this action is rebuilt each time. With empty search text the
                         // shared empty list keeps the remembered action.
-                        boolean z2 = composer2.changedInstance(collection) | composer2.changed(editorState);
-                        Object L4 = composer2.rememberedValue();
-                        if (z2 || L4 == empty) {
-                            L4 = new IndexedAction(23, collection, editorState);
-                            composer2.updateRememberedValue(L4);
+                        boolean matchKeysChanged = composer2.changedInstance(matchRanges) | composer2.changed(editorState);
+                        Object onMatch = composer2.rememberedValue();
+                        if (matchKeysChanged || onMatch == empty) {
+                            onMatch = new IndexedAction(23, matchRanges, editorState);
+                            composer2.updateRememberedValue(onMatch);
                         }
                         // Both the match and replace buttons are disabled while the list is empty,
                         // including when the search text is empty.
-                        Buttons.iconButton((Function0) L4, null, !collection.isEmpty(), null, null, null, SearchLambdas.matchButtonContent, composer2, 805306368, 506);
-                        boolean z3 = composer2.changed(editorState) | composer2.changed(stage) | composer2.changed(stage2);
-                        Object L5 = composer2.rememberedValue();
-                        if (z3 || L5 == empty) {
-                            TaskDispatcher stateAction = new TaskDispatcher(editorState, findState, value2, stage, stage2, 3);
+                        Buttons.iconButton((Function0) onMatch, null, !matchRanges.isEmpty(), null, null, null, SearchLambdas.matchButtonContent, composer2, 805306368, 506);
+                        boolean replaceKeysChanged = composer2.changed(editorState) | composer2.changed(undoStack) | composer2.changed(redoStack);
+                        Object onReplace = composer2.rememberedValue();
+                        if (replaceKeysChanged || onReplace == empty) {
+                            TaskDispatcher stateAction = new TaskDispatcher(editorState, findState, replaceState, undoStack, redoStack, 3);
                             composer2.updateRememberedValue(stateAction);
-                            L5 = stateAction;
+                            onReplace = stateAction;
                         }
-                        Buttons.iconButton((Function0) L5, null, !collection.isEmpty(), null, null, null, SearchLambdas.replaceButtonContent, composer2, 805306368, 506);
+                        Buttons.iconButton((Function0) onReplace, null, !matchRanges.isEmpty(), null, null, null, SearchLambdas.replaceButtonContent, composer2, 805306368, 506);
                         composer2.end(true);
                         composer2.end(false);
                     } else {
@@ -350,27 +336,26 @@ public final class SetupScreenContent implements ThreeArgFunction {
                     // The spinner shows only while contextOrTheme is null and there is no error.
                     // Once either is set the editor is shown, so an error appears above the editor
                     // rather than above a spinner.
-                    if (((String) mutableValue2.getValue()) == null && ((String) errorState.getValue()) == null) {
+                    if (((String) loadedState.getValue()) == null && ((String) errorState.getValue()) == null) {
                         composer2.startReplaceGroup(-472868040);
                         FillModifier modifier = SizeModifiers.fillMax;
-                        BoxPolicy b3 = BoxPolicies.measurePolicy(Alignments.center, false);
-                        int h4 = Long.hashCode(composer2.compoundKeyHash);
-                        LocalsMap l4 = composer2.currentLocals();
-                        UiModifier c6 = ModifierMaterializer.materialize(composer2, modifier);
+                        BoxPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.center, false);
+                        int boxKeyHash = Long.hashCode(composer2.compoundKeyHash);
+                        LocalsMap boxLocals = composer2.currentLocals();
+                        UiModifier boxMaterialized = ModifierMaterializer.materialize(composer2, modifier);
                         UiNodeHost.COMPANION.getClass();
-                        NodeFactory b4 = UiNodeOps.nodeFactory;
+                        NodeFactory boxNodeFactory = UiNodeOps.nodeFactory;
                         composer2.startReusableNode();
                         if (composer2.inserting) {
-                            composer2.createNode(b4);
+                            composer2.createNode(boxNodeFactory);
                         } else {
                             composer2.useNode();
                         }
-                        NodeUpdater.set(UiNodeOps.setPolicy, composer2, b3);
-                        NodeUpdater.set(UiNodeOps.setLocals, composer2, l4);
-                        Integer valueOf3 = Integer.valueOf(h4);
-                        NodeUpdater.set(UiNodeOps.setKeyHash, composer2, valueOf3);
+                        NodeUpdater.set(UiNodeOps.setPolicy, composer2, boxPolicy);
+                        NodeUpdater.set(UiNodeOps.setLocals, composer2, boxLocals);
+                        NodeUpdater.set(UiNodeOps.setKeyHash, composer2, Integer.valueOf(boxKeyHash));
                         NodeUpdater.apply(composer2, UiNodeOps.onAttach);
-                        NodeUpdater.set(UiNodeOps.setModifier, composer2, c6);
+                        NodeUpdater.set(UiNodeOps.setModifier, composer2, boxMaterialized);
                         ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, 0.0f, composer2, 0, 63);
                         composer2.end(true);
                         composer2.end(false);
@@ -378,63 +363,60 @@ public final class SetupScreenContent implements ThreeArgFunction {
                     } else {
                         composer2.startReplaceGroup(-472716202);
                         composer2.end(false);
-                        long b5 = TextUnits.sp(13);
-                        long b6 = TextUnits.sp(18);
-                        long j = ((ThemeColors) composer2.consume(ThemeColorsLocal.current)).codeText;
+                        long fontSize = TextUnits.sp(13);
+                        long lineHeight = TextUnits.sp(18);
+                        long codeColor = ((ThemeColors) composer2.consume(ThemeColorsLocal.current)).codeText;
                         // This style is used by the editor field and, through copy, by the gutter
                         // numbers.
-                        TextAppearance textStyle = new TextAppearance(j, b5, null, 0L, 0, b6, 16646108);
-                        UiModifier b7 = Scrolling.scroll(new WeightModifier(1.0f, true), Scrolling.rememberState(composer2), true);
-                        RowPolicy a5 = RowPolicies.measurePolicy(rowArrangement, Alignments.topVertical, composer2, 0);
-                        int h5 = Long.hashCode(composer2.compoundKeyHash);
-                        LocalsMap l5 = composer2.currentLocals();
-                        UiModifier c7 = ModifierMaterializer.materialize(composer2, b7);
+                        TextAppearance textStyle = new TextAppearance(codeColor, fontSize, null, 0L, 0, lineHeight, 16646108);
+                        UiModifier editorRowModifier = Scrolling.scroll(new WeightModifier(1.0f, true), Scrolling.rememberState(composer2), true);
+                        RowPolicy editorRowPolicy = RowPolicies.measurePolicy(rowArrangement, Alignments.topVertical, composer2, 0);
+                        int editorRowKeyHash = Long.hashCode(composer2.compoundKeyHash);
+                        LocalsMap editorRowLocals = composer2.currentLocals();
+                        UiModifier editorRowMaterialized = ModifierMaterializer.materialize(composer2, editorRowModifier);
                         UiNodeHost.COMPANION.getClass();
-                        NodeFactory b8 = UiNodeOps.nodeFactory;
+                        NodeFactory editorNodeFactory = UiNodeOps.nodeFactory;
                         composer2.startReusableNode();
                         if (composer2.inserting) {
-                            composer2.createNode(b8);
+                            composer2.createNode(editorNodeFactory);
                         } else {
                             composer2.useNode();
                         }
-                        NodeUpdater.set(UiNodeOps.setPolicy, composer2, a5);
-                        NodeUpdater.set(UiNodeOps.setLocals, composer2, l5);
-                        Integer valueOf4 = Integer.valueOf(h5);
-                        NodeUpdater.set(UiNodeOps.setKeyHash, composer2, valueOf4);
+                        NodeUpdater.set(UiNodeOps.setPolicy, composer2, editorRowPolicy);
+                        NodeUpdater.set(UiNodeOps.setLocals, composer2, editorRowLocals);
+                        NodeUpdater.set(UiNodeOps.setKeyHash, composer2, Integer.valueOf(editorRowKeyHash));
                         NodeUpdater.apply(composer2, UiNodeOps.onAttach);
-                        NodeUpdater.set(UiNodeOps.setModifier, composer2, c7);
-                        Object obj9 = NumberRange.DEFAULT;
-                        String str7 = ((p64) editorState.getValue()).a.text;
-                        str7.getClass();
+                        NodeUpdater.set(UiNodeOps.setModifier, composer2, editorRowMaterialized);
+                        String editorText = ((p64) editorState.getValue()).a.text;
+                        editorText.getClass();
                         // Line numbers for the gutter: one per line of the edited text
-                        int i6 = 0;
-                        for (int i7 = 0; i7 < str7.length(); i7++) {
-                            if (str7.charAt(i7) == '\n') {
-                                i6++;
+                        int lineBreaks = 0;
+                        for (int index = 0; index < editorText.length(); index++) {
+                            if (editorText.charAt(index) == '\n') {
+                                lineBreaks++;
                             }
                         }
                         // Joining with "\n" puts one number on each row of the gutter.
-                        String m = JoinHelpers.joinToString(new NumberRange(1, i6 + 1, 1), "\n", null, null, null, 62);
+                        String lineNumbers = JoinHelpers.joinToString(new NumberRange(1, lineBreaks + 1, 1), "\n", null, null, null, 62);
                         LocalKey colorsLocal = ThemeColorsLocal.current;
                         // Because it is copied from textStyle, size changes made there carry over
                         // to the gutter numbers.
-                        TextAppearance a6 = TextAppearance.copy(textStyle, ((ThemeColors) composer2.consume(colorsLocal)).lineNumberText, 0L, null, null, 0L, 6, 0L, null, 16744446);
-                        Texts.text(m, Paddings.padSymmetric(Backgrounds.background(emptyModifier, de0.b(0.5f, ((ThemeColors) composer2.consume(colorsLocal)).gutterBackground), Shapes.rectangle), 6.0f, 8.0f), 0L, 0L,
-                                null, null, null, 0L, null, 0L, 0, false, 0, 0, a6, composer2, 0, 0, 131068);
-                        p64 value4 = (p64) editorState.getValue();
-                        long j2 = ((ThemeColors) composer2.consume(colorsLocal)).cursor;
-                        ColorBrush solidColor = new ColorBrush(j2);
-                        UiModifier r = Paddings.padAll(Scrolling.scroll(new WeightModifier(1.0f, true), Scrolling.rememberState(composer2), false), 8.0f);
-                        boolean f = composer2.changed(editorState) | composer2.changed(stage) | composer2.changed(stage2);
-                        Object L6 = composer2.rememberedValue();
-                        if (f || L6 == empty) {
-                            L6 = new TextChangeHandler(stage, stage2, editorState);
-                            composer2.updateRememberedValue(L6);
+                        TextAppearance gutterStyle = TextAppearance.copy(textStyle, ((ThemeColors) composer2.consume(colorsLocal)).lineNumberText, 0L, null, null, 0L, 6, 0L, null, 16744446);
+                        Texts.text(lineNumbers, Paddings.padSymmetric(Backgrounds.background(emptyModifier, de0.b(0.5f, ((ThemeColors) composer2.consume(colorsLocal)).gutterBackground), Shapes.rectangle), 6.0f, 8.0f), 0L, 0L,
+                                null, null, null, 0L, null, 0L, 0, false, 0, 0, gutterStyle, composer2, 0, 0, 131068);
+                        p64 editorValue = (p64) editorState.getValue();
+                        ColorBrush solidColor = new ColorBrush(((ThemeColors) composer2.consume(colorsLocal)).cursor);
+                        UiModifier fieldModifier = Paddings.padAll(Scrolling.scroll(new WeightModifier(1.0f, true), Scrolling.rememberState(composer2), false), 8.0f);
+                        boolean handlerKeysChanged = composer2.changed(editorState) | composer2.changed(undoStack) | composer2.changed(redoStack);
+                        Object onTextChange = composer2.rememberedValue();
+                        if (handlerKeysChanged || onTextChange == empty) {
+                            onTextChange = new TextChangeHandler(undoStack, redoStack, editorState);
+                            composer2.updateRememberedValue(onTextChange);
                         }
-                        BasicFields.field(value4, (Function1) (LambdaBase) L6, r, false, textStyle, null, null, false, 0, 0, chatSettings, null, null, solidColor,
+                        BasicFields.field(editorValue, (Function1) (LambdaBase) onTextChange, fieldModifier, false, textStyle, null, null, false, 0, 0, project, null, null, solidColor,
                                 null, composer2, 0, 0, 47064);
                         composer2.end(true);
-                        SurfaceKt.Surface(null, null, 0L, 0L, 3.0f, 0.0f, ComposableLambdas.remember(-665883759, new EditorBarContent(editorState, stage, stage2, 1), composer2), composer2,
+                        SurfaceKt.Surface(null, null, 0L, 0L, 3.0f, 0.0f, ComposableLambdas.remember(-665883759, new EditorBarContent(editorState, undoStack, redoStack, 1), composer2), composer2,
                                 12607488, 111);
                         composer2.end(false);
                     }
@@ -445,97 +427,96 @@ public final class SetupScreenContent implements ThreeArgFunction {
                     break;
                 }
             case 2:
-                ArrayList staged = (ArrayList) obj5;
-                CoroutineScope viewModelScope = (CoroutineScope) obj7;
-                ChatSessionManager chatSessionManager2 = (ChatSessionManager) obj6;
-                Map uris2 = (Map) obj8;
-                ChatSessionController chatSessionController = (ChatSessionController) obj4;
-                VerticalScope column = (VerticalScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
-                int intValue3 = ((Integer) obj3).intValue();
+                ArrayList staged = (ArrayList) this.callbackState;
+                CoroutineScope viewModelScope = (CoroutineScope) this.viewModel;
+                ChatSessionManager chatSessionManager2 = (ChatSessionManager) this.navigator;
+                Map body = (Map) this.contextOrTheme;
+                ChatSessionController chatSessionController = (ChatSessionController) this.dataHolder;
+                VerticalScope column = (VerticalScope) input;
+                UiComposer composer3 = (UiComposer) rawComposer;
+                int changed3 = ((Integer) rawChanged).intValue();
                 column.getClass();
                 // The mask here is 17 rather than 19, because the column argument is only
                 // null-checked and no change bits are computed for it.
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
                     // The label changes with the count: 1 gives "Commit 1 file", while 0 or 3 give
                     // "Commit 0 files" or "Commit 3 files".
                     StringBuilder sb = new StringBuilder("Commit ");
                     sb.append(staged.size());
                     sb.append(" file");
                     sb.append(staged.size() == 1 ? "" : "s");
-                    String sb2 = sb.toString();
-                    // The commit action is rebuilt when any of these keys changes. uris2 is tested
+                    String label = sb.toString();
+                    // The commit action is rebuilt when any of these keys changes. body is tested
                     // with changed, while the other keys use changedInstance.
-                    boolean z4 = composer3.changedInstance(viewModelScope) | composer3.changedInstance(chatSessionManager2) | composer3.changed(uris2) | composer3.changedInstance(chatSessionController) | composer3.changedInstance(staged);
-                    Object L7 = composer3.rememberedValue();
-                    if (z4 || L7 == empty) {
-                        CommitAction commitAction = new CommitAction(chatSessionManager2, chatSessionController, viewModelScope, this.valueState, this.secondState, this.enabledState, this.textState, staged, uris2);
+                    boolean keysChanged = composer3.changedInstance(viewModelScope) | composer3.changedInstance(chatSessionManager2) | composer3.changed(body) | composer3.changedInstance(chatSessionController) | composer3.changedInstance(staged);
+                    Object onCommit = composer3.rememberedValue();
+                    if (keysChanged || onCommit == empty) {
+                        CommitAction commitAction = new CommitAction(chatSessionManager2, chatSessionController, viewModelScope, this.valueState, this.secondState, this.enabledState, this.textState, staged, body);
                         composer3.updateRememberedValue(commitAction);
-                        L7 = commitAction;
+                        onCommit = commitAction;
                     }
                     // The button is enabled only when the message is not blank and secondState is
                     // null. It is marked busy while secondState equals "commit", so that value
                     // both disables it and shows progress.
-                    CommonWidgets.actionButton(sb2, (Function0) L7, !StringSearch.isBlank((String) this.valueState.getValue()) && ((String) this.secondState.getValue()) == null, Checks.equal((String) this.secondState.getValue(), "commit"), null, composer3, 0, 16);
+                    CommonWidgets.actionButton(label, (Function0) onCommit, !StringSearch.isBlank((String) this.valueState.getValue()) && ((String) this.secondState.getValue()) == null, Checks.equal((String) this.secondState.getValue(), "commit"), null, composer3, 0, 16);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
                     break;
                 }
             case 3:
-                CoroutineScope coroutineScope2 = (CoroutineScope) obj7;
-                ChatSessionManager chatSessionManager3 = (ChatSessionManager) obj6;
-                ChatSessionController contextArg4 = (ChatSessionController) obj8;
-                Map uris3 = (Map) obj4;
-                MutableValue activeSessionId2 = (MutableValue) obj5;
-                VerticalScope column2 = (VerticalScope) obj;
-                UiComposer composer4 = (UiComposer) obj2;
-                int intValue4 = ((Integer) obj3).intValue();
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.viewModel;
+                ChatSessionManager chatSessionManager3 = (ChatSessionManager) this.navigator;
+                ChatSessionController sessionController = (ChatSessionController) this.contextOrTheme;
+                Map rowBody = (Map) this.dataHolder;
+                MutableValue sessionState = (MutableValue) this.callbackState;
+                VerticalScope column2 = (VerticalScope) input;
+                UiComposer composer4 = (UiComposer) rawComposer;
+                int changed4 = ((Integer) rawChanged).intValue();
                 column2.getClass();
                 // The mask is 17 here for the same reason as case 2: the column argument only gets
                 // a null check.
-                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    UiModifier s2 = Paddings.padAll(emptyModifier, 16.0f);
-                    RowPolicy a7 = RowPolicies.measurePolicy(rowArrangement, Alignments.centerVertical, composer4, 48);
-                    int h7 = Long.hashCode(composer4.compoundKeyHash);
-                    LocalsMap l6 = composer4.currentLocals();
-                    UiModifier c8 = ModifierMaterializer.materialize(composer4, s2);
+                if (composer4.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
+                    UiModifier rowModifier = Paddings.padAll(emptyModifier, 16.0f);
+                    RowPolicy rowPolicy = RowPolicies.measurePolicy(rowArrangement, Alignments.centerVertical, composer4, 48);
+                    int keyHash = Long.hashCode(composer4.compoundKeyHash);
+                    LocalsMap locals = composer4.currentLocals();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer4, rowModifier);
                     UiNodeHost.COMPANION.getClass();
-                    NodeFactory b9 = UiNodeOps.nodeFactory;
+                    NodeFactory nodeFactory = UiNodeOps.nodeFactory;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
-                        composer4.createNode(b9);
+                        composer4.createNode(nodeFactory);
                     } else {
                         composer4.useNode();
                     }
-                    NodeUpdater.set(UiNodeOps.setPolicy, composer4, a7);
-                    NodeUpdater.set(UiNodeOps.setLocals, composer4, l6);
-                    Integer valueOf5 = Integer.valueOf(h7);
-                    NodeUpdater.set(UiNodeOps.setKeyHash, composer4, valueOf5);
+                    NodeUpdater.set(UiNodeOps.setPolicy, composer4, rowPolicy);
+                    NodeUpdater.set(UiNodeOps.setLocals, composer4, locals);
+                    NodeUpdater.set(UiNodeOps.setKeyHash, composer4, Integer.valueOf(keyHash));
                     NodeUpdater.apply(composer4, UiNodeOps.onAttach);
-                    NodeUpdater.set(UiNodeOps.setModifier, composer4, c8);
-                    MutableValue mutableValue13 = this.valueState;
-                    String str9 = (String) mutableValue13.getValue();
-                    WeightModifier c9 = new WeightModifier(1.0f, true);
-                    Object L8 = composer4.rememberedValue();
-                    if (L8 == empty) {
-                        L8 = new StateSetter(mutableValue13, 17);
-                        composer4.updateRememberedValue(L8);
+                    NodeUpdater.set(UiNodeOps.setModifier, composer4, materialized);
+                    MutableValue messageState = this.valueState;
+                    String message = (String) messageState.getValue();
+                    WeightModifier weight = new WeightModifier(1.0f, true);
+                    Object onMessageChange = composer4.rememberedValue();
+                    if (onMessageChange == empty) {
+                        onMessageChange = new StateSetter(messageState, 17);
+                        composer4.updateRememberedValue(onMessageChange);
                     }
-                    TextFields.outlined(str9, (Function1) L8, c9, false, false, null, CommitLambdas.messageLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer4, 1572912, 12582912, 8257464);
-                    // A different scope, manager or controller instance, or a changed uris3,
+                    TextFields.outlined(message, (Function1) onMessageChange, weight, false, false, null, CommitLambdas.messageLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer4, 1572912, 12582912, 8257464);
+                    // A different scope, manager or controller instance, or a changed rowBody,
                     // rebuilds the commit action.
-                    boolean z5 = composer4.changedInstance(coroutineScope2) | composer4.changedInstance(chatSessionManager3) | composer4.changedInstance(contextArg4) | composer4.changed(uris3);
-                    Object L9 = composer4.rememberedValue();
-                    MutableValue mutableValue14 = this.secondState;
-                    if (z5 || L9 == empty) {
-                        CommitAction commitAction2 = new CommitAction(chatSessionManager3, coroutineScope2, mutableValue13, mutableValue14, this.enabledState, this.textState, activeSessionId2, contextArg4, uris3);
+                    boolean keysChanged = composer4.changedInstance(coroutineScope2) | composer4.changedInstance(chatSessionManager3) | composer4.changedInstance(sessionController) | composer4.changed(rowBody);
+                    Object onCommit = composer4.rememberedValue();
+                    MutableValue statusState = this.secondState;
+                    if (keysChanged || onCommit == empty) {
+                        CommitAction commitAction2 = new CommitAction(chatSessionManager3, coroutineScope2, messageState, statusState, this.enabledState, this.textState, sessionState, sessionController, rowBody);
                         composer4.updateRememberedValue(commitAction2);
-                        L9 = commitAction2;
+                        onCommit = commitAction2;
                     }
                     // This button follows the same enable rule as the case 2 commit button: a
                     // non-blank message and a null secondState.
-                    Buttons.iconButton((Function0) L9, null, !StringSearch.isBlank((String) mutableValue13.getValue()) && ((String) mutableValue14.getValue()) == null, null, null, null, CommitLambdas.commitButtonContent, composer4, 805306368, 506);
+                    Buttons.iconButton((Function0) onCommit, null, !StringSearch.isBlank((String) messageState.getValue()) && ((String) statusState.getValue()) == null, null, null, null, CommitLambdas.commitButtonContent, composer4, 805306368, 506);
                     composer4.end(true);
                     break;
                 } else {
@@ -543,58 +524,56 @@ public final class SetupScreenContent implements ThreeArgFunction {
                     break;
                 }
             default:
-                Context context = (Context) obj8;
-                CoroutineScope coroutineScope4 = (CoroutineScope) obj7;
-                ChatSessionManager chatSessionManager5 = (ChatSessionManager) obj6;
-                ReadableValue topicName = (MutableValue) obj5;
-                MutableValue value5 = (MutableValue) obj4;
-                UiModifier settingsRow2 = (UiModifier) obj;
-                UiComposer composer5 = (UiComposer) obj2;
-                int intValue5 = ((Integer) obj3).intValue();
-                settingsRow2.getClass();
-                if ((intValue5 & 6) == 0) {
-                    intValue5 |= composer5.changed(settingsRow2) ? 4 : 2;
+                Context context = (Context) this.contextOrTheme;
+                CoroutineScope coroutineScope4 = (CoroutineScope) this.viewModel;
+                ChatSessionManager chatSessionManager5 = (ChatSessionManager) this.navigator;
+                ReadableValue topicState = (MutableValue) this.callbackState;
+                MutableValue resultState = (MutableValue) this.dataHolder;
+                UiModifier settingsModifier = (UiModifier) input;
+                UiComposer composer5 = (UiComposer) rawComposer;
+                int changed5 = ((Integer) rawChanged).intValue();
+                settingsModifier.getClass();
+                if ((changed5 & 6) == 0) {
+                    changed5 |= composer5.changed(settingsModifier) ? 4 : 2;
                 }
-                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 19) != 18)) {
-                    UiModifier s3 = Paddings.padAll(Scrolling.scroll(settingsRow2, Scrolling.rememberState(composer5), true), 16.0f);
-                    AlignFunction alignFunction2 = new AlignFunction(1);
-                    ColumnPolicy a8 = ColumnPolicies.measurePolicy(new SpacedArrangement(12.0f, true, alignFunction2), Alignments.startHorizontal, composer5, 6);
-                    int h8 = Long.hashCode(composer5.compoundKeyHash);
-                    LocalsMap l7 = composer5.currentLocals();
-                    UiModifier c10 = ModifierMaterializer.materialize(composer5, s3);
+                if (composer5.shouldExecute(changed5 & 1, (changed5 & 19) != 18)) {
+                    UiModifier columnModifier = Paddings.padAll(Scrolling.scroll(settingsModifier, Scrolling.rememberState(composer5), true), 16.0f);
+                    ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(12.0f, true, new AlignFunction(1)), Alignments.startHorizontal, composer5, 6);
+                    int keyHash = Long.hashCode(composer5.compoundKeyHash);
+                    LocalsMap locals = composer5.currentLocals();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer5, columnModifier);
                     UiNodeHost.COMPANION.getClass();
-                    NodeFactory b10 = UiNodeOps.nodeFactory;
+                    NodeFactory nodeFactory = UiNodeOps.nodeFactory;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
-                        composer5.createNode(b10);
+                        composer5.createNode(nodeFactory);
                     } else {
                         composer5.useNode();
                     }
                     NodeSetter setPolicy2 = UiNodeOps.setPolicy;
-                    NodeUpdater.set(setPolicy2, composer5, a8);
+                    NodeUpdater.set(setPolicy2, composer5, columnPolicy);
                     NodeSetter setLocals2 = UiNodeOps.setLocals;
-                    NodeUpdater.set(setLocals2, composer5, l7);
-                    Integer valueOf6 = Integer.valueOf(h8);
+                    NodeUpdater.set(setLocals2, composer5, locals);
                     NodeSetter setKeyHash2 = UiNodeOps.setKeyHash;
-                    NodeUpdater.set(setKeyHash2, composer5, valueOf6);
+                    NodeUpdater.set(setKeyHash2, composer5, Integer.valueOf(keyHash));
                     NodeCallback onAttach2 = UiNodeOps.onAttach;
                     NodeUpdater.apply(composer5, onAttach2);
                     NodeSetter setModifier2 = UiNodeOps.setModifier;
-                    NodeUpdater.set(setModifier2, composer5, c10);
+                    NodeUpdater.set(setModifier2, composer5, materialized);
                     Texts.text("Get a buzz when the agent needs your approval, finishes or fails, even when DevRemote is closed.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                     MutableValue errorState2 = this.valueState;
-                    String str10 = (String) errorState2.getValue();
-                    if (str10 == null) {
+                    String error = (String) errorState2.getValue();
+                    if (error == null) {
                         composer5.startReplaceGroup(1831568862);
                         composer5.end(false);
                     } else {
                         composer5.startReplaceGroup(1831568863);
-                        CommonWidgets.errorText(str10, null, composer5, 0, 2);
+                        CommonWidgets.errorText(error, null, composer5, 0, 2);
                         composer5.end(false);
                     }
                     // The spinner shows while secondState is false and there is no error. Once an
                     // error is set the spinner goes, even though the settings stay hidden.
-                    if (!((Boolean) mutableValue.getValue()).booleanValue() && ((String) errorState2.getValue()) == null) {
+                    if (!((Boolean) this.secondState.getValue()).booleanValue() && ((String) errorState2.getValue()) == null) {
                         composer5.startReplaceGroup(613274249);
                         ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, 0.0f, composer5, 0, 63);
                     } else {
@@ -603,66 +582,66 @@ public final class SetupScreenContent implements ThreeArgFunction {
                     composer5.end(false);
                     // The settings section appears only once secondState is true. Any error text
                     // still shows above it.
-                    if (((Boolean) mutableValue.getValue()).booleanValue()) {
+                    if (((Boolean) this.secondState.getValue()).booleanValue()) {
                         composer5.startReplaceGroup(1831745811);
                         LocalKey typeScaleLocal = TypeScaleLocal.current;
                         Texts.text("Send alerts for", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypeScale) composer5.consume(typeScaleLocal)).headingStyle, composer5, 6, 0, 131070);
                         VerticalAlign centerVertical2 = Alignments.centerVertical;
-                        RowPolicy a9 = RowPolicies.measurePolicy(rowArrangement, centerVertical2, composer5, 48);
-                        int h9 = Long.hashCode(composer5.compoundKeyHash);
-                        LocalsMap l8 = composer5.currentLocals();
-                        UiModifier c11 = ModifierMaterializer.materialize(composer5, emptyModifier);
+                        RowPolicy chatsRowPolicy = RowPolicies.measurePolicy(rowArrangement, centerVertical2, composer5, 48);
+                        int chatsRowKeyHash = Long.hashCode(composer5.compoundKeyHash);
+                        LocalsMap chatsRowLocals = composer5.currentLocals();
+                        UiModifier chatsRowMaterialized = ModifierMaterializer.materialize(composer5, emptyModifier);
                         composer5.startReusableNode();
                         if (composer5.inserting) {
-                            composer5.createNode(b10);
+                            composer5.createNode(nodeFactory);
                         } else {
                             composer5.useNode();
                         }
-                        NodeUpdater.set(setPolicy2, composer5, a9);
-                        NodeUpdater.set(setLocals2, composer5, l8);
-                        NodeUpdaterHelpers.setKeyHashAndApply(h9, composer5, setKeyHash2, composer5, onAttach2);
-                        NodeUpdater.set(setModifier2, composer5, c11);
+                        NodeUpdater.set(setPolicy2, composer5, chatsRowPolicy);
+                        NodeUpdater.set(setLocals2, composer5, chatsRowLocals);
+                        NodeUpdaterHelpers.setKeyHashAndApply(chatsRowKeyHash, composer5, setKeyHash2, composer5, onAttach2);
+                        NodeUpdater.set(setModifier2, composer5, chatsRowMaterialized);
                         Texts.text("Chats from DevRemote and the web", new WeightModifier(1.0f, true), 0L, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262140);
-                        MutableValue mutableValue19 = this.enabledState;
-                        boolean booleanValue2 = ((Boolean) mutableValue19.getValue()).booleanValue();
+                        MutableValue chatAlertsState = this.enabledState;
+                        boolean chatAlerts = ((Boolean) chatAlertsState.getValue()).booleanValue();
                         // Each toggle's action is rebuilt only when the scope or manager instance
                         // changes. The two toggles differ only in their state holder and last
                         // argument.
-                        boolean z6 = composer5.changedInstance(coroutineScope4) | composer5.changedInstance(chatSessionManager5);
-                        Object L10 = composer5.rememberedValue();
-                        if (z6 || L10 == empty) {
-                            L10 = new ToggleAction(mutableValue19, coroutineScope4, chatSessionManager5, errorState2, 0);
-                            composer5.updateRememberedValue(L10);
+                        boolean chatKeysChanged = composer5.changedInstance(coroutineScope4) | composer5.changedInstance(chatSessionManager5);
+                        Object onChatAlertsChange = composer5.rememberedValue();
+                        if (chatKeysChanged || onChatAlertsChange == empty) {
+                            onChatAlertsChange = new ToggleAction(chatAlertsState, coroutineScope4, chatSessionManager5, errorState2, 0);
+                            composer5.updateRememberedValue(onChatAlertsChange);
                         }
-                        Switches.toggle(booleanValue2, (Function1) L10, null, false, null, composer5, 0, 124);
+                        Switches.toggle(chatAlerts, (Function1) onChatAlertsChange, null, false, null, composer5, 0, 124);
                         composer5.end(true);
-                        RowPolicy a10 = RowPolicies.measurePolicy(rowArrangement, centerVertical2, composer5, 48);
-                        int h10 = Long.hashCode(composer5.compoundKeyHash);
-                        LocalsMap l9 = composer5.currentLocals();
-                        UiModifier c12 = ModifierMaterializer.materialize(composer5, emptyModifier);
+                        RowPolicy terminalRowPolicy = RowPolicies.measurePolicy(rowArrangement, centerVertical2, composer5, 48);
+                        int terminalRowKeyHash = Long.hashCode(composer5.compoundKeyHash);
+                        LocalsMap terminalRowLocals = composer5.currentLocals();
+                        UiModifier terminalRowMaterialized = ModifierMaterializer.materialize(composer5, emptyModifier);
                         composer5.startReusableNode();
                         if (composer5.inserting) {
-                            composer5.createNode(b10);
+                            composer5.createNode(nodeFactory);
                         } else {
                             composer5.useNode();
                         }
-                        NodeUpdater.set(setPolicy2, composer5, a10);
-                        NodeUpdater.set(setLocals2, composer5, l9);
-                        NodeUpdaterHelpers.setKeyHashAndApply(h10, composer5, setKeyHash2, composer5, onAttach2);
-                        NodeUpdater.set(setModifier2, composer5, c12);
+                        NodeUpdater.set(setPolicy2, composer5, terminalRowPolicy);
+                        NodeUpdater.set(setLocals2, composer5, terminalRowLocals);
+                        NodeUpdaterHelpers.setKeyHashAndApply(terminalRowKeyHash, composer5, setKeyHash2, composer5, onAttach2);
+                        NodeUpdater.set(setModifier2, composer5, terminalRowMaterialized);
                         Texts.text("The agent in a terminal on the computer", new WeightModifier(1.0f, true), 0L, 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262140);
-                        MutableValue mutableValue20 = this.textState;
-                        boolean booleanValue3 = ((Boolean) mutableValue20.getValue()).booleanValue();
-                        boolean z7 = composer5.changedInstance(coroutineScope4) | composer5.changedInstance(chatSessionManager5);
-                        Object L11 = composer5.rememberedValue();
-                        if (z7 || L11 == empty) {
-                            L11 = new ToggleAction(mutableValue20, coroutineScope4, chatSessionManager5, errorState2, 1);
-                            composer5.updateRememberedValue(L11);
+                        MutableValue terminalAlertsState = this.textState;
+                        boolean terminalAlerts = ((Boolean) terminalAlertsState.getValue()).booleanValue();
+                        boolean terminalKeysChanged = composer5.changedInstance(coroutineScope4) | composer5.changedInstance(chatSessionManager5);
+                        Object onTerminalAlertsChange = composer5.rememberedValue();
+                        if (terminalKeysChanged || onTerminalAlertsChange == empty) {
+                            onTerminalAlertsChange = new ToggleAction(terminalAlertsState, coroutineScope4, chatSessionManager5, errorState2, 1);
+                            composer5.updateRememberedValue(onTerminalAlertsChange);
                         }
-                        Switches.toggle(booleanValue3, (Function1) L11, null, false, null, composer5, 0, 124);
+                        Switches.toggle(terminalAlerts, (Function1) onTerminalAlertsChange, null, false, null, composer5, 0, 124);
                         composer5.end(true);
                         Texts.text("Set up on this phone", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypeScale) composer5.consume(typeScaleLocal)).headingStyle, composer5, 6, 0, 131070);
@@ -670,15 +649,15 @@ public final class SetupScreenContent implements ThreeArgFunction {
                                 false, 0, 0, null, composer5, 6, 0, 262142);
                         // The install action is rebuilt when a different Context instance arrives.
                         boolean contextChanged = composer5.changedInstance(context);
-                        Object L12 = composer5.rememberedValue();
-                        if (contextChanged || L12 == empty) {
-                            L12 = new ContextAction(context, 1);
-                            composer5.updateRememberedValue(L12);
+                        Object onInstall = composer5.rememberedValue();
+                        if (contextChanged || onInstall == empty) {
+                            onInstall = new ContextAction(context, 1);
+                            composer5.updateRememberedValue(onInstall);
                         }
-                        Buttons.outlinedButton((Function0) L12, null, false, null, null, null, null, NotificationLambdas.installButtonContent, composer5, 805306368, 510);
+                        Buttons.outlinedButton((Function0) onInstall, null, false, null, null, null, null, NotificationLambdas.installButtonContent, composer5, 805306368, 510);
                         Texts.text("2. In ntfy, tap + and subscribe to this topic:", null, 0L, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
-                        String topicValue = (String) topicName.getValue();
+                        String topicValue = (String) topicState.getValue();
                         // A null topic shows "No topic yet", and the test button below is
                         // disabled.
                         String topic = topicValue == null ? "No topic yet" : topicValue;
@@ -686,24 +665,24 @@ public final class SetupScreenContent implements ThreeArgFunction {
                         Texts.text(topic, null, 0L, 0L, null, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, smallStyle2, composer5, 0, 0, 130942);
                         Texts.text("3. Allow notifications for ntfy, then send a test.", null, 0L, 0L, null, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
-                        // The test action writes into value5 through the captured holder. It is
+                        // The test action writes into resultState through the captured holder. It is
                         // rebuilt only on a new scope or manager instance.
-                        boolean z8 = composer5.changedInstance(coroutineScope4) | composer5.changedInstance(chatSessionManager5);
-                        Object L13 = composer5.rememberedValue();
-                        if (z8 || L13 == empty) {
-                            L13 = new ToggleAction(4, chatSessionManager5, coroutineScope4, value5);
-                            composer5.updateRememberedValue(L13);
+                        boolean testKeysChanged = composer5.changedInstance(coroutineScope4) | composer5.changedInstance(chatSessionManager5);
+                        Object onSendTest = composer5.rememberedValue();
+                        if (testKeysChanged || onSendTest == empty) {
+                            onSendTest = new ToggleAction(4, chatSessionManager5, coroutineScope4, resultState);
+                            composer5.updateRememberedValue(onSendTest);
                         }
                         // The test button is enabled only once a topic exists.
-                        Buttons.filledButton((Function0) L13, null, (String) topicName.getValue() != null, null, null, null, null, null, NotificationLambdas.testButtonContent,
+                        Buttons.filledButton((Function0) onSendTest, null, (String) topicState.getValue() != null, null, null, null, null, null, NotificationLambdas.testButtonContent,
                                 composer5, 805306368, 506);
                         // The test result line appears only while dataHolder's value is non-null.
-                        String str11 = (String) value5.getValue();
-                        if (str11 == null) {
+                        String testResult = (String) resultState.getValue();
+                        if (testResult == null) {
                             composer5.startReplaceGroup(1833237623);
                         } else {
                             composer5.startReplaceGroup(1833237624);
-                            Texts.text(str11, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            Texts.text(testResult, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((TypeScale) composer5.consume(typeScaleLocal)).smallStyle, composer5, 0, 0, 131070);
                         }
                         composer5.end(false);
