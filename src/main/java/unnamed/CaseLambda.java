@@ -2,7 +2,6 @@ package unnamed;
 
 import com.syvono.devremote.core.Workspace;
 
-import com.syvono.devremote.core.Workspace.Companion;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonElement;
 
@@ -37,11 +36,10 @@ public final class CaseLambda implements jf1 {
 
     @Override
     public final Object g(Object rawComposer, Object rawChanged) {
-        int index = this.caseIndex;
         jn1 rectangle = tc5.a;
         vl topArrangement = cd4.c;
         Unit unit = ue4.a;
-        switch (index) {
+        switch (this.caseIndex) {
             case 0:
                 {
                     ToolCallRow toolCallRow = (ToolCallRow) this.owner;
@@ -104,7 +102,6 @@ public final class CaseLambda implements jf1 {
                         te setModifier = ii0.d;
                         f45.d(setModifier, composer, columnModifier);
                         gt verticalAlignment = wj1.h0;
-                        pu3 expanded = expandedState;
                         // Header row
                         ef3 rowPolicy = df3.a(new xl(10.0F, true, new tl(1)), verticalAlignment, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.T);
@@ -177,7 +174,6 @@ public final class CaseLambda implements jf1 {
                                     }
                                     sq1 builder = new sq1("AutoMirrored.Filled.Article", 24.0F, 24.0F, 24.0F, 24.0F,
                                             0L, 0, true, 96);
-                                    int fillType = ph4.a;
                                     mt3 fill = new mt3(de0.b);
                                     lt1 path = new lt1(9);
                                     path.r(19.0F, 3.0F);
@@ -228,7 +224,6 @@ public final class CaseLambda implements jf1 {
                                     }
                                     sq1 builder = new sq1("Filled.EditNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                             false, 96);
-                                    int fillType = ph4.a;
                                     mt3 fill = new mt3(de0.b);
                                     lt1 path = new lt1(9);
                                     path.r(3.0F, 10.0F);
@@ -285,7 +280,6 @@ public final class CaseLambda implements jf1 {
                                 if (icon == null) {
                                     sq1 builder = new sq1("Filled.Build", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                             96);
-                                    int fillType = ph4.a;
                                     mt3 fill = new mt3(de0.b);
                                     lt1 path = new lt1(9);
                                     path.r(22.7F, 19.0F);
@@ -370,12 +364,12 @@ public final class CaseLambda implements jf1 {
                             composer.W(255646762);
                             composer.p(false);
                         }
-                        tq1 chevron = ((Boolean) expanded.getValue()).booleanValue() ? a55.b() : c55.c();
+                        tq1 chevron = ((Boolean) expandedState.getValue()).booleanValue() ? a55.b() : c55.c();
                         fp1.a(48, 4, ((ie0) composer.j(ke0.a)).s, composer, chevron, null, null);
                         // Closes the header row.
                         composer.p(true);
                         // Expanded body: input and result/error sections
-                        if ((Boolean) expanded.getValue()) {
+                        if ((Boolean) expandedState.getValue()) {
                             composer.W(2031310818);
                             JsonElement inputValue = toolCall.toolInput;
                             if (inputValue == null) {
@@ -459,7 +453,6 @@ public final class CaseLambda implements jf1 {
                         f45.c(composer, applyKeyHash);
                         te setModifier = ii0.d;
                         f45.d(setModifier, composer, rowModifier);
-                        Workspace.Companion companion = Workspace.Companion;
                         boolean flagged = this.flag;
                         DeviceTypes.DeviceCard(request, 48.0F, flagged, null, (UiComposer) composer, 48, 8);
                         // Name, detail and status line
