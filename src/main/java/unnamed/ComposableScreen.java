@@ -33,7 +33,6 @@ public final class ComposableScreen implements Lambda2 {
 
     @Override
     public final Object render(Object arg0, Object arg1) {
-        int selector = this.selector;
         // Starts empty on purpose. Case 6 uses it as the blank suffix for modes that are not
         // selected. Case 21 uses it first as the optional charging suffix and then as the status
         // line or its empty fallback.
@@ -45,13 +44,11 @@ public final class ComposableScreen implements Lambda2 {
         // comparison.
         boolean disabled = false;
         Unit unit = UnitValue.INSTANCE;
-        Object secondArg = this.second;
-        Object firstArg = this.first;
 
-        switch (selector) {
+        switch (this.selector) {
             case 0: {
-                MainActivity activity = (MainActivity) firstArg;
-                CacheState cacheState = (CacheState) secondArg;
+                MainActivity activity = (MainActivity) this.first;
+                CacheState cacheState = (CacheState) this.second;
                 UiComposer composer = (UiComposer) arg0;
                 int flags = (Integer) arg1;
                 // The body runs only when shouldExecute allows it; the second argument is false
@@ -84,8 +81,7 @@ public final class ComposableScreen implements Lambda2 {
                     // sequence.
                     NodeUpdater.set(NodeOps.setPolicy, composer, column);
                     NodeUpdater.set(NodeOps.setLocals, composer, locals);
-                    Integer hashValue = hash;
-                    NodeUpdater.set(NodeOps.setKeyHash, composer, hashValue);
+                    NodeUpdater.set(NodeOps.setKeyHash, composer, hash);
                     NodeUpdater.check(composer, NodeOps.keyHashCheck);
                     NodeUpdater.set(NodeOps.setModifier, composer, columnModifier);
                     AppIcon.show(84.0F, composer, 6);
@@ -111,32 +107,32 @@ public final class ComposableScreen implements Lambda2 {
                 return unit;
             }
             case 1: {
-                UiModifier suggestedModifier = (UiModifier) firstArg;
-                Sink emptyHandler = (Sink) secondArg;
+                UiModifier modifier = (UiModifier) this.first;
+                Sink onSelect = (Sink) this.second;
                 UiComposer composer = (UiComposer) arg0;
                 ((Integer) arg1).getClass();
-                ChipRow.show(suggestedModifier, emptyHandler, composer, IntHolder.of(1));
+                ChipRow.show(modifier, onSelect, composer, IntHolder.of(1));
                 return unit;
             }
             case 2: {
-                ChatSessionController sessionController = (ChatSessionController) firstArg;
-                ChatQueue queue = (ChatQueue) secondArg;
+                ChatSessionController sessionController = (ChatSessionController) this.first;
+                ChatQueue queue = (ChatQueue) this.second;
                 UiComposer composer = (UiComposer) arg0;
                 ((Integer) arg1).getClass();
                 GitChangesView.renderChangedFiles(sessionController, queue, composer, IntHolder.of(9));
                 return unit;
             }
             case 3: {
-                String contentKey = (String) firstArg;
-                Sink install = (Sink) secondArg;
+                String subtitle = (String) this.first;
+                Sink onFill = (Sink) this.second;
                 UiComposer composer = (UiComposer) arg0;
                 ((Integer) arg1).getClass();
-                ChatComposablesKt.SuggestionPanel(contentKey, install, composer, IntHolder.of(1));
+                ChatComposablesKt.SuggestionPanel(subtitle, onFill, composer, IntHolder.of(1));
                 return unit;
             }
             case 4: {
-                ChatSessionController sessionController = (ChatSessionController) firstArg;
-                ShellAction historyProvider = (ShellAction) secondArg;
+                ChatSessionController sessionController = (ChatSessionController) this.first;
+                ShellAction historyProvider = (ShellAction) this.second;
                 UiComposer composer = (UiComposer) arg0;
                 int flags = (Integer) arg1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -154,17 +150,17 @@ public final class ComposableScreen implements Lambda2 {
                 return unit;
             }
             case 5: {
-                ChatSessionController sessionController = (ChatSessionController) firstArg;
-                MutableValue temporaryRef = (MutableValue) secondArg;
+                ChatSessionController sessionController = (ChatSessionController) this.first;
+                MutableValue visible = (MutableValue) this.second;
                 UiComposer composer = (UiComposer) arg0;
                 int flags = (Integer) arg1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    // Only the controller is compared. temporaryRef is captured by the first
-                    // RequestAction built, so a new temporaryRef alone keeps the old action.
-                    boolean actionKey = composer.changedInstance(sessionController);
+                    // Only the controller is compared. visible is captured by the first
+                    // RequestAction built, so a new visible alone keeps the old action.
+                    boolean changed = composer.changedInstance(sessionController);
                     Object value = composer.rememberedValue();
-                    if (actionKey || value == empty) {
-                        value = new RequestAction(sessionController, temporaryRef, 2);
+                    if (changed || value == empty) {
+                        value = new RequestAction(sessionController, visible, 2);
                         composer.updateRememberedValue(value);
                     }
                     DialogHelper.showDialog((Task) value, null, false, null, null, null,
@@ -175,8 +171,8 @@ public final class ComposableScreen implements Lambda2 {
                 return unit;
             }
             case 6: {
-                PermissionMode toggleMode = (PermissionMode) firstArg;
-                ChatSessionController sessionController = (ChatSessionController) secondArg;
+                PermissionMode toggleMode = (PermissionMode) this.first;
+                ChatSessionController sessionController = (ChatSessionController) this.second;
                 UiComposer composer = (UiComposer) arg0;
                 int flags = (Integer) arg1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -194,8 +190,7 @@ public final class ComposableScreen implements Lambda2 {
                     }
                     NodeUpdater.set(NodeOps.setPolicy, composer, column);
                     NodeUpdater.set(NodeOps.setLocals, composer, locals);
-                    Integer hashValue = hash;
-                    NodeUpdater.set(NodeOps.setKeyHash, composer, hashValue);
+                    NodeUpdater.set(NodeOps.setKeyHash, composer, hash);
                     NodeUpdater.check(composer, NodeOps.keyHashCheck);
                     NodeUpdater.set(NodeOps.setModifier, composer, columnModifier);
                     // The selected mode gets a check mark after its label.
@@ -212,16 +207,16 @@ public final class ComposableScreen implements Lambda2 {
                 return unit;
             }
             case 7: {
-                DateRangeFilter liveFilter = (DateRangeFilter) firstArg;
-                MutableValue callback = (MutableValue) secondArg;
+                DateRangeFilter liveFilter = (DateRangeFilter) this.first;
+                MutableValue callback = (MutableValue) this.second;
                 UiComposer composer = (UiComposer) arg0;
                 int flags = (Integer) arg1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Keyed only on liveFilter. callback is captured when the action is built, and
                     // a new callback alone does not rebuild it.
-                    boolean liveDialogKey = composer.changed(liveFilter);
+                    boolean changed = composer.changed(liveFilter);
                     Object value = composer.rememberedValue();
-                    if (liveDialogKey || value == empty) {
+                    if (changed || value == empty) {
                         value = new LambdaWrapper(18, liveFilter, callback);
                         composer.updateRememberedValue(value);
                     }
@@ -233,46 +228,46 @@ public final class ComposableScreen implements Lambda2 {
                 return unit;
             }
             case 8: {
-                HeaderRenderer sassHeader = (HeaderRenderer) firstArg;
-                HeaderModel headerDisplay = (HeaderModel) secondArg;
+                HeaderRenderer headerRenderer = (HeaderRenderer) this.first;
+                HeaderModel headerModel = (HeaderModel) this.second;
                 UiComposer composer = (UiComposer) arg0;
                 ((Integer) arg1).getClass();
-                sassHeader.render(headerDisplay, composer, IntHolder.of(1));
+                headerRenderer.render(headerModel, composer, IntHolder.of(1));
                 return unit;
             }
             case 9: {
-                ItemRenderer itemRenderer = (ItemRenderer) firstArg;
-                GitSheetController gitSheet = (GitSheetController) secondArg;
+                ItemRenderer itemRenderer = (ItemRenderer) this.first;
+                GitSheetController gitSheet = (GitSheetController) this.second;
                 UiComposer composer = (UiComposer) arg0;
                 ((Integer) arg1).getClass();
                 itemRenderer.render(gitSheet, composer, IntHolder.of(1));
                 return unit;
             }
             case 10: {
-                FooterRenderer footerRenderer = (FooterRenderer) firstArg;
-                FooterModel carouselModel = (FooterModel) secondArg;
+                FooterRenderer footerRenderer = (FooterRenderer) this.first;
+                FooterModel footerModel = (FooterModel) this.second;
                 UiComposer composer = (UiComposer) arg0;
                 ((Integer) arg1).getClass();
-                footerRenderer.render(carouselModel, composer, IntHolder.of(1));
+                footerRenderer.render(footerModel, composer, IntHolder.of(1));
                 return unit;
             }
             case 11: {
-                EmptyRenderer cardRenderer = (EmptyRenderer) firstArg;
-                EmptyModel emptySlot = (EmptyModel) secondArg;
+                EmptyRenderer emptyRenderer = (EmptyRenderer) this.first;
+                EmptyModel emptyModel = (EmptyModel) this.second;
                 UiComposer composer = (UiComposer) arg0;
                 ((Integer) arg1).getClass();
-                cardRenderer.render(emptySlot, composer, IntHolder.of(1));
+                emptyRenderer.render(emptyModel, composer, IntHolder.of(1));
                 return unit;
             }
             case 12: {
-                MenuDataSource menuSource = (MenuDataSource) firstArg;
-                MenuState contextMenuState = (MenuState) secondArg;
+                MenuDataSource menuSource = (MenuDataSource) this.first;
+                MenuState contextMenuState = (MenuState) this.second;
                 UiComposer composer = (UiComposer) arg0;
                 int flags = (Integer) arg1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    boolean sourceKey = composer.changed(menuSource);
+                    boolean changed = composer.changed(menuSource);
                     Object cached = composer.rememberedValue();
-                    if (sourceKey || cached == empty) {
+                    if (changed || cached == empty) {
                         // Wraps the data accessor of menuSource in derived state. It is re-created
                         // only when menuSource changes, and its current value is read just below
                         // on every execution.
@@ -288,23 +283,23 @@ public final class ComposableScreen implements Lambda2 {
                 return unit;
             }
             case 13: {
-                MenuState gestureOwner = (MenuState) firstArg;
-                MenuData content = (MenuData) secondArg;
+                MenuState menuState = (MenuState) this.first;
+                MenuData content = (MenuData) this.second;
                 UiComposer composer = (UiComposer) arg0;
                 ((Integer) arg1).getClass();
-                ContextMenus.show(gestureOwner, content, composer, IntHolder.of(1));
+                ContextMenus.show(menuState, content, composer, IntHolder.of(1));
                 return unit;
             }
             case 14: {
-                ChatQueue handler = (ChatQueue) firstArg;
-                MutableValue booleanRef = (MutableValue) secondArg;
+                ChatQueue queue = (ChatQueue) this.first;
+                MutableValue visible = (MutableValue) this.second;
                 UiComposer composer = (UiComposer) arg0;
                 int flags = (Integer) arg1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    boolean actionKey = composer.changedInstance(handler);
+                    boolean changed = composer.changedInstance(queue);
                     Object action = composer.rememberedValue();
-                    if (actionKey || action == empty) {
-                        action = new QueueLambda(handler, booleanRef, 0);
+                    if (changed || action == empty) {
+                        action = new QueueLambda(queue, visible, 0);
                         composer.updateRememberedValue(action);
                     }
                     DialogHelper.showDialog((Task) action, null, false, null, null, null,
@@ -315,8 +310,8 @@ public final class ComposableScreen implements Lambda2 {
                 return unit;
             }
             case 15: {
-                RememberDispatcher host = (RememberDispatcher) firstArg;
-                EventScope selection = (EventScope) secondArg;
+                RememberDispatcher host = (RememberDispatcher) this.first;
+                EventScope selection = (EventScope) this.second;
                 int index = (Integer) arg0;
                 // This case takes an int index and an event instead of a composer. Event values go
                 // to the host's listeners without logging and IgnoredEvent is dropped. Permission
@@ -337,16 +332,16 @@ public final class ComposableScreen implements Lambda2 {
                 return unit;
             }
             case 16: {
-                Sink handler = (Sink) firstArg;
-                ValueHolder ref = (MutableValue) secondArg;
+                Sink handler = (Sink) this.first;
+                ValueHolder ref = (MutableValue) this.second;
                 UiComposer composer = (UiComposer) arg0;
                 int flags = (Integer) arg1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Keyed only on handler. ref is read on every execution, so the boolean passed
                     // to the dialog follows its current value without rebuilding the action.
-                    boolean actionKey = composer.changed(handler);
+                    boolean changed = composer.changed(handler);
                     Object cached = composer.rememberedValue();
-                    if (actionKey || cached == empty) {
+                    if (changed || cached == empty) {
                         cached = new SinkLambda(2, handler);
                         composer.updateRememberedValue(cached);
                     }
@@ -360,16 +355,16 @@ public final class ComposableScreen implements Lambda2 {
                 return unit;
             }
             case 17: {
-                Project iconProvider = (Project) firstArg;
-                Sink shellProcess = (Sink) secondArg;
+                Project project = (Project) this.first;
+                Sink sink = (Sink) this.second;
                 UiComposer composer = (UiComposer) arg0;
                 ((Integer) arg1).getClass();
-                GitPanelsKt.ActionSheet(iconProvider, shellProcess, composer, IntHolder.of(9));
+                GitPanelsKt.ActionSheet(project, sink, composer, IntHolder.of(9));
                 return unit;
             }
             case 18: {
-                ListContent listContent = (ListContent) firstArg;
-                ListState listState = (ListState) secondArg;
+                ListContent listContent = (ListContent) this.first;
+                ListState listState = (ListState) this.second;
                 UiComposer composer = (UiComposer) arg0;
                 int flags = (Integer) arg1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -400,9 +395,9 @@ public final class ComposableScreen implements Lambda2 {
                     }
                     // Rebuilt only for a new listState. The effect receives the item key rather
                     // than the index.
-                    boolean indexKey = composer.changedInstance(listState);
+                    boolean changed = composer.changedInstance(listState);
                     Object effect = composer.rememberedValue();
-                    if (indexKey || effect == empty) {
+                    if (changed || effect == empty) {
                         effect = new IndexLambda(16, listState);
                         composer.updateRememberedValue(effect);
                     }
@@ -413,30 +408,30 @@ public final class ComposableScreen implements Lambda2 {
                 return unit;
             }
             case 19: {
-                ListContent listContent = (ListContent) firstArg;
-                ListDelegate listDelegate = (ListDelegate) secondArg;
+                ListContent listContent = (ListContent) this.first;
+                ListDelegate listDelegate = (ListDelegate) this.second;
                 Scope2 scope = (Scope2) arg0;
-                androidx.compose.ui.unit.Constraints event = (androidx.compose.ui.unit.Constraints) arg1;
+                androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) arg1;
                 // This case does not compose anything. It wraps the content and scope in a
                 // ListLambda and returns the delegate's result for the signal's value, not the
                 // unit value.
-                return listDelegate.apply(new ListLambda(listContent, scope), event.value);
+                return listDelegate.apply(new ListLambda(listContent, scope), constraints.value);
             }
             case 20: {
-                ContentHost alignment = (ContentHost) firstArg;
-                AlignmentContent renderer = (AlignmentContent) secondArg;
+                ContentHost host = (ContentHost) this.first;
+                AlignmentContent content = (AlignmentContent) this.second;
                 UiComposer composer = (UiComposer) arg0;
-                int graphFlags = (Integer) arg1;
-                if (composer.shouldExecute(graphFlags & 1, (graphFlags & 3) != 2)) {
-                    alignment.show(renderer, composer, 0);
+                int flags = (Integer) arg1;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    host.show(content, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
-                HostStats snapshot = (HostStats) firstArg;
-                ScreenStatusLoader loader = (ScreenStatusLoader) secondArg;
+                HostStats snapshot = (HostStats) this.first;
+                ScreenStatusLoader loader = (ScreenStatusLoader) this.second;
                 UiComposer composer = (UiComposer) arg0;
                 int flags = (Integer) arg1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -447,53 +442,52 @@ public final class ComposableScreen implements Lambda2 {
                     RowPolicy row = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)),
                             centerVertically, composer, 54);
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap context = composer.currentLocals();
+                    LocalsMap locals = composer.currentLocals();
                     UiModifier rowModifier = ComposeHelpers.materialize(composer, card);
                     NodeCompanion.INSTANCE.getClass();
-                    NodeFactory grouping = NodeOps.factory;
+                    NodeFactory factory = NodeOps.factory;
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(grouping);
+                        composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter columnSetter = NodeOps.setPolicy;
-                    NodeUpdater.set(columnSetter, composer, row);
-                    NodeSetter columnContextSetter = NodeOps.setLocals;
-                    NodeUpdater.set(columnContextSetter, composer, context);
-                    Integer hashValue = hash;
-                    NodeSetter dotSetter = NodeOps.setKeyHash;
-                    NodeUpdater.set(dotSetter, composer, hashValue);
-                    NodeCheck dotEmitter = NodeOps.keyHashCheck;
-                    NodeUpdater.check(composer, dotEmitter);
-                    NodeSetter dotModifierSetter = NodeOps.setModifier;
-                    NodeUpdater.set(dotModifierSetter, composer, rowModifier);
+                    NodeSetter policySetter = NodeOps.setPolicy;
+                    NodeUpdater.set(policySetter, composer, row);
+                    NodeSetter localsSetter = NodeOps.setLocals;
+                    NodeUpdater.set(localsSetter, composer, locals);
+                    NodeSetter keyHashSetter = NodeOps.setKeyHash;
+                    NodeUpdater.set(keyHashSetter, composer, hash);
+                    NodeCheck keyHashCheck = NodeOps.keyHashCheck;
+                    NodeUpdater.check(composer, keyHashCheck);
+                    NodeSetter modifierSetter = NodeOps.setModifier;
+                    NodeUpdater.set(modifierSetter, composer, rowModifier);
                     IconImage dotIcon = StatusIcons.dot();
-                    LocalKey iconTintKey = PaletteLocal.KEY;
-                    IconView.show(48, 4, ((Palette) composer.consume(iconTintKey)).accent, composer, dotIcon, null, null);
-                    RowWeight dotWeight = new RowWeight(1.0F, true);
-                    ColumnPolicy layout = ColumnPolicies.columnPolicy(top, Alignments.start, composer, 0);
-                    int layoutHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap layoutContext = composer.currentLocals();
-                    UiModifier layoutModifier = ComposeHelpers.materialize(composer, dotWeight);
+                    LocalKey paletteKey = PaletteLocal.KEY;
+                    IconView.show(48, 4, ((Palette) composer.consume(paletteKey)).accent, composer, dotIcon, null, null);
+                    RowWeight weight = new RowWeight(1.0F, true);
+                    ColumnPolicy column = ColumnPolicies.columnPolicy(top, Alignments.start, composer, 0);
+                    int columnHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap columnLocals = composer.currentLocals();
+                    UiModifier columnModifier = ComposeHelpers.materialize(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(grouping);
+                        composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(columnSetter, composer, layout);
-                    NodeUpdater.set(columnContextSetter, composer, layoutContext);
-                    LayoutHelpers.applyKeyHash(layoutHash, composer, dotSetter, composer, dotEmitter);
-                    NodeUpdater.set(dotModifierSetter, composer, layoutModifier);
+                    NodeUpdater.set(policySetter, composer, column);
+                    NodeUpdater.set(localsSetter, composer, columnLocals);
+                    LayoutHelpers.applyKeyHash(columnHash, composer, keyHashSetter, composer, keyHashCheck);
+                    NodeUpdater.set(modifierSetter, composer, columnModifier);
                     // Headline precedence: the snapshot's own text if there is a snapshot.
                     // Otherwise a fixed message when the loader holds an error, else a checking
                     // placeholder.
-                    String tooltip = snapshot != null ? snapshot.name
+                    String headline = snapshot != null ? snapshot.name
                             : (String) loader.errorState.getValue() != null ? "Status unavailable" : "Checking\u2026";
-                    LocalKey textKey = TypeStylesLocal.KEY;
-                    Texts.text(tooltip, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((TypeStyles) composer.consume(textKey)).subtitle, composer, 0, 0, 131070);
+                    LocalKey stylesKey = TypeStylesLocal.KEY;
+                    Texts.text(headline, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((TypeStyles) composer.consume(stylesKey)).subtitle, composer, 0, 0, 131070);
                     if (snapshot != null) {
                         Number cpu = snapshot.cpu;
                         String batterySection = null;
@@ -505,13 +499,13 @@ public final class ComposableScreen implements Lambda2 {
                         Number memPct;
                         if (memUsed != null) {
                             double used = memUsed.doubleValue();
-                            Number memory = snapshot.memTotal;
-                            if (memory != null) {
+                            Number memTotal = snapshot.memTotal;
+                            if (memTotal != null) {
                                 // Memory share is used over total, and either being null drops the
                                 // section. Used 3.0 of 8.0 gives 0.375, shown as 37. A total of
                                 // zero gives Infinity or NaN, which the int cast turns into
                                 // Integer.MAX_VALUE or 0.
-                                memPct = used / memory.doubleValue();
+                                memPct = used / memTotal.doubleValue();
                             } else {
                                 memPct = null;
                             }
@@ -544,9 +538,9 @@ public final class ComposableScreen implements Lambda2 {
                             text = error;
                         }
                     }
-                    TextStyling infoTitle = ((TypeStyles) composer.consume(textKey)).caption;
-                    Texts.text(text, null, ((Palette) composer.consume(iconTintKey)).muted, 0L, null, null, null, 0L, null,
-                            0L, 0, false, 1, 0, infoTitle, composer, 0, 24576, 114682);
+                    TextStyling captionStyle = ((TypeStyles) composer.consume(stylesKey)).caption;
+                    Texts.text(text, null, ((Palette) composer.consume(paletteKey)).muted, 0L, null, null, null, 0L, null,
+                            0L, 0, false, 1, 0, captionStyle, composer, 0, 24576, 114682);
                     // The first end closes the inner text column, the second the outer row. Both
                     // must stay paired with their startNode calls.
                     composer.end(true);
@@ -557,8 +551,8 @@ public final class ComposableScreen implements Lambda2 {
                 return unit;
             }
             case 22: {
-                ChatSessionManager sessionManager = (ChatSessionManager) firstArg;
-                ValueHolder index = (ValueHolder) secondArg;
+                ChatSessionManager sessionManager = (ChatSessionManager) this.first;
+                ValueHolder index = (ValueHolder) this.second;
                 UiComposer composer = (UiComposer) arg0;
                 int flags = (Integer) arg1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : disabled)) {
@@ -581,8 +575,8 @@ public final class ComposableScreen implements Lambda2 {
                 return unit;
             }
             case 23: {
-                String mode = (String) firstArg;
-                com.syvono.devremote.core.Workspace target = (com.syvono.devremote.core.Workspace) secondArg;
+                String mode = (String) this.first;
+                com.syvono.devremote.core.Workspace target = (com.syvono.devremote.core.Workspace) this.second;
                 UiComposer composer = (UiComposer) arg0;
                 int flags = (Integer) arg1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : disabled)) {
@@ -605,40 +599,40 @@ public final class ComposableScreen implements Lambda2 {
                 return unit;
             }
             case 24: {
-                PermissionRequest cardRequest = (PermissionRequest) firstArg;
-                ve1 actionKey = (ve1) secondArg;
+                PermissionRequest request = (PermissionRequest) this.first;
+                ve1 onAction = (ve1) this.second;
                 UiComposer composer = (UiComposer) arg0;
                 ((Integer) arg1).getClass();
-                ChatMessageKt.ToolHeader(cardRequest, actionKey, composer, IntHolder.of(9));
+                ChatMessageKt.ToolHeader(request, onAction, composer, IntHolder.of(9));
                 return unit;
             }
             case 25: {
-                Project anchorProvider = (Project) firstArg;
-                androidx.compose.ui.Modifier menuModifier = (androidx.compose.ui.Modifier) secondArg;
+                Project project = (Project) this.first;
+                androidx.compose.ui.Modifier menuModifier = (androidx.compose.ui.Modifier) this.second;
                 UiComposer composer = (UiComposer) arg0;
                 ((Integer) arg1).getClass();
-                SessionsScreenKt.SessionMenu(anchorProvider, menuModifier, composer, IntHolder.of(9));
+                SessionsScreenKt.SessionMenu(project, menuModifier, composer, IntHolder.of(9));
                 return unit;
             }
             case 26: {
-                SessionSummary timestamp = (SessionSummary) firstArg;
-                androidx.compose.ui.Modifier timestampModifier = (androidx.compose.ui.Modifier) secondArg;
+                SessionSummary session = (SessionSummary) this.first;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.second;
                 UiComposer composer = (UiComposer) arg0;
                 ((Integer) arg1).getClass();
-                SessionsScreenKt.SessionTimestamp(timestamp, timestampModifier, composer, IntHolder.of(1));
+                SessionsScreenKt.SessionTimestamp(session, modifier, composer, IntHolder.of(1));
                 return unit;
             }
             case 27: {
-                Task task = (Task) firstArg;
-                Sink shellAction = (Sink) secondArg;
+                Task task = (Task) this.first;
+                Sink sink = (Sink) this.second;
                 UiComposer composer = (UiComposer) arg0;
                 ((Integer) arg1).getClass();
-                TaskRunner.run(IntHolder.of(1), task, shellAction, composer);
+                TaskRunner.run(IntHolder.of(1), task, sink, composer);
                 return unit;
             }
             case 28: {
-                CoroutineScope coroutineScope = (CoroutineScope) firstArg;
-                ScreenController screenController = (ScreenController) secondArg;
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
+                ScreenController screenController = (ScreenController) this.second;
                 UiComposer composer = (UiComposer) arg0;
                 int flags = (Integer) arg1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -649,13 +643,13 @@ public final class ComposableScreen implements Lambda2 {
                             false, 0, 0, null, composer, 390, 0, 261114);
                     // Both calls run every time because of the bitwise |, so either changed
                     // instance rebuilds the action.
-                    boolean modalKey = composer.changedInstance(coroutineScope) | composer.changedInstance(screenController);
-                    Object modalCached = composer.rememberedValue();
-                    if (modalKey || modalCached == empty) {
-                        modalCached = new ScreenLambda(coroutineScope, screenController, 0);
-                        composer.updateRememberedValue(modalCached);
+                    boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(screenController);
+                    Object action = composer.rememberedValue();
+                    if (changed || action == empty) {
+                        action = new ScreenLambda(coroutineScope, screenController, 0);
+                        composer.updateRememberedValue(action);
                     }
-                    DialogHelper.show((Task) modalCached, null, false, null, null, null, null, null,
+                    DialogHelper.show((Task) action, null, false, null, null, null, null, null,
                             ScreenSingletons.buttonLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -663,39 +657,38 @@ public final class ComposableScreen implements Lambda2 {
                 return unit;
             }
             default: {
-                String label = (String) firstArg;
-                String combined = (String) secondArg;
+                String label = (String) this.first;
+                String detail = (String) this.second;
                 UiComposer composer = (UiComposer) arg0;
-                int composition = (Integer) arg1;
-                if (composer.shouldExecute(composition & 1, (composition & 3) != 2)) {
+                int flags = (Integer) arg1;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ColumnPolicy column = ColumnPolicies.columnPolicy(top, Alignments.start, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap context = composer.currentLocals();
+                    LocalsMap locals = composer.currentLocals();
                     UiModifier columnModifier = ComposeHelpers.materialize(composer, emptyModifier);
                     NodeCompanion.INSTANCE.getClass();
-                    NodeFactory grouping = NodeOps.factory;
+                    NodeFactory factory = NodeOps.factory;
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(grouping);
+                        composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdater.set(NodeOps.setPolicy, composer, column);
-                    NodeUpdater.set(NodeOps.setLocals, composer, context);
-                    Integer hashValue = hash;
-                    NodeUpdater.set(NodeOps.setKeyHash, composer, hashValue);
+                    NodeUpdater.set(NodeOps.setLocals, composer, locals);
+                    NodeUpdater.set(NodeOps.setKeyHash, composer, hash);
                     NodeUpdater.check(composer, NodeOps.keyHashCheck);
                     NodeUpdater.set(NodeOps.setModifier, composer, columnModifier);
                     Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0,
                             24960, 241662);
                     // The two group keys differ, so the composer keeps the layout with a detail
-                    // line apart from the one without. A null combined emits an empty group.
-                    if (combined == null) {
+                    // line apart from the one without. A null detail emits an empty group.
+                    if (detail == null) {
                         composer.startGroup(-570499927);
                     } else {
                         composer.startGroup(-570499926);
                         TextStyling detailStyle = ((TypeStyles) composer.consume(TypeStylesLocal.KEY)).detail;
-                        Texts.text(combined, null, ((Palette) composer.consume(PaletteLocal.KEY)).muted, 0L, null, null,
+                        Texts.text(detail, null, ((Palette) composer.consume(PaletteLocal.KEY)).muted, 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 1, 0, detailStyle, composer, 0, 24576, 114682);
                     }
                     // Closes whichever group was started above. The following end(true) then
