@@ -169,23 +169,23 @@ public final class TaskItem {
 
     public static TaskItem copy(
             TaskItem taskItem,
-            String str,
-            String str2,
-            String str3,
-            String str4,
-            int i) {
-        // Each bit set in i keeps the existing value. A clear bit takes the argument. The bits sit
-        // at the same positions as in the deserialization mask. For example, i = 512 | 32768 |
-        // 65536 keeps projectPath, sessionId and snoozedUntil and replaces only status with str2.
+            String projectPath,
+            String status,
+            String sessionId,
+            String snoozedUntil,
+            int mask) {
+        // Each bit set in mask keeps the existing value. A clear bit takes the argument. The bits sit
+        // at the same positions as in the deserialization mask. For example, mask = 512 | 32768 |
+        // 65536 keeps projectPath, sessionId and snoozedUntil and replaces only status with its argument.
         // Every other field is always copied unchanged.
-        String str5 = (i & 512) != 0 ? taskItem.projectPath : str;
-        String str6 = (i & 16384) != 0 ? taskItem.status : str2;
-        String str7 = (i & 32768) != 0 ? taskItem.sessionId : str3;
-        String str8 = (i & 65536) != 0 ? taskItem.snoozedUntil : str4;
-        // Throws NullPointerException for a null taskItem even when i = 0 and no field was read
+        String newProjectPath = (mask & 512) != 0 ? taskItem.projectPath : projectPath;
+        String newStatus = (mask & 16384) != 0 ? taskItem.status : status;
+        String newSessionId = (mask & 32768) != 0 ? taskItem.sessionId : sessionId;
+        String newSnoozedUntil = (mask & 65536) != 0 ? taskItem.snoozedUntil : snoozedUntil;
+        // Throws NullPointerException for a null taskItem even when mask = 0 and no field was read
         // above.
         taskItem.getClass();
-        return new TaskItem(taskItem.id, taskItem.source, taskItem.sourceKey, taskItem.title, taskItem.details, taskItem.requester, taskItem.sourceLabel, taskItem.quote, taskItem.link, str5, taskItem.projectConfidence, taskItem.priority, taskItem.due, taskItem.receivedAt, str6, str7, str8, taskItem.doneAt, taskItem.doneReason, taskItem.autoDone, taskItem.chatJid, taskItem.fromAddress, taskItem.fromDomain, taskItem.jiraProject, taskItem.createdAt, taskItem.updatedAt);
+        return new TaskItem(taskItem.id, taskItem.source, taskItem.sourceKey, taskItem.title, taskItem.details, taskItem.requester, taskItem.sourceLabel, taskItem.quote, taskItem.link, newProjectPath, taskItem.projectConfidence, taskItem.priority, taskItem.due, taskItem.receivedAt, newStatus, newSessionId, newSnoozedUntil, taskItem.doneAt, taskItem.doneReason, taskItem.autoDone, taskItem.chatJid, taskItem.fromAddress, taskItem.fromDomain, taskItem.jiraProject, taskItem.createdAt, taskItem.updatedAt);
     }
 
     /**
@@ -197,17 +197,17 @@ public final class TaskItem {
     }
 
     public static boolean isSnoozed(TaskItem task) {
-        Instant instantNow = Instant.now();
-        Instant instantParse = InstantParser.parse(task.snoozedUntil);
-        return instantParse != null && instantParse.isAfter(instantNow);
+        Instant now = Instant.now();
+        Instant until = InstantParser.parse(task.snoozedUntil);
+        return until != null && until.isAfter(now);
     }
 
     /**
      * Falls back to updatedAt when doneAt gives no instant. Returns null when neither parses.
      */
     public final Instant getDoneAt() {
-        Instant instantParse = InstantParser.parse(this.doneAt);
-        return instantParse == null ? InstantParser.parse(this.updatedAt) : instantParse;
+        Instant parsed = InstantParser.parse(this.doneAt);
+        return parsed == null ? InstantParser.parse(this.updatedAt) : parsed;
     }
 
     /** Looks the source up by enum name; unknown sources map to {@link SourceType#Other}. */
@@ -234,8 +234,8 @@ public final class TaskItem {
      * Falls back to createdAt when receivedAt gives no instant. Returns null when neither parses.
      */
     public final Instant getReceivedAt() {
-        Instant instantParse = InstantParser.parse(this.receivedAt);
-        return instantParse == null ? InstantParser.parse(this.createdAt) : instantParse;
+        Instant parsed = InstantParser.parse(this.receivedAt);
+        return parsed == null ? InstantParser.parse(this.createdAt) : parsed;
     }
 
     public final Pair getProjectRef() {
@@ -247,22 +247,22 @@ public final class TaskItem {
             case 3:
                 // Ordinals 0, 2 and 3 pass chatJid as the first argument and sourceLabel as the
                 // second. With no chatJid there is no reference.
-                String str = this.chatJid;
-                return str != null ? new Pair(str, this.sourceLabel) : null;
+                String jid = this.chatJid;
+                return jid != null ? new Pair(jid, this.sourceLabel) : null;
             case 1:
-                String str2 = this.fromAddress;
-                if (str2 == null) {
+                String address = this.fromAddress;
+                if (address == null) {
                     return null;
                 }
                 // The address fills both arguments.
-                return new Pair(str2, str2);
+                return new Pair(address, address);
             case 4:
-                String str3 = this.jiraProject;
-                if (str3 == null) {
+                String projectKey = this.jiraProject;
+                if (projectKey == null) {
                     return null;
                 }
                 // The second argument is a readable label built from the project key.
-                return new Pair(str3, "Jira project ".concat(str3));
+                return new Pair(projectKey, "Jira project ".concat(projectKey));
             case 5:
                 return null;
             default:
@@ -275,14 +275,14 @@ public final class TaskItem {
      * Compares all 26 fields in declaration order. Keep it in step with hashCode when adding a
      * field.
      */
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof TaskItem)) {
+        if (!(other instanceof TaskItem)) {
             return false;
         }
-        TaskItem taskItem = (TaskItem) obj;
+        TaskItem taskItem = (TaskItem) other;
         if (!yv1.c(this.id, taskItem.id)) {
             return false;
         }
@@ -379,39 +379,39 @@ public final class TaskItem {
         // Uses the usual multiply-by-31 chain over the fields in declaration order. id is hashed
         // directly and throws on null. The other required fields go through combineHash.
         int iCombineHash = ErrorUtil.combineHash(ErrorUtil.combineHash(ErrorUtil.combineHash(ErrorUtil.combineHash(ErrorUtil.combineHash(ErrorUtil.combineHash(this.id.hashCode() * 31, this.source, 31), this.sourceKey, 31), this.title, 31), this.details, 31), this.requester, 31), this.sourceLabel, 31);
-        String str = this.quote;
+        String quote = this.quote;
         // Nullable fields contribute 0 when null, so hashing them never throws.
-        int iHashCode = (iCombineHash + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.link;
-        int iHashCode2 = (iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.projectPath;
-        int iHashCode3 = (iHashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        Double d = this.projectConfidence;
-        int iCombineHash2 = ErrorUtil.combineHash((iHashCode3 + (d == null ? 0 : d.hashCode())) * 31, this.priority, 31);
-        String str4 = this.due;
-        int iHashCode4 = (iCombineHash2 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        String str5 = this.receivedAt;
-        int iCombineHash3 = ErrorUtil.combineHash((iHashCode4 + (str5 == null ? 0 : str5.hashCode())) * 31, this.status, 31);
-        String str6 = this.sessionId;
-        int iHashCode5 = (iCombineHash3 + (str6 == null ? 0 : str6.hashCode())) * 31;
-        String str7 = this.snoozedUntil;
-        int iHashCode6 = (iHashCode5 + (str7 == null ? 0 : str7.hashCode())) * 31;
-        String str8 = this.doneAt;
-        int iHashCode7 = (iHashCode6 + (str8 == null ? 0 : str8.hashCode())) * 31;
-        String str9 = this.doneReason;
-        int iHashCode8 = (iHashCode7 + (str9 == null ? 0 : str9.hashCode())) * 31;
-        Boolean bool = this.autoDone;
-        int iHashCode9 = (iHashCode8 + (bool == null ? 0 : bool.hashCode())) * 31;
-        String str10 = this.chatJid;
-        int iHashCode10 = (iHashCode9 + (str10 == null ? 0 : str10.hashCode())) * 31;
-        String str11 = this.fromAddress;
-        int iHashCode11 = (iHashCode10 + (str11 == null ? 0 : str11.hashCode())) * 31;
-        String str12 = this.fromDomain;
-        int iHashCode12 = (iHashCode11 + (str12 == null ? 0 : str12.hashCode())) * 31;
-        String str13 = this.jiraProject;
-        int iCombineHash4 = ErrorUtil.combineHash((iHashCode12 + (str13 == null ? 0 : str13.hashCode())) * 31, this.createdAt, 31);
-        String str14 = this.updatedAt;
-        return iCombineHash4 + (str14 != null ? str14.hashCode() : 0);
+        int iHashCode = (iCombineHash + (quote == null ? 0 : quote.hashCode())) * 31;
+        String link = this.link;
+        int iHashCode2 = (iHashCode + (link == null ? 0 : link.hashCode())) * 31;
+        String projectPath = this.projectPath;
+        int iHashCode3 = (iHashCode2 + (projectPath == null ? 0 : projectPath.hashCode())) * 31;
+        Double confidence = this.projectConfidence;
+        int iCombineHash2 = ErrorUtil.combineHash((iHashCode3 + (confidence == null ? 0 : confidence.hashCode())) * 31, this.priority, 31);
+        String due = this.due;
+        int iHashCode4 = (iCombineHash2 + (due == null ? 0 : due.hashCode())) * 31;
+        String receivedAt = this.receivedAt;
+        int iCombineHash3 = ErrorUtil.combineHash((iHashCode4 + (receivedAt == null ? 0 : receivedAt.hashCode())) * 31, this.status, 31);
+        String sessionId = this.sessionId;
+        int iHashCode5 = (iCombineHash3 + (sessionId == null ? 0 : sessionId.hashCode())) * 31;
+        String snoozedUntil = this.snoozedUntil;
+        int iHashCode6 = (iHashCode5 + (snoozedUntil == null ? 0 : snoozedUntil.hashCode())) * 31;
+        String doneAt = this.doneAt;
+        int iHashCode7 = (iHashCode6 + (doneAt == null ? 0 : doneAt.hashCode())) * 31;
+        String doneReason = this.doneReason;
+        int iHashCode8 = (iHashCode7 + (doneReason == null ? 0 : doneReason.hashCode())) * 31;
+        Boolean autoDone = this.autoDone;
+        int iHashCode9 = (iHashCode8 + (autoDone == null ? 0 : autoDone.hashCode())) * 31;
+        String chatJid = this.chatJid;
+        int iHashCode10 = (iHashCode9 + (chatJid == null ? 0 : chatJid.hashCode())) * 31;
+        String fromAddress = this.fromAddress;
+        int iHashCode11 = (iHashCode10 + (fromAddress == null ? 0 : fromAddress.hashCode())) * 31;
+        String fromDomain = this.fromDomain;
+        int iHashCode12 = (iHashCode11 + (fromDomain == null ? 0 : fromDomain.hashCode())) * 31;
+        String jiraProject = this.jiraProject;
+        int iCombineHash4 = ErrorUtil.combineHash((iHashCode12 + (jiraProject == null ? 0 : jiraProject.hashCode())) * 31, this.createdAt, 31);
+        String updatedAt = this.updatedAt;
+        return iCombineHash4 + (updatedAt != null ? updatedAt.hashCode() : 0);
     }
 
     public final String toString() {
@@ -445,35 +445,35 @@ public final class TaskItem {
      * default zone.
      */
     public static final String buildPrompt(TaskItem task) {
-        ZoneId zoneSystemDefault = ZoneId.systemDefault();
-        String str = task.link;
-        String str2 = task.quote;
+        ZoneId zone = ZoneId.systemDefault();
+        String link = task.link;
+        String quote = task.quote;
         SourceType sourceType = task.getSourceType();
         // The zone is required. Formatting an Instant without one throws
         // UnsupportedTemporalTypeException.
-        DateTimeFormatter dateTimeFormatterWithZone = DateTimeFormatter.ofPattern("d MMM yyyy, HH:mm").withZone(zoneSystemDefault);
+        DateTimeFormatter formatter = DateTimeFormatter.ofPattern("d MMM yyyy, HH:mm").withZone(zone);
         Instant receivedAt = task.getReceivedAt();
         // Fixed opening lines: a header with the source label, requester and, when known, the
         // received time, then a blank line, the title, a blank line and the details. The header
         // always ends with a colon.
-        ArrayList listMutableListOf = Capacity.toArrayList(new String[]{"Task from " + sourceType.label + " \u2014 " + task.requester + (receivedAt != null ? PathBuilderKt.joinWith(", ", dateTimeFormatterWithZone.format(receivedAt)) : "") + ":", "", task.title, "", task.details});
-        if (str2 != null && str2.length() != 0) {
+        ArrayList lines = Capacity.toArrayList(new String[]{"Task from " + sourceType.label + " \u2014 " + task.requester + (receivedAt != null ? PathBuilderKt.joinWith(", ", formatter.format(receivedAt)) : "") + ":", "", task.title, "", task.details});
+        if (quote != null && quote.length() != 0) {
             // Each line of the quote gets a "> " prefix. For example, "a\nb" becomes "> a\n> b".
             // Skipped when the quote is null or empty.
-            ListOps.addAll(listMutableListOf, Capacity.toList(new String[]{"", "Original message:", "> ".concat(IntParser.replace(str2, "\n", "\n> ", false))}));
+            ListOps.addAll(lines, Capacity.toList(new String[]{"", "Original message:", "> ".concat(IntParser.replace(quote, "\n", "\n> ", false))}));
         }
         // The link is shown only for Jira tasks. Links on other sources are left out.
-        if (str != null && str.length() != 0 && task.getSourceType() == SourceType.Jira) {
-            ListOps.addAll(listMutableListOf, Capacity.toList(new String[]{"", "Issue: ".concat(str)}));
+        if (link != null && link.length() != 0 && task.getSourceType() == SourceType.Jira) {
+            ListOps.addAll(lines, Capacity.toList(new String[]{"", "Issue: ".concat(link)}));
         }
         // A due value that does not parse to an instant is dropped silently. When it parses, only
         // the date part is shown.
-        Instant instantParse = InstantParser.parse(task.due);
-        if (instantParse != null) {
-            ListOps.addAll(listMutableListOf, Capacity.toList(new String[]{"", PathBuilderKt.joinWith("Due: ", DateTimeFormatter.ofPattern("d MMM yyyy").withZone(zoneSystemDefault).format(instantParse))}));
+        Instant due = InstantParser.parse(task.due);
+        if (due != null) {
+            ListOps.addAll(lines, Capacity.toList(new String[]{"", PathBuilderKt.joinWith("Due: ", DateTimeFormatter.ofPattern("d MMM yyyy").withZone(zone).format(due))}));
         }
-        ListOps.addAll(listMutableListOf, Capacity.toList(new String[]{"", ErrorUtil.concatParts("Please work on this in this project: find the relevant code, make the change, run the checks or tests that apply, and finish with a short summary of what you changed and what I should reply to ", task.requester, ".")}));
+        ListOps.addAll(lines, Capacity.toList(new String[]{"", ErrorUtil.concatParts("Please work on this in this project: find the relevant code, make the change, run the checks or tests that apply, and finish with a short summary of what you changed and what I should reply to ", task.requester, ".")}));
         // Lines are joined with "\n" and no trailing newline.
-        return ListUtils.joinToString(listMutableListOf, "\n", null, null, null, 62);
+        return ListUtils.joinToString(lines, "\n", null, null, null, 62);
     }
 }
