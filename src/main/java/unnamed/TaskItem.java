@@ -188,14 +188,14 @@ public final class TaskItem {
         return new TaskItem(taskItem.id, taskItem.source, taskItem.sourceKey, taskItem.title, taskItem.details, taskItem.requester, taskItem.sourceLabel, taskItem.quote, taskItem.link, newProjectPath, taskItem.projectConfidence, taskItem.priority, taskItem.due, taskItem.receivedAt, newStatus, newSessionId, newSnoozedUntil, taskItem.doneAt, taskItem.doneReason, taskItem.autoDone, taskItem.chatJid, taskItem.fromAddress, taskItem.fromDomain, taskItem.jiraProject, taskItem.createdAt, taskItem.updatedAt);
     }
 
-    /**
-     * Snoozed only while the parsed time is strictly after now. A time equal to now counts as
-     * expired. A null parse result means not snoozed.
-     */
     public static String resolveKey(TaskItem task) {
         return task.projectPath;
     }
 
+    /**
+     * Snoozed only while the parsed time is strictly after now. A time equal to now counts as
+     * expired. A null parse result means not snoozed.
+     */
     public static boolean isSnoozed(TaskItem task) {
         Instant now = Instant.now();
         Instant until = InstantParser.parse(task.snoozedUntil);
