@@ -16,6 +16,7 @@ import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.Spanned;
 import com.syvono.devremote.core.Workspace;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -43,38 +44,35 @@ public final class UiRenderer implements ThreeArgFunction {
      * This constructor always selects kind 9, so the string goes in primary and the context in
      * secondary, as case 9 casts them.
      */
-    public UiRenderer(Context context, String str) {
+    public UiRenderer(Context context, String link) {
         this.kind = 9;
         this.secondary = context;
-        this.primary = str;
+        this.primary = link;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.kind;
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // Only case 7 uses this; it stays null unless the payload there is a JsonObject.
         JsonObject jsonMap = null;
         DpDefaults dpDefaults = DpDefaults.instance;
         // Sentinel meaning nothing has been remembered in a slot yet. Each remembered slot below
         // is compared against it by identity to decide whether to build its value.
-        Object bodyFactory = RememberSentinel.empty;
+        Object empty = RememberSentinel.empty;
         Unit unit = Unit.INSTANCE;
-        Object obj4 = this.secondary;
-        Object obj5 = this.primary;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                String str = (String) obj5;
-                Instant instant = (Instant) obj4;
-                MenuScope menuScope = (MenuScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                String content = (String) this.primary;
+                Instant instant = (Instant) this.secondary;
+                MenuScope menuScope = (MenuScope) p1;
+                Composer composer = (Composer) p2;
+                int flags = ((Integer) p3).intValue();
                 // Throws NullPointerException here if the receiver scope is null, before any group
                 // is touched.
                 menuScope.getClass();
                 // The body runs unless the composer agrees it can skip. The second argument is
                 // false only when flags & 17 equals 16. On skip the whole group is passed over
                 // with skipCurrentGroup.
-                if (composer.changedBits(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.changedBits(flags & 1, (flags & 17) != 16)) {
                     FillModifier fillWidth = PaddingKt.fillWidth;
                     RowPolicy rowPolicy = ItemFactory.row(CommandIconKt.spread, Defaults.verticalCenter, composer, 6);
                     int keyHash = Long.hashCode(composer.compositionKeyHash);
@@ -98,15 +96,15 @@ public final class UiRenderer implements ThreeArgFunction {
                     NodeSetter.set(ThemeTokens.setKeyHash, composer, keyHashValue);
                     NodeSetter.apply(composer, ThemeTokens.reuseHook);
                     NodeSetter.set(ThemeTokens.setModifier, composer, rowModifier);
-                    TextKt.text(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.text(content, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     // A null instant throws here, after the first text is already emitted.
                     instant.getClass();
                     int delayBase = Delay.base;
                     // Uses the device time zone and the default locale. For example, an instant
                     // that falls on a Tuesday at 14:05 local time shows as "Tue 14:05".
-                    String strFormat = instant.atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("EEE HH:mm"));
-                    strFormat.getClass();
-                    TextKt.text(strFormat, null, ((ActionBarState) composer.consume(ActionBarStateKey.local)).subtle, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    String time = instant.atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("EEE HH:mm"));
+                    time.getClass();
+                    TextKt.text(time, null, ((ActionBarState) composer.consume(ActionBarStateKey.local)).subtle, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     // Closes the row node started above.
                     composer.endGroup(true);
                 } else {
@@ -114,19 +112,19 @@ public final class UiRenderer implements ThreeArgFunction {
                 }
                 return unit;
             case 1:
-                Workspace request = (Workspace) obj5;
-                MutableValue pairing = (MutableValue) obj4;
-                PaddingInsets insets = (PaddingInsets) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Integer) obj3).intValue();
+                Workspace workspace = (Workspace) this.primary;
+                MutableValue scanning = (MutableValue) this.secondary;
+                PaddingInsets insets = (PaddingInsets) p1;
+                Composer composer2 = (Composer) p2;
+                int flags2 = ((Integer) p3).intValue();
                 insets.getClass();
                 // When bits 6 are clear the caller gave no information about insets, so compare
                 // them here: 4 marks changed, 2 marks unchanged.
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= !composer2.changed(insets) ? 2 : 4;
+                if ((flags2 & 6) == 0) {
+                    flags2 |= !composer2.changed(insets) ? 2 : 4;
                 }
                 // Uses mask 19 rather than 17 because the insets bits are now part of the flags.
-                if (composer2.changedBits(intValue2 & 1, (intValue2 & 19) != 18)) {
+                if (composer2.changedBits(flags2 & 1, (flags2 & 19) != 18)) {
                     Modifier paddedModifier = PaddingKt2.padAll(PaddingKt2.padding(PaddingKt.fillSize, insets), 32.0f);
                     HorizontalAlignment centered = Defaults.horizontalCenter;
                     ErrorReporter reporter = new ErrorReporter(0);
@@ -153,8 +151,8 @@ public final class UiRenderer implements ThreeArgFunction {
                     IconKt.draw(432, 0, ((ActionBarState) composer2.consume(actionBarKey)).subtle, composer2, imageVector, PaddingKt.size(dpDefaults, 64.0f), null);
                     // With no previous pairing, the first-time wording is shown; otherwise the
                     // reconnect wording, which names the host.
-                    TextKt.text(request.previous == null ? "Connect your computer" : "Connect again", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((RepoState) composer2.consume(RepoStateKey.local)).title, composer2, 0, 0, 131070);
-                    TextKt.text(request.previous == null ? "Open Linkpad on your computer and go to Connect your phone." : ErrorUtil.concat("This phone isn't connected to ", request.hostName, " any more. Show a new code on the computer and scan it."), null, ((ActionBarState) composer2.consume(actionBarKey)).subtle, 0L, null, null, null, 0L, new Ignored(3), 0L, 0, false, 0, 0, null, composer2, 0, 0, 261114);
+                    TextKt.text(workspace.previous == null ? "Connect your computer" : "Connect again", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((RepoState) composer2.consume(RepoStateKey.local)).title, composer2, 0, 0, 131070);
+                    TextKt.text(workspace.previous == null ? "Open Linkpad on your computer and go to Connect your phone." : ErrorUtil.concat("This phone isn't connected to ", workspace.hostName, " any more. Show a new code on the computer and scan it."), null, ((ActionBarState) composer2.consume(actionBarKey)).subtle, 0L, null, null, null, 0L, new Ignored(3), 0L, 0, false, 0, 0, null, composer2, 0, 0, 261114);
                     RowPolicy rowPolicy2 = ItemFactory.row(CommandIconKt.start, Defaults.verticalCenter, composer2, 0);
                     int keyHash3 = Long.hashCode(composer2.compositionKeyHash);
                     CompositionLocalMap localMap3 = composer2.currentCompositionLocalMap();
@@ -172,8 +170,8 @@ public final class UiRenderer implements ThreeArgFunction {
                     // Remembered without a key, so the callback built on the first composition is
                     // reused for as long as this group stays in the composition.
                     Object objRememberedValue = composer2.rememberedValue();
-                    if (objRememberedValue == bodyFactory) {
-                        objRememberedValue = new StateUpdater(pairing, 21);
+                    if (objRememberedValue == empty) {
+                        objRememberedValue = new StateUpdater(scanning, 21);
                         composer2.updateRemembered(objRememberedValue);
                     }
                     DialogHelper.button((Function0) objRememberedValue, null, false, null, null, null, null, null, ScaffoldColors.content, composer2, 805306374, 510);
@@ -186,13 +184,13 @@ public final class UiRenderer implements ThreeArgFunction {
                 }
                 return unit;
             case 2:
-                ValueSource query = (MutableValue) obj5;
-                RemoteTaskStore store = (RemoteTaskStore) obj4;
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int intValue3 = ((Integer) obj3).intValue();
+                ValueSource query = (MutableValue) this.primary;
+                RemoteTaskStore store = (RemoteTaskStore) this.secondary;
+                ColumnScope columnScope = (ColumnScope) p1;
+                Composer composer3 = (Composer) p2;
+                int flags3 = ((Integer) p3).intValue();
                 columnScope.getClass();
-                if (composer3.changedBits(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.changedBits(flags3 & 1, (flags3 & 17) != 16)) {
                     String queryText = (String) query.getValue();
                     CornerShape shape = TextStyleKt.rounded(14.0f);
                     Modifier fieldModifier = PaddingKt2.padSymmetric(PaddingKt.fillWidth, 16.0f, 4.0f);
@@ -202,7 +200,7 @@ public final class UiRenderer implements ThreeArgFunction {
                     Object objRememberedValue2 = composer3.rememberedValue();
                     // The callback is rebuilt whenever the query holder or the store changes, as
                     // well as on the first composition.
-                    if (changed || objRememberedValue2 == bodyFactory) {
+                    if (changed || objRememberedValue2 == empty) {
                         objRememberedValue2 = new PairedCallback(8, store, query);
                         composer3.updateRemembered(objRememberedValue2);
                     }
@@ -212,20 +210,20 @@ public final class UiRenderer implements ThreeArgFunction {
                 }
                 return unit;
             case 3:
-                Sink sink = (Sink) obj5;
-                Throwable error = (Throwable) obj;
+                Sink sink = (Sink) this.primary;
+                Throwable error = (Throwable) p1;
                 // The sink held in primary receives the value held in secondary, together with the
-                // CoroutineContext passed as obj3.
-                Callbacks.deliver(sink, obj4, (CoroutineContext) obj3);
+                // CoroutineContext passed as p3.
+                Callbacks.deliver(sink, this.secondary, (CoroutineContext) p3);
                 return unit;
             case 4:
-                ArrayList arrayList = (ArrayList) obj5;
-                ArrayList arrayList2 = (ArrayList) obj4;
-                ColumnScope columnScope2 = (ColumnScope) obj;
-                Composer composer4 = (Composer) obj2;
-                int intValue4 = ((Integer) obj3).intValue();
+                ArrayList touched = (ArrayList) this.primary;
+                ArrayList uncommitted = (ArrayList) this.secondary;
+                ColumnScope columnScope2 = (ColumnScope) p1;
+                Composer composer4 = (Composer) p2;
+                int flags4 = ((Integer) p3).intValue();
                 columnScope2.getClass();
-                if (composer4.changedBits(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.changedBits(flags4 & 1, (flags4 & 17) != 16)) {
                     ErrorReporter reporter2 = new ErrorReporter(1);
                     RowPolicy rowPolicy3 = ItemFactory.row(new Spacing(10.0f, true, reporter2), Defaults.verticalCenter, composer4, 6);
                     int keyHash4 = Long.hashCode(composer4.compositionKeyHash);
@@ -247,9 +245,9 @@ public final class UiRenderer implements ThreeArgFunction {
                     NodeSetter.set(ThemeTokens.setModifier, composer4, rowModifier3);
                     // Each of the three chips has weight 1, so they split the row width equally.
                     // The first list counts files touched and the second counts uncommitted files.
-                    GitChangesView.statChip(String.valueOf(arrayList.size()), "files touched", ((ActionBarState) composer4.consume(ActionBarStateKey.local)).accent, new WeightModifier(1.0f, true), composer4, 48);
-                    GitChangesView.statChip(String.valueOf(arrayList2.size()), "not committed", GitChangesView.uncommittedColor, new WeightModifier(1.0f, true), composer4, 432);
-                    Iterator it = arrayList.iterator();
+                    GitChangesView.statChip(String.valueOf(touched.size()), "files touched", ((ActionBarState) composer4.consume(ActionBarStateKey.local)).accent, new WeightModifier(1.0f, true), composer4, 48);
+                    GitChangesView.statChip(String.valueOf(uncommitted.size()), "not committed", GitChangesView.uncommittedColor, new WeightModifier(1.0f, true), composer4, 432);
+                    Iterator it = touched.iterator();
                     // Sums editCount over every touched file. An empty list gives 0.
                     int edits = 0;
                     while (it.hasNext()) {
@@ -262,19 +260,19 @@ public final class UiRenderer implements ThreeArgFunction {
                 }
                 return unit;
             case 5:
-                ChatRequest chatRequest = (ChatRequest) obj5;
-                ChatSessionController controller = (ChatSessionController) obj4;
-                ColumnScope columnScope3 = (ColumnScope) obj;
-                Composer composer5 = (Composer) obj2;
-                int intValue5 = ((Integer) obj3).intValue();
+                ChatRequest chatRequest = (ChatRequest) this.primary;
+                ChatSessionController controller = (ChatSessionController) this.secondary;
+                ColumnScope columnScope3 = (ColumnScope) p1;
+                Composer composer5 = (Composer) p2;
+                int flags5 = ((Integer) p3).intValue();
                 columnScope3.getClass();
-                if (composer5.changedBits(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer5.changedBits(flags5 & 1, (flags5 & 17) != 16)) {
                     String title = chatRequest.label;
                     // Only the controller is a key. A change of title alone reuses the existing
                     // callback.
                     boolean changedController = composer5.changedObject(controller);
                     Object objRememberedValue3 = composer5.rememberedValue();
-                    if (changedController || objRememberedValue3 == bodyFactory) {
+                    if (changedController || objRememberedValue3 == empty) {
                         objRememberedValue3 = new ControllerAction(controller, 2);
                         composer5.updateRemembered(objRememberedValue3);
                     }
@@ -284,17 +282,17 @@ public final class UiRenderer implements ThreeArgFunction {
                 }
                 return unit;
             case 6:
-                ChatSessionController controller2 = (ChatSessionController) obj5;
-                ReminderState contentState = (ReminderState) obj4;
-                ContentScope contentScope = (ContentScope) obj;
-                Composer composer6 = (Composer) obj2;
-                int intValue6 = ((Integer) obj3).intValue();
+                ChatSessionController controller2 = (ChatSessionController) this.primary;
+                ReminderState contentState = (ReminderState) this.secondary;
+                ContentScope contentScope = (ContentScope) p1;
+                Composer composer6 = (Composer) p2;
+                int flags6 = ((Integer) p3).intValue();
                 contentScope.getClass();
-                if (composer6.changedBits(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer6.changedBits(flags6 & 1, (flags6 & 17) != 16)) {
                     Modifier fillModifier = DispatcherUtils.fillWidth(dpDefaults);
                     boolean changed2 = composer6.changedObject(controller2) | composer6.changed(contentState);
                     Object objRememberedValue4 = composer6.rememberedValue();
-                    if (changed2 || objRememberedValue4 == bodyFactory) {
+                    if (changed2 || objRememberedValue4 == empty) {
                         objRememberedValue4 = new IndexedAction(13, controller2, contentState);
                         composer6.updateRemembered(objRememberedValue4);
                     }
@@ -304,14 +302,14 @@ public final class UiRenderer implements ThreeArgFunction {
                 }
                 return unit;
             case 7:
-                String str3 = (String) obj5;
-                CommandResponse node = (CommandResponse) obj4;
-                ContentScope contentScope2 = (ContentScope) obj;
-                Composer composer7 = (Composer) obj2;
-                int intValue7 = ((Integer) obj3).intValue();
+                String heading = (String) this.primary;
+                CommandResponse response = (CommandResponse) this.secondary;
+                ContentScope contentScope2 = (ContentScope) p1;
+                Composer composer7 = (Composer) p2;
+                int flags7 = ((Integer) p3).intValue();
                 HorizontalAlignment startAlignment = Defaults.horizontalStart;
                 contentScope2.getClass();
-                if (composer7.changedBits(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (composer7.changedBits(flags7 & 1, (flags7 & 17) != 16)) {
                     Modifier scrollModifier = PaddingKt2.padAll(MaterialKt.scroll(DispatcherUtils.fillWidth(dpDefaults), MaterialKt.rememberScroll(composer7), true), 16.0f);
                     ErrorReporter reporter3 = new ErrorReporter(1);
                     ColumnPolicy columnPolicy2 = ColumnFactory.column(new Spacing(10.0f, true, reporter3), startAlignment, composer7, 6);
@@ -333,9 +331,9 @@ public final class UiRenderer implements ThreeArgFunction {
                     NodeSetter.apply(composer7, ThemeTokens.reuseHook);
                     NodeSetter.set(ThemeTokens.setModifier, composer7, columnModifier2);
                     TypeStyle headingStyle = ((RepoState) composer7.consume(RepoStateKey.local)).heading;
-                    TextKt.text(str3, null, 0L, 0L, null, null, FontWeightSpec.strong, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer7, 0, 0, 130942);
-                    String description = node.description;
-                    JsonElement payload = node.payload;
+                    TextKt.text(heading, null, 0L, 0L, null, null, FontWeightSpec.strong, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer7, 0, 0, 130942);
+                    String description = response.description;
+                    JsonElement payload = response.payload;
                     // Each branch opens a replace group with its own key so the composer can tell
                     // the with-note and without-note layouts apart. Both branches are closed by
                     // the same endGroup.
@@ -381,27 +379,27 @@ public final class UiRenderer implements ThreeArgFunction {
                             NodeSetter.apply(composer7, ThemeTokens.reuseHook);
                             NodeSetter.set(ThemeTokens.setModifier, composer7, entryModifier);
                             // Turn a camelCase key into a capitalized, space-separated label
-                            Pattern patternCompile = Pattern.compile("([a-z])([A-Z])");
-                            patternCompile.getClass();
-                            String str6 = patternCompile.matcher(key).replaceAll("$1 $2");
-                            str6.getClass();
+                            Pattern camelBoundary = Pattern.compile("([a-z])([A-Z])");
+                            camelBoundary.getClass();
+                            String spaced = camelBoundary.matcher(key).replaceAll("$1 $2");
+                            spaced.getClass();
                             // Locale.ROOT keeps case mapping independent of the device language.
                             Locale locale = Locale.ROOT;
-                            String lowerCase = str6.toLowerCase(locale);
-                            lowerCase.getClass();
+                            String label = spaced.toLowerCase(locale);
+                            label.getClass();
                             // Guard for an empty key, which stays empty. Worked example:
                             // "filesChanged" becomes "files Changed", then "files changed", then
                             // "Files changed". Only a lowercase letter followed by an uppercase
                             // one is split, so "URLPath" becomes "Urlpath".
-                            if (lowerCase.length() > 0) {
-                                String strValueOf = String.valueOf(lowerCase.charAt(0));
-                                strValueOf.getClass();
-                                String strUpperCase = strValueOf.toUpperCase(locale);
-                                strUpperCase.getClass();
-                                lowerCase = strUpperCase + lowerCase.substring(1);
+                            if (label.length() > 0) {
+                                String first = String.valueOf(label.charAt(0));
+                                first.getClass();
+                                String upperFirst = first.toUpperCase(locale);
+                                upperFirst.getClass();
+                                label = upperFirst + label.substring(1);
                             }
                             TypeStyle labelStyle = ((RepoState) composer7.consume(RepoStateKey.local)).label;
-                            TextKt.text(lowerCase, null, ((ActionBarState) composer7.consume(ActionBarStateKey.local)).subtle, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer7, 0, 0, 131066);
+                            TextKt.text(label, null, ((ActionBarState) composer7.consume(ActionBarStateKey.local)).subtle, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer7, 0, 0, 131066);
                             // Scalars are shown as plain text; arrays and nested maps are shown as
                             // a tree block.
                             if (value instanceof JsonPrimitive) {
@@ -431,15 +429,15 @@ public final class UiRenderer implements ThreeArgFunction {
                 }
                 return unit;
             case 8:
-                Sink builder = (Sink) obj5;
-                ContentSlot slot = (ContentSlot) obj4;
-                ContentScope contentScope3 = (ContentScope) obj;
-                Composer composer8 = (Composer) obj2;
-                int intValue8 = ((Integer) obj3).intValue();
-                if (composer8.changedBits(intValue8 & 1, (intValue8 & 17) != 16)) {
+                Sink builder = (Sink) this.primary;
+                ContentSlot slot = (ContentSlot) this.secondary;
+                ContentScope contentScope3 = (ContentScope) p1;
+                Composer composer8 = (Composer) p2;
+                int flags8 = ((Integer) p3).intValue();
+                if (composer8.changedBits(flags8 & 1, (flags8 & 17) != 16)) {
                     Object objRememberedValue5 = composer8.rememberedValue();
                     // The holder is created once and kept across recompositions.
-                    if (objRememberedValue5 == bodyFactory) {
+                    if (objRememberedValue5 == empty) {
                         objRememberedValue5 = new ContentCollector();
                         composer8.updateRemembered(objRememberedValue5);
                     }
@@ -454,18 +452,18 @@ public final class UiRenderer implements ThreeArgFunction {
                 }
                 return unit;
             case 9:
-                Context context = (Context) obj4;
-                String str7 = (String) obj5;
-                ColumnScope columnScope4 = (ColumnScope) obj;
-                Composer composer9 = (Composer) obj2;
-                int intValue9 = ((Integer) obj3).intValue();
+                Context context = (Context) this.secondary;
+                String link = (String) this.primary;
+                ColumnScope columnScope4 = (ColumnScope) p1;
+                Composer composer9 = (Composer) p2;
+                int flags9 = ((Integer) p3).intValue();
                 columnScope4.getClass();
-                if (composer9.changedBits(intValue9 & 1, (intValue9 & 17) != 16)) {
+                if (composer9.changedBits(flags9 & 1, (flags9 & 17) != 16)) {
                     // The action is rebuilt when either the context or the string changes.
-                    boolean changed3 = composer9.changedObject(context) | composer9.changed(str7);
+                    boolean changed3 = composer9.changedObject(context) | composer9.changed(link);
                     Object objRememberedValue6 = composer9.rememberedValue();
-                    if (changed3 || objRememberedValue6 == bodyFactory) {
-                        objRememberedValue6 = new ContextAction(0, context, str7);
+                    if (changed3 || objRememberedValue6 == empty) {
+                        objRememberedValue6 = new ContextAction(0, context, link);
                         composer9.updateRemembered(objRememberedValue6);
                     }
                     DialogHelper.outlinedButton((Function0) objRememberedValue6, null, false, null, null, null, ButtonContents.label, composer9, 805306368, 510);
@@ -474,13 +472,13 @@ public final class UiRenderer implements ThreeArgFunction {
                 }
                 return unit;
             case 10:
-                ChatQueue queue = (ChatQueue) obj5;
-                QueueHandle handle = (QueueHandle) obj4;
-                ColumnScope columnScope5 = (ColumnScope) obj;
-                Composer composer10 = (Composer) obj2;
-                int intValue10 = ((Integer) obj3).intValue();
+                ChatQueue queue = (ChatQueue) this.primary;
+                QueueHandle handle = (QueueHandle) this.secondary;
+                ColumnScope columnScope5 = (ColumnScope) p1;
+                Composer composer10 = (Composer) p2;
+                int flags10 = ((Integer) p3).intValue();
                 columnScope5.getClass();
-                if (composer10.changedBits(intValue10 & 1, (intValue10 & 17) != 16)) {
+                if (composer10.changedBits(flags10 & 1, (flags10 & 17) != 16)) {
                     ErrorReporter reporter4 = new ErrorReporter(1);
                     RowPolicy rowPolicy4 = ItemFactory.row(new Spacing(10.0f, true, reporter4), Defaults.verticalCenter, composer10, 6);
                     int keyHash7 = Long.hashCode(composer10.compositionKeyHash);
@@ -506,7 +504,7 @@ public final class UiRenderer implements ThreeArgFunction {
                     // The last argument, 0 or 1, is the only difference between them.
                     boolean changed4 = composer10.changedObject(queue) | composer10.changedObject(handle);
                     Object objRememberedValue7 = composer10.rememberedValue();
-                    if (changed4 || objRememberedValue7 == bodyFactory) {
+                    if (changed4 || objRememberedValue7 == empty) {
                         objRememberedValue7 = new QueueAction(queue, handle, 0);
                         composer10.updateRemembered(objRememberedValue7);
                     }
@@ -516,7 +514,7 @@ public final class UiRenderer implements ThreeArgFunction {
                     WeightModifier weight2 = new WeightModifier(1.0f, true);
                     boolean changed5 = composer10.changedObject(queue) | composer10.changedObject(handle);
                     Object objRememberedValue8 = composer10.rememberedValue();
-                    if (changed5 || objRememberedValue8 == bodyFactory) {
+                    if (changed5 || objRememberedValue8 == empty) {
                         objRememberedValue8 = new QueueAction(queue, handle, 1);
                         composer10.updateRemembered(objRememberedValue8);
                     }
@@ -527,17 +525,17 @@ public final class UiRenderer implements ThreeArgFunction {
                 }
                 return unit;
             case 11:
-                CoroutineScope scope = (CoroutineScope) obj5;
-                ScreenStatusLoader loader = (ScreenStatusLoader) obj4;
-                MenuScope menuScope2 = (MenuScope) obj;
-                Composer composer11 = (Composer) obj2;
-                int intValue11 = ((Integer) obj3).intValue();
+                CoroutineScope scope = (CoroutineScope) this.primary;
+                ScreenStatusLoader loader = (ScreenStatusLoader) this.secondary;
+                MenuScope menuScope2 = (MenuScope) p1;
+                Composer composer11 = (Composer) p2;
+                int flags11 = ((Integer) p3).intValue();
                 menuScope2.getClass();
-                if (composer11.changedBits(intValue11 & 1, (intValue11 & 17) != 16)) {
+                if (composer11.changedBits(flags11 & 1, (flags11 & 17) != 16)) {
                     // The menu action is rebuilt when either the scope or the loader changes.
                     boolean changed6 = composer11.changedObject(scope) | composer11.changedObject(loader);
                     Object objRememberedValue9 = composer11.rememberedValue();
-                    if (changed6 || objRememberedValue9 == bodyFactory) {
+                    if (changed6 || objRememberedValue9 == empty) {
                         objRememberedValue9 = new ScopeAction(3, scope, loader);
                         composer11.updateRemembered(objRememberedValue9);
                     }
@@ -547,19 +545,19 @@ public final class UiRenderer implements ThreeArgFunction {
                 }
                 return unit;
             case 12:
-                ListHolder searchUiState = (ListHolder) obj5;
-                RemoteTaskStore store2 = (RemoteTaskStore) obj4;
-                ColumnScope columnScope6 = (ColumnScope) obj;
-                Composer composer12 = (Composer) obj2;
-                int intValue12 = ((Integer) obj3).intValue();
+                ListHolder searchUiState = (ListHolder) this.primary;
+                RemoteTaskStore store2 = (RemoteTaskStore) this.secondary;
+                ColumnScope columnScope6 = (ColumnScope) p1;
+                Composer composer12 = (Composer) p2;
+                int flags12 = ((Integer) p3).intValue();
                 columnScope6.getClass();
-                if (composer12.changedBits(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    Pair projectCount = searchUiState.owner;
+                if (composer12.changedBits(flags12 & 1, (flags12 & 17) != 16)) {
+                    Pair progress = searchUiState.owner;
                     // While searching, the text reads "Searching · 3 of 7 projects" when progress
                     // is known, or "Searching…" when it is not. When not searching, it reads "No
                     // chats match." only if both results and matches are empty; otherwise it is an
                     // empty string, which is still composed.
-                    String status = ((Boolean) ((MutableStateFlow) store2.rawSource).getValue()).booleanValue() ? "Searching" + (projectCount != null ? " · " + projectCount.getFirst() + " of " + projectCount.getSecond() + " projects" : "…") : (searchUiState.items.isEmpty() && searchUiState.cachedItems.isEmpty()) ? "No chats match." : "";
+                    String status = ((Boolean) ((MutableStateFlow) store2.rawSource).getValue()).booleanValue() ? "Searching" + (progress != null ? " · " + progress.getFirst() + " of " + progress.getSecond() + " projects" : "…") : (searchUiState.items.isEmpty() && searchUiState.cachedItems.isEmpty()) ? "No chats match." : "";
                     TypeStyle captionStyle = ((RepoState) composer12.consume(RepoStateKey.local)).caption;
                     long subtleColor = ((ActionBarState) composer12.consume(ActionBarStateKey.local)).subtle;
                     TextKt.text(status, PaddingKt2.padAll(dpDefaults, 16.0f), subtleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer12, 48, 0, 131064);
@@ -568,23 +566,23 @@ public final class UiRenderer implements ThreeArgFunction {
                 }
                 return unit;
             case 13:
-                Function0 colorSource = (Function0) obj5;
-                Sink modifierFactory = (Sink) obj4;
-                Modifier receiver = (Modifier) obj;
-                Composer composer13 = (Composer) obj2;
-                ((Integer) obj3).intValue();
+                Function0 colorSource = (Function0) this.primary;
+                Sink modifierFactory = (Sink) this.secondary;
+                Modifier receiver = (Modifier) p1;
+                Composer composer13 = (Composer) p2;
+                ((Integer) p3).intValue();
                 // There is no skip check here. The body runs on every call and always returns a
                 // fresh Modifier from modifierFactory.
                 composer13.startReplaceGroup(759876635);
                 Object objRememberedValue10 = composer13.rememberedValue();
-                if (objRememberedValue10 == bodyFactory) {
+                if (objRememberedValue10 == empty) {
                     // Derived from colorSource once; later calls read the same derived value.
                     objRememberedValue10 = FlowFactory.derived(colorSource);
                     composer13.updateRemembered(objRememberedValue10);
                 }
                 ValueSource targetColor = (ValueSource) objRememberedValue10;
                 Object objRememberedValue11 = composer13.rememberedValue();
-                if (objRememberedValue11 == bodyFactory) {
+                if (objRememberedValue11 == empty) {
                     // Created once and seeded from the target color at that moment, so later
                     // target changes reach it only through the effect below.
                     objRememberedValue11 = new ColorTransition(new Color(((Color) targetColor.getValue()).value), ColorDefaults.spec, new Color(ColorDefaults.initial), 8);
@@ -593,7 +591,7 @@ public final class UiRenderer implements ThreeArgFunction {
                 ColorTransition transition = (ColorTransition) objRememberedValue11;
                 boolean changed7 = composer13.changedObject(transition);
                 Object objRememberedValue12 = composer13.rememberedValue();
-                if (changed7 || objRememberedValue12 == bodyFactory) {
+                if (changed7 || objRememberedValue12 == empty) {
                     // Rebuilt only when the transition instance changes. Since the transition is
                     // remembered once, that means the first composition.
                     objRememberedValue12 = new TransitionEffect(targetColor, transition, null, 4);
@@ -603,7 +601,7 @@ public final class UiRenderer implements ThreeArgFunction {
                 ColorState colorState = transition.state;
                 boolean changed8 = composer13.changed(colorState);
                 Object objRememberedValue13 = composer13.rememberedValue();
-                if (changed8 || objRememberedValue13 == bodyFactory) {
+                if (changed8 || objRememberedValue13 == empty) {
                     objRememberedValue13 = new StateReader(colorState, 2);
                     composer13.updateRemembered(objRememberedValue13);
                 }
@@ -614,11 +612,11 @@ public final class UiRenderer implements ThreeArgFunction {
                 composer13.endGroup(false);
                 return modifier;
             case 14:
-                Spannable spannable = (Spannable) obj5;
-                SpanHost host = (SpanHost) obj4;
-                SpanStyleSpec spec = (SpanStyleSpec) obj;
-                int start = ((Integer) obj2).intValue();
-                int end = ((Integer) obj3).intValue();
+                Spannable spannable = (Spannable) this.primary;
+                SpanHost host = (SpanHost) this.secondary;
+                SpanStyleSpec spec = (SpanStyleSpec) p1;
+                int start = ((Integer) p2).intValue();
+                int end = ((Integer) p3).intValue();
                 FontWeightSpec fontWeight = spec.fontWeight;
                 FontStyleSpec fontStyle = spec.fontStyle;
                 // A missing style falls back to FontStyleSpec.fallback, a missing slant to 0, and
@@ -634,34 +632,34 @@ public final class UiRenderer implements ThreeArgFunction {
                 Typeface typeface;
                 if (!(resolved instanceof ResolvedFont)) {
                     FontCacheEntry previous = fontCache.latest;
-                    Object obj12 = (fontCache.latest = new FontCacheEntry(resolved, previous)).result;
-                    obj12.getClass();
-                    typeface = (Typeface) obj12;
+                    Object cachedResult = (fontCache.latest = new FontCacheEntry(resolved, previous)).result;
+                    cachedResult.getClass();
+                    typeface = (Typeface) cachedResult;
                 } else {
-                    Object obj13 = resolved.value;
-                    obj13.getClass();
-                    typeface = (Typeface) obj13;
+                    Object resolvedValue = resolved.value;
+                    resolvedValue.getClass();
+                    typeface = (Typeface) resolvedValue;
                 }
-                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE: text later inserted at either edge of
+                // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE: text later inserted at either edge of
                 // start..end does not take this typeface.
-                spannable.setSpan(new TypefaceSpanCompat(1, typeface), start, end, 33);
+                spannable.setSpan(new TypefaceSpanCompat(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return unit;
             // Any kind outside 0 to 14, including negatives, lands here.
             default:
-                PointerConfig config = (PointerConfig) obj5;
-                GestureKey gestureKey = (GestureKey) obj4;
-                Modifier receiver2 = (Modifier) obj;
-                Composer composer14 = (Composer) obj2;
-                ((Integer) obj3).intValue();
+                PointerConfig config = (PointerConfig) this.primary;
+                GestureKey gestureKey = (GestureKey) this.secondary;
+                Modifier receiver2 = (Modifier) p1;
+                Composer composer14 = (Composer) p2;
+                ((Integer) p3).intValue();
                 composer14.startReplaceGroup(-102778667);
                 Object objRememberedValue14 = composer14.rememberedValue();
-                if (objRememberedValue14 == bodyFactory) {
+                if (objRememberedValue14 == empty) {
                     objRememberedValue14 = EffectsKt.rememberScope(composer14);
                     composer14.updateRemembered(objRememberedValue14);
                 }
                 CoroutineScope scope2 = (CoroutineScope) objRememberedValue14;
                 Object objRememberedValue15 = composer14.rememberedValue();
-                if (objRememberedValue15 == bodyFactory) {
+                if (objRememberedValue15 == empty) {
                     // Press state starts as null. It is shared by the observer and the pointer
                     // handler built below.
                     objRememberedValue15 = FlowFactory.mutable(null);
@@ -671,7 +669,7 @@ public final class UiRenderer implements ThreeArgFunction {
                 MutableValue latestConfig = FlowFactory.rememberUpdated(config, composer14);
                 boolean changed9 = composer14.changed(gestureKey);
                 Object objRememberedValue16 = composer14.rememberedValue();
-                if (changed9 || objRememberedValue16 == bodyFactory) {
+                if (changed9 || objRememberedValue16 == empty) {
                     // Rebuilt when gestureKey changes, so the observer always refers to the
                     // current key.
                     objRememberedValue16 = new PairedCallback(27, pressState, gestureKey);
@@ -682,7 +680,7 @@ public final class UiRenderer implements ThreeArgFunction {
                 // pointerInput is also keyed on gestureKey.
                 boolean changed10 = composer14.changedObject(scope2) | composer14.changed(gestureKey) | composer14.changed(latestConfig);
                 Object objRememberedValue17 = composer14.rememberedValue();
-                if (changed10 || objRememberedValue17 == bodyFactory) {
+                if (changed10 || objRememberedValue17 == empty) {
                     objRememberedValue17 = new PointerHandler(scope2, pressState, gestureKey, latestConfig);
                     composer14.updateRemembered(objRememberedValue17);
                 }
@@ -697,9 +695,9 @@ public final class UiRenderer implements ThreeArgFunction {
      * The kind value must match the types stored in primary and secondary. A mismatch fails with
      * ClassCastException only when invoke runs, not here.
      */
-    public UiRenderer(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.primary = obj;
-        this.secondary = obj2;
+    public UiRenderer(int kind, Object primary, Object secondary) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 }
