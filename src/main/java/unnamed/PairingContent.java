@@ -169,16 +169,9 @@ public final class PairingContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        int kind = this.kind;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Unit unit = UnitValue.INSTANCE;
         Object empty = Slots.EMPTY;
-        Object contextState = this.contextState;
-        Object holder = this.holder;
-        Object agentState = this.agentState;
-        Object projectsState = this.projectsState;
-        Object task = this.task;
-        Object stateB = this.stateB;
         switch (kind) {
             case 0: {
                 MutableValue codeSent = (MutableValue) stateB;
@@ -223,17 +216,12 @@ public final class PairingContent implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-                    NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                    NodeSetter setLocals = NodeOps.SET_LOCALS;
-                    NodeUpdater.set(setLocals, composer, locals);
+                    NodeUpdater.set(NodeOps.SET_MEASURE_POLICY, composer, columnPolicy);
+                    NodeUpdater.set(NodeOps.SET_LOCALS, composer, locals);
                     Integer hashValue = keyHash;
-                    NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                    NodeUpdater.set(setKeyHash, composer, hashValue);
-                    NodeInit initNode = NodeOps.INIT_NODE;
-                    NodeUpdater.init(composer, initNode);
-                    NodeSetter setModifier = NodeOps.SET_MODIFIER;
-                    NodeUpdater.set(setModifier, composer, materialized);
+                    NodeUpdater.set(NodeOps.SET_KEY_HASH, composer, hashValue);
+                    NodeUpdater.init(composer, NodeOps.INIT_NODE);
+                    NodeUpdater.set(NodeOps.SET_MODIFIER, composer, materialized);
                     CommonUi.logo(64.0F, composer, 6);
                     CompositionLocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextComposable.text("Sign in to DevRemote", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composer.consume(typography)).headline, composer, 6, 0, 131070);
@@ -814,9 +802,9 @@ public final class PairingContent implements ThreeArgFunction {
                 NodeUpdater.set(setLocals, composer, currentCompositionLocalMap3);
                 NodeHelpers.setKeyHash(keyHash3, composer, setKeyHash, composer, initNode);
                 NodeUpdater.set(setModifier, composer, materialized3);
-                String projectPath = item.title;
+                String title = item.title;
                 CompositionLocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
-                TextComposable.text(projectPath, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composer.consume(typography)).smallTitle, composer, 0, 0, 131070);
+                TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composer.consume(typography)).smallTitle, composer, 0, 0, 131070);
                 // origin and the timestamp may be null. Null parts drop out of the joined line;
                 // for example, only a timestamp gives just the formatted time, with no separators.
                 String origin = item.source;
@@ -857,7 +845,7 @@ public final class PairingContent implements ThreeArgFunction {
                 }
                 // A null project here disables Start further down, and the project card is still
                 // drawn with null.
-                Project provider2 = (Project) match;
+                Project project = (Project) match;
                 RoundedShape shape = Shapes.rounded(12.0F);
                 FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
                 Object onPick = composer.rememberedValue();
@@ -868,7 +856,7 @@ public final class PairingContent implements ThreeArgFunction {
                     onPick = new ExpandToggle(pickerOpen, 14);
                     composer.updateRememberedValue(onPick);
                 }
-                Cards.clickableCard((Function0) onPick, fillWidth, false, shape, 0L, 0L, 2.0F, 0.0F, null, null, Lambdas.composableLambda(1267398158, new ProjectContent(8, provider2, item), composer),
+                Cards.clickableCard((Function0) onPick, fillWidth, false, shape, 0L, 0L, 2.0F, 0.0F, null, null, Lambdas.composableLambda(1267398158, new ProjectContent(8, project, item), composer),
                         composer, 1572918, 948);
                 // The project list card appears only while the picker is open. It gets the same
                 // pickerOpen and stateB, so a choice made there can act on them.
@@ -882,15 +870,15 @@ public final class PairingContent implements ThreeArgFunction {
                     composer.startReplaceGroup(944063977);
                     composer.end(false);
                 }
-                kotlin.Pair assistantQuestion = item.getProjectRef();
+                kotlin.Pair projectRef = item.getProjectRef();
                 // The "Always use this project" row is shown only when the task has a default key.
                 // The key's label fills in the sentence.
-                if (assistantQuestion == null) {
+                if (projectRef == null) {
                     composer.startReplaceGroup(944103625);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(944103626);
-                    String key = (String) assistantQuestion.getSecond();
+                    String key = (String) projectRef.getSecond();
                     RowMeasurePolicy rowMeasurePolicy2 = RowLayout.measurePolicy(Arrangements.ROW_START, centerVertically, composer, 48);
                     int keyHash4 = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
@@ -911,14 +899,14 @@ public final class PairingContent implements ThreeArgFunction {
                     NodeUpdater.set(NodeOps.SET_MODIFIER, composer, materialized4);
                     TextComposable.text("Always use this project for " + key, new WeightModifier(1.0F, true), 0L, 0L, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, ((TypographyStyles) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption, composer, 0, 0, 131068);
-                    boolean booleanValue = (Boolean) stateB.getValue();
+                    boolean alwaysUse = (Boolean) stateB.getValue();
                     Object onToggle = composer.rememberedValue();
                     // Remembered with no keys, so it stays bound to the first stateB.
                     if (onToggle == empty) {
                         onToggle = (Function1<Object, Object>) value -> { stateB.setValue(value); return Unit.INSTANCE; };
                         composer.updateRememberedValue(onToggle);
                     }
-                    Switches.toggle(booleanValue, (Function1) onToggle, null, false, null, composer, 48, 124);
+                    Switches.toggle(alwaysUse, (Function1) onToggle, null, false, null, composer, 48, 124);
                     // The first end closes the row node and the second closes the replace group
                     // opened for it.
                     composer.end(true);
@@ -949,7 +937,7 @@ public final class PairingContent implements ThreeArgFunction {
                 }
                 // Start needs a project from the scan above. A task whose project is not in the
                 // list cannot be started from here.
-                CommonUi.primaryButton(label, (Function0) onStart, provider2 != null, false, null, composer, 0, 24);
+                CommonUi.primaryButton(label, (Function0) onStart, project != null, false, null, composer, 0, 24);
                 RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(1)), Alignments.TOP, composer, 6);
                 int keyHash5 = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
