@@ -223,8 +223,8 @@ public abstract class LoadingAnimations {
      * staggered window: 0–1000, 250–1250, 650–1500 and 900–1750 ms.
      */
     public static final void animateDots(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
-        Float value = 1.0F;
-        Float value2 = 0.0F;
+        Float one = 1.0F;
+        Float zero = 0.0F;
         composer.startRestartGroup(567589233);
         // There is no defaults mask: the fixed bits pre-fill every slot after the modifier's, and
         // every defaults pass replaces color, trackColor, strokeCap and gapSize.
@@ -241,40 +241,40 @@ public abstract class LoadingAnimations {
                 gapSize = 4.0F;
             }
             composer.endGroup();
-            InfiniteTransition rememberInfiniteTransition = Transitions.rememberInfiniteTransition(composer);
-            KeyframesConfig keyframesBuilder = new KeyframesConfig();
-            keyframesBuilder.durationMillis = 1750;
-            KeyframeEntry firstStart = keyframesBuilder.at(value2, 0);
+            InfiniteTransition transition = Transitions.rememberInfiniteTransition(composer);
+            KeyframesConfig firstHeadConfig = new KeyframesConfig();
+            firstHeadConfig.durationMillis = 1750;
+            KeyframeEntry firstStart = firstHeadConfig.at(zero, 0);
             Easing easing = LoadingAnimations.easeOut;
             firstStart.easing = easing;
-            keyframesBuilder.at(value, 1000);
-            KeyframesSpecHolder keyframesSpecHolder = new KeyframesSpecHolder(keyframesBuilder);
-            AnimatedFloat os = Transitions.animateFloat(rememberInfiniteTransition, 0.0F, 1.0F, new AnimationValue(keyframesSpecHolder), composer);
-            KeyframesConfig keyframesBuilder2 = new KeyframesConfig();
-            keyframesBuilder2.durationMillis = 1750;
-            keyframesBuilder2.at(value2, 250).easing = easing;
-            keyframesBuilder2.at(value, 1250);
-            KeyframesSpecHolder keyframesSpecHolder2 = new KeyframesSpecHolder(keyframesBuilder2);
-            AnimatedFloat os2 = Transitions.animateFloat(rememberInfiniteTransition, 0.0F, 1.0F, new AnimationValue(keyframesSpecHolder2), composer);
-            KeyframesConfig keyframesBuilder3 = new KeyframesConfig();
-            keyframesBuilder3.durationMillis = 1750;
-            keyframesBuilder3.at(value2, 650).easing = easing;
-            keyframesBuilder3.at(value, 1500);
-            KeyframesSpecHolder keyframesSpecHolder3 = new KeyframesSpecHolder(keyframesBuilder3);
-            AnimatedFloat os3 = Transitions.animateFloat(rememberInfiniteTransition, 0.0F, 1.0F, new AnimationValue(keyframesSpecHolder3), composer);
-            KeyframesConfig keyframesBuilder4 = new KeyframesConfig();
-            keyframesBuilder4.durationMillis = 1750;
-            keyframesBuilder4.at(value2, 900).easing = easing;
-            keyframesBuilder4.at(value, 1750);
-            KeyframesSpecHolder keyframesSpecHolder4 = new KeyframesSpecHolder(keyframesBuilder4);
-            AnimatedFloat os4 = Transitions.animateFloat(rememberInfiniteTransition, 0.0F, 1.0F, new AnimationValue(keyframesSpecHolder4), composer);
+            firstHeadConfig.at(one, 1000);
+            KeyframesSpecHolder firstHeadSpec = new KeyframesSpecHolder(firstHeadConfig);
+            AnimatedFloat firstHead = Transitions.animateFloat(transition, 0.0F, 1.0F, new AnimationValue(firstHeadSpec), composer);
+            KeyframesConfig firstTailConfig = new KeyframesConfig();
+            firstTailConfig.durationMillis = 1750;
+            firstTailConfig.at(zero, 250).easing = easing;
+            firstTailConfig.at(one, 1250);
+            KeyframesSpecHolder firstTailSpec = new KeyframesSpecHolder(firstTailConfig);
+            AnimatedFloat firstTail = Transitions.animateFloat(transition, 0.0F, 1.0F, new AnimationValue(firstTailSpec), composer);
+            KeyframesConfig secondHeadConfig = new KeyframesConfig();
+            secondHeadConfig.durationMillis = 1750;
+            secondHeadConfig.at(zero, 650).easing = easing;
+            secondHeadConfig.at(one, 1500);
+            KeyframesSpecHolder secondHeadSpec = new KeyframesSpecHolder(secondHeadConfig);
+            AnimatedFloat secondHead = Transitions.animateFloat(transition, 0.0F, 1.0F, new AnimationValue(secondHeadSpec), composer);
+            KeyframesConfig secondTailConfig = new KeyframesConfig();
+            secondTailConfig.durationMillis = 1750;
+            secondTailConfig.at(zero, 900).easing = easing;
+            secondTailConfig.at(one, 1750);
+            KeyframesSpecHolder secondTailSpec = new KeyframesSpecHolder(secondTailConfig);
+            AnimatedFloat secondTail = Transitions.animateFloat(transition, 0.0F, 1.0F, new AnimationValue(secondTailSpec), composer);
             Modifier padding = PaddingKt.paddingHV(ModifierUtils.semantics(modifier.align(Centering.CENTER), true, new KeyframesBuilder(22)), 240.0F, 4.0F);
             // A change in any of the four animated values or either color rebuilds the drawing
             // lambda.
-            boolean invalid = composer.changed(os) | composer.changed(trackColor) | composer.changed(os2) | composer.changed(color) | composer.changed(os3) | composer.changed(os4);
+            boolean invalid = composer.changed(firstHead) | composer.changed(trackColor) | composer.changed(firstTail) | composer.changed(color) | composer.changed(secondHead) | composer.changed(secondTail);
             Object content = composer.rememberedValue();
             if (invalid || content == ComposerKeys.EMPTY) {
-                AnimateDotsContent dotsContent = new AnimateDotsContent(strokeCap, gapSize, os, trackColor, os2, color, os3, os4);
+                AnimateDotsContent dotsContent = new AnimateDotsContent(strokeCap, gapSize, firstHead, trackColor, firstTail, color, secondHead, secondTail);
                 composer.updateRememberedValue(dotsContent);
                 content = dotsContent;
             }
@@ -293,56 +293,56 @@ public abstract class LoadingAnimations {
      * width 100 px with stroke 8 px gives (4, 4) and (92, 92), keeping the stroke inside the
      * width.
      */
-    public static final void drawCenteredTrack(DrawScope drawScope, float n, float n2, long n3, StrokeSpec strokeSpec) {
-        float n4 = strokeSpec.width / 2.0F;
-        float side = Float.intBitsToFloat((int) (drawScope.size() >> 32)) - 2.0F * n4;
+    public static final void drawCenteredTrack(DrawScope drawScope, float startAngle, float sweepAngle, long color, StrokeSpec strokeSpec) {
+        float halfStroke = strokeSpec.width / 2.0F;
+        float side = Float.intBitsToFloat((int) (drawScope.size() >> 32)) - 2.0F * halfStroke;
         // two floats packed into one long: first in the high 32 bits, second in the low 32 bits
-        DrawScope.drawLine(drawScope, n3, n, n2, (long) Float.floatToRawIntBits(n4) << 32 | Float.floatToRawIntBits(n4) & 0xffffffffL,
+        DrawScope.drawLine(drawScope, color, startAngle, sweepAngle, (long) Float.floatToRawIntBits(halfStroke) << 32 | Float.floatToRawIntBits(halfStroke) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(side) << 32 | Float.floatToRawIntBits(side) & 0xffffffffL, 0.0F, strokeSpec, 832);
     }
 
     /**
-     * n and n2 are start and end fractions of the width, n6 is the vertical centre and n4 is the
-     * stroke width.
+     * startFraction and endFraction are fractions of the width, centerY is the vertical centre and
+     * strokeWidth is the stroke width.
      */
-    public static final void drawSegmentedTrack(DrawScope drawScope, float n, float n2, long n3, float n4, int n5) {
-        float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.size() >> 32));
-        float intBitsToFloat2 = Float.intBitsToFloat((int) (drawScope.size() & 0xffffffffL));
-        float n6 = intBitsToFloat2 / 2.0F;
-        // In right-to-left layout the fractions are mirrored. n=0.2 and n2=0.5 on a 200 px width
-        // draws 40–100 left to right, but 100–160 right to left.
-        boolean b = drawScope.getLayoutDirection() == LayoutDirection.Ltr;
-        float n7 = (b ? n : 1.0F - n2) * intBitsToFloat;
-        float n8 = (b ? n2 : 1.0F - n) * intBitsToFloat;
-        // When n5 is 0, or the area is taller than it is wide, the ends are drawn without
+    public static final void drawSegmentedTrack(DrawScope drawScope, float startFraction, float endFraction, long color, float strokeWidth, int strokeCap) {
+        float width = Float.intBitsToFloat((int) (drawScope.size() >> 32));
+        float height = Float.intBitsToFloat((int) (drawScope.size() & 0xffffffffL));
+        float centerY = height / 2.0F;
+        // In right-to-left layout the fractions are mirrored. startFraction=0.2 and endFraction=0.5
+        // on a 200 px width draws 40–100 left to right, but 100–160 right to left.
+        boolean ltr = drawScope.getLayoutDirection() == LayoutDirection.Ltr;
+        float startX = (ltr ? startFraction : 1.0F - endFraction) * width;
+        float endX = (ltr ? endFraction : 1.0F - startFraction) * width;
+        // When strokeCap is 0, or the area is taller than it is wide, the ends are drawn without
         // clamping.
-        if (n5 == 0 || intBitsToFloat2 > intBitsToFloat) {
-            DrawScope.drawArc(drawScope, n3, (long) Float.floatToRawIntBits(n7) << 32 | Float.floatToRawIntBits(n6) & 0xffffffffL,
-                    (long) Float.floatToRawIntBits(n8) << 32 | Float.floatToRawIntBits(n6) & 0xffffffffL, n4, 0, 496);
+        if (strokeCap == 0 || height > width) {
+            DrawScope.drawArc(drawScope, color, (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL,
+                    (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL, strokeWidth, 0, 496);
             return;
         }
         // keep both ends far enough from the edges for the stroke cap to fit
-        float n9 = n4 / 2.0F;
-        float n10 = intBitsToFloat - n9;
-        // If the width is smaller than the stroke width, n10 < n9 and the upper clamp wins, so
-        // both ends land on n10.
-        if (n7 < n9) {
-            n7 = n9;
+        float minX = strokeWidth / 2.0F;
+        float maxX = width - minX;
+        // If the width is smaller than the stroke width, maxX < minX and the upper clamp wins, so
+        // both ends land on maxX.
+        if (startX < minX) {
+            startX = minX;
         }
-        if (n7 > n10) {
-            n7 = n10;
+        if (startX > maxX) {
+            startX = maxX;
         }
-        if (n8 < n9) {
-            n8 = n9;
+        if (endX < minX) {
+            endX = minX;
         }
-        if (n8 > n10) {
-            n8 = n10;
+        if (endX > maxX) {
+            endX = maxX;
         }
         // This zero-length test uses the unclamped fractions, so a segment clamped down to zero
         // length is still drawn.
-        if (Math.abs(n2 - n) > 0.0F) {
-            DrawScope.drawArc(drawScope, n3, (long) Float.floatToRawIntBits(n7) << 32 | Float.floatToRawIntBits(n6) & 0xffffffffL,
-                    (long) Float.floatToRawIntBits(n8) << 32 | Float.floatToRawIntBits(n6) & 0xffffffffL, n4, n5, 480);
+        if (Math.abs(endFraction - startFraction) > 0.0F) {
+            DrawScope.drawArc(drawScope, color, (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL,
+                    (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL, strokeWidth, strokeCap, 480);
         }
     }
 }
