@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -38,7 +39,6 @@ public final class ToolbarMenuPresenter implements PanelListener {
      */
     @Override
     public final boolean onItemSelected(ye2 item) {
-        Toolbar toolbar = this.toolbar;
         View view = toolbar.g0;
         if (view instanceof td0) {
             ((td0) view).onActionViewCollapsed();
@@ -68,7 +68,6 @@ public final class ToolbarMenuPresenter implements PanelListener {
      */
     @Override
     public final boolean onItemLongPressed(ye2 item) {
-        Toolbar toolbar = this.toolbar;
         toolbar.c();
         ViewParent parent = toolbar.f0.getParent();
         // A view that already has a parent cannot be added, so it is detached from any other
@@ -89,7 +88,7 @@ public final class ToolbarMenuPresenter implements PanelListener {
             }
             ma4 layoutParams = Toolbar.h();
             // Keeps the vertical gravity bits of l0 (mask 112) and adds START gravity (8388611).
-            layoutParams.a = (toolbar.l0 & 112) | 8388611;
+            layoutParams.a = (toolbar.l0 & Gravity.VERTICAL_GRAVITY_MASK) | Gravity.START;
             // b = 2 marks this view so the hiding loop below keeps it.
             layoutParams.b = 2;
             toolbar.g0.setLayoutParams(layoutParams);
@@ -97,11 +96,11 @@ public final class ToolbarMenuPresenter implements PanelListener {
         }
         // Iterates backwards so removeViewAt does not shift indices that have not been visited
         // yet.
-        for (int childCount = toolbar.getChildCount() - 1; childCount >= 0; childCount--) {
-            View childAt = toolbar.getChildAt(childCount);
-            if (((ma4) childAt.getLayoutParams()).b != 2 && childAt != toolbar.V) {
-                toolbar.removeViewAt(childCount);
-                toolbar.C0.add(childAt);
+        for (int index = toolbar.getChildCount() - 1; index >= 0; index--) {
+            View child = toolbar.getChildAt(index);
+            if (((ma4) child.getLayoutParams()).b != 2 && child != toolbar.V) {
+                toolbar.removeViewAt(index);
+                toolbar.C0.add(child);
             }
         }
         toolbar.requestLayout();
