@@ -236,8 +236,10 @@ public class AccountTest extends PairedApp.ServerTests {
       String saved = Files.readString(config.toPath()), before = configValue(config, "terminalAlerts");
       try {
          app.tap("The agent in a terminal on the computer");
-         for (int i = 0; i < 100 && before.equals(configValue(config, "terminalAlerts")); i++) app.idle();
-         assertTrue(Files.readString(config.toPath()), String.valueOf(!"true".equals(before)).equals(configValue(config, "terminalAlerts")));
+         String toggled = String.valueOf(!"true".equals(before));
+         // Waits for the whole new value: the computer's script empties the file before it writes it again.
+         for (int i = 0; i < 100 && !toggled.equals(configValue(config, "terminalAlerts")); i++) app.idle();
+         assertTrue(Files.readString(config.toPath()), toggled.equals(configValue(config, "terminalAlerts")));
          System.setProperty("devremote.ntfy", PairedApp.web.url("/ntfy").toString());
          assertEquals("Test alert from DevRemote", app.fromConsole(() -> app.tap("Send a test"), "Alert for " + configValue(config, "ntfyTopic") + ": (.*)"));
          app.waitFor("Test sent.");
