@@ -31,81 +31,81 @@ class ChatSessionStore(
 
     suspend fun refreshSessions() {
         refreshLock.withLock {
-        // The loading flag is raised only while nothing is listed yet, so later refreshes keep
-        // showing the current list.
-        loading.value = runningSessions.value.isEmpty()
+            // The loading flag is raised only while nothing is listed yet, so later refreshes keep
+            // showing the current list.
+            loading.value = runningSessions.value.isEmpty()
 
-        // If the request fails or has no sessions, the list, subscriptions and pending requests
-        // stay unchanged; only loading is cleared.
-        val sessions = runCatching {
-            connection.apiClient.requestJson(
-                "GET",
-                "api/providers/sessions/running",
-                emptyMap(),
-                null,
-                ApiResponse.serializer(ActiveSessionResponse.serializer()),
-            )
-        }.getOrNull()?.data?.sessions ?: run {
-            loading.value = false
-            return
-        }
-
-        val items = sessions.map { session ->
-            // Failed lookups are cached as null and fetched again on the next refresh.
-            val detail = sessionCache[session.id] ?: run {
-                val fetched = runCatching {
-                    connection.apiClient.requestJson(
-                        "GET",
-                        "api/providers/sessions/${session.id}",
-                        emptyMap(),
-                        null,
-                        ApiResponse.serializer(SessionDetail.serializer()),
-                    )
-                }.getOrNull()?.data
-                sessionCache[session.id] = fetched
-                fetched
+            // If the request fails or has no sessions, the list, subscriptions and pending requests
+            // stay unchanged; only loading is cleared.
+            val sessions = runCatching {
+                connection.apiClient.requestJson(
+                    "GET",
+                    "api/providers/sessions/running",
+                    emptyMap(),
+                    null,
+                    ApiResponse.serializer(ActiveSessionResponse.serializer()),
+                )
+            }.getOrNull()?.data?.sessions ?: run {
+                loading.value = false
+                return
             }
-            SessionItem(
-                id = session.id,
-                title = detail?.title ?: "Chat",
-                subtitle = detail?.subtitle,
-                createdAt = session.createdAt(),
-                active = session.active,
-                streaming = session.streaming == true,
-                messageCount = session.messages?.size ?: 0,
-            )
-        }
-        // Newest first, by createdAt descending.
-        runningSessions.value = items.sortedWith { first, second -> compareValues(second.createdAt, first.createdAt) }
 
-        val sessionIds = sessions.map { it.id }.toSet()
-        // Only sessions not subscribed after the previous refresh get a subscribe message, so an
-        // id that drops out and reappears is subscribed again.
-        val toSubscribe = sessionIds - subscribedIds
-        if (toSubscribe.isNotEmpty()) {
-            connection.chatRepository.send(
-                buildJsonObject {
-                    put("type", "chat.subscribe")
-                    put(
-                        "sessions",
-                        JsonArray(
-                            toSubscribe.map { sessionId ->
-                                buildJsonObject {
-                                    put("sessionId", sessionId)
-                                    put("lastSeq", 1000000000)
-                                }
-                            },
-                        ),
-                    )
-                },
-            )
-        }
-        // Replaced rather than merged, so it always matches the latest running list.
-        subscribedIds = sessionIds
-        // Drops pending requests whose session is no longer running before publishing them.
-        pendingRequests.retainActiveSessions(sessionIds)
-        sessionItems.value = pendingRequests.items
-        loading.value = false
+            val items = sessions.map { session ->
+                // Failed lookups are cached as null and fetched again on the next refresh.
+                val detail = sessionCache[session.id] ?: run {
+                    val fetched = runCatching {
+                        connection.apiClient.requestJson(
+                            "GET",
+                            "api/providers/sessions/${session.id}",
+                            emptyMap(),
+                            null,
+                            ApiResponse.serializer(SessionDetail.serializer()),
+                        )
+                    }.getOrNull()?.data
+                    sessionCache[session.id] = fetched
+                    fetched
+                }
+                SessionItem(
+                    id = session.id,
+                    title = detail?.title ?: "Chat",
+                    subtitle = detail?.subtitle,
+                    createdAt = session.createdAt(),
+                    active = session.active,
+                    streaming = session.streaming == true,
+                    messageCount = session.messages?.size ?: 0,
+                )
+            }
+            // Newest first, by createdAt descending.
+            runningSessions.value = items.sortedWith { first, second -> compareValues(second.createdAt, first.createdAt) }
+
+            val sessionIds = sessions.map { it.id }.toSet()
+            // Only sessions not subscribed after the previous refresh get a subscribe message, so an
+            // id that drops out and reappears is subscribed again.
+            val toSubscribe = sessionIds - subscribedIds
+            if (toSubscribe.isNotEmpty()) {
+                connection.chatRepository.send(
+                    buildJsonObject {
+                        put("type", "chat.subscribe")
+                        put(
+                            "sessions",
+                            JsonArray(
+                                toSubscribe.map { sessionId ->
+                                    buildJsonObject {
+                                        put("sessionId", sessionId)
+                                        put("lastSeq", 1000000000)
+                                    }
+                                },
+                            ),
+                        )
+                    },
+                )
+            }
+            // Replaced rather than merged, so it always matches the latest running list.
+            subscribedIds = sessionIds
+            // Drops pending requests whose session is no longer running before publishing them.
+            pendingRequests.retainActiveSessions(sessionIds)
+            sessionItems.value = pendingRequests.items
+            loading.value = false
         }
     }
 
