@@ -43,16 +43,6 @@ public class RemoteScreenTest {
       for (int i = 0; i < 20; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
    }
 
-   /** The last text field on the screen. */
-   static EditText lastField(View v) {
-      if (v instanceof EditText) return (EditText) v;
-      for (int i = v instanceof ViewGroup ? ((ViewGroup) v).getChildCount() - 1 : -1; i >= 0; i--) {
-         EditText found = lastField(((ViewGroup) v).getChildAt(i));
-         if (found != null) return found;
-      }
-      return null;
-   }
-
    @Test
    @SuppressWarnings("unchecked")
    public void remoteScreenLoadsThePage() throws Exception {
@@ -88,9 +78,9 @@ public class RemoteScreenTest {
       // The page asks for the computer's password: the sign-in dialog shows it as dots.
       new JsBridge(graph.getWebView()).post("{\"type\":\"credentials\",\"types\":[\"password\"]}");
       idle();
-      EditText password = lastField(activity.getWindow().getDecorView());
-      assertNotNull(DevRemoteStart.screen(activity.getWindow().getDecorView()), password);
-      assertTrue(password.getTransformationMethod() instanceof PasswordTransformationMethod);
+      View window = activity.getWindow().getDecorView();
+      assertTrue(DevRemoteStart.screen(window), DevRemoteStart.tap(window, "Password"));
+      assertTrue(((EditText) window.findFocus()).getTransformationMethod() instanceof PasswordTransformationMethod);
       screen.close();
    }
 }
