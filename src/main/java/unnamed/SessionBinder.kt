@@ -33,12 +33,9 @@ class SessionBinder(
      * rethrown after stopping.
      */
     override fun invokeSuspend(res: Result<Any?>): Any? {
-        val result: Any? = try {
-            res.getOrThrow()
-        } catch (e: CancellationException) {
-            if (this.label == 1) SessionGuard.stop(this.sessionGuard)
-            throw e
-        }
+        // The raw result, a failure included, so that each branch below rethrows it where its guard stops the session on
+        // cancellation.
+        val result: Any? = res.value
         val timeout = this.timeout
         val label = this.label
         val guard = this.sessionGuard
