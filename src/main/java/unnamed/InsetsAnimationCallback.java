@@ -22,7 +22,7 @@ public final class InsetsAnimationCallback extends AnimationCallbackBase impleme
     }
 
     @Override
-    public final void onPrepare(Animation animation) {
+    public final void onEnd(Animation animation) {
         this.animationRunning = false;
         this.animationEnded = false;
         // Insets saved by the last onApplyWindowInsets are applied only for an animation with a
@@ -41,9 +41,9 @@ public final class InsetsAnimationCallback extends AnimationCallbackBase impleme
         this.pendingInsets = null;
     }
     @Override
-    public final void onEnd(Animation animation) {
-        // With both flags set, later dispatches apply nothing directly; on API 30 they post run()
-        // instead.
+    public final void onPrepare(Animation animation) {
+        // With both flags set, dispatches until the animation ends apply nothing directly; on API
+        // 30 they post run() instead.
         this.animationRunning = true;
         this.animationEnded = true;
     }
@@ -62,7 +62,7 @@ public final class InsetsAnimationCallback extends AnimationCallbackBase impleme
 
     @Override
     public final Bounds onStart(Animation animation, Bounds bounds) {
-        // Clearing this lets dispatches during the animation apply status insets directly.
+        // Clearing this stops dispatches posting run(); onProgress drives the values until onEnd.
         this.animationRunning = false;
         return bounds;
     }
