@@ -401,7 +401,7 @@ public final class MultiTaskRunnable implements Runnable
                 if (group != null) {
                     set.addAll((LinkedHashSet)group.members);
                 }
-                receiver.handler.getClass();
+                receiver.handler.accept(set);
                 return;
             }
             case 0: {
