@@ -17,5 +17,6 @@ public final class ToggleItem extends ClickableNode {
     public ToggleItem(MutableInteractionSource interactionSource, IndicationNodeFactory indication, boolean useLocalIndication, boolean isEnabled,
             String label, Role role, te1 onClick) {
         super(interactionSource, indication, useLocalIndication, isEnabled, label, role, onClick);
+        this.enabled = isEnabled;
     }
 }
