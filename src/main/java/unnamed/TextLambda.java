@@ -33,7 +33,7 @@ public final class TextLambda implements Function2 {
                 break;
             default:
                 pg annotated = ChatMessageKt.parseInlineMarkdown(text, c);
-                c74.b(annotated.toString(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 0, 0, null, (Composer) c, 0, 0, 0);
+                c74.b(annotated.toString(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 0, 0, null, (Composer) c, 0, 0, 262142);
                 break;
         }
         return kotlin.Unit.INSTANCE;
