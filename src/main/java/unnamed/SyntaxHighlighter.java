@@ -431,7 +431,7 @@ public final class SyntaxHighlighter {
                 );
                 break;
             case 13:
-                // Uses the shared DefaultRules list itself rather than building new rules.
+                // Plain text: uses the shared empty list itself rather than building new rules.
                 rules = kotlin.collections.CollectionsKt.emptyList();
                 break;
             default:
